@@ -1,0 +1,78 @@
+package app.auth
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import com.welnerix.rivoyage.data.CacheDb
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Holds the auth token in encrypted SharedPreferences and the user's email
+ * and inbox-seen value in a preferences DataStore.
+ */
+@Suppress("DEPRECATION")
+class AuthRepository(context: Context, private val cacheDb: CacheDb) {
+
+    private val store: DataStore<Preferences>
+
+    private val tokenPrefs: SharedPreferences
+
+    // token, email, inbox seen
+    @Volatile
+    private var state: Triple<String?, String?, String?>
+
+    init {
+        // The application context keeps the repository from holding an Activity alive.
+        val appContext = context.applicationContext
+        store = appContext.dataStore
+        val masterKey = MasterKey.Builder(appContext)
+            .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            .build()
+        tokenPrefs = EncryptedSharedPreferences.create(
+            appContext,
+            "rivoyage-token",
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+        )
+        val token = tokenPrefs.getString("token", null)
+        // Blocks the constructing thread until DataStore gives its first snapshot, so state is
+        // complete before any method runs.
+        val prefs = runBlocking { store.data.first() }
+        state = Triple(token, prefs[EMAIL_KEY], prefs[INBOX_SEEN_KEY])
+    }
+
+    fun isLoggedIn() = state.first != null
+
+    suspend fun setInboxSeen(value: String) {
+        store.edit { it[INBOX_SEEN_KEY] = value }
+        // State is updated only after the edit completes; if it throws, state keeps the old value.
+        state = Triple(state.first, state.second, value)
+    }
+
+    suspend fun saveLogin(token: String, email: String) {
+        // apply() writes in the background, while state changes right away.
+        tokenPrefs.edit().putString("token", token).apply()
+        store.edit { it[EMAIL_KEY] = email }
+        state = Triple(token, email, state.third)
+    }
+
+    suspend fun logout() {
+        tokenPrefs.edit().clear().apply()
+        // Clears every DataStore key, including inbox seen, not just email.
+        store.edit { it.clear() }
+        cacheDb.cacheDao().clearAll()
+        state = Triple(null, null, null)
+    }
+
+    companion object {
+        val EMAIL_KEY = stringPreferencesKey("email")
+        val INBOX_SEEN_KEY = stringPreferencesKey("inbox_seen")
+    }
+}

@@ -1,0 +1,37 @@
+package app.cache.purge;
+
+import app.journey.FavouritesViewModel;
+
+import app.auth.ApiServices;
+import app.auth.CacheStore;
+
+import functions.Function1;
+
+import stores.StoreViewModel;
+
+/**
+ * Kind 0 builds a FavouritesViewModel and any other kind a StoreViewModel. The argument is
+ * ignored, and both receive the same two dependencies.
+ */
+public final class ViewModelFactory implements Function1 {
+
+    public final int kind;
+    public final ApiServices store;
+    public final CacheStore service;
+
+    public ViewModelFactory(ApiServices apiClient, CacheStore store, int i) {
+        this.kind = i;
+        this.store = apiClient;
+        this.service = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new FavouritesViewModel(this.store, this.service);
+            default:
+                return new StoreViewModel(this.store, this.service);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.guest;
+
+import P3.C_2;
+
+import S3.G_2;
+import S3.S_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import java.util.UUID;
+
+import app.auth.ApiServices;
+import app.auth.CacheStore;
+
+/**
+ * ViewModel for the guest booking section.
+ * Manages state for booking detail and guest information display/editing.
+ */
+public final class BookingViewModel extends U_2 {
+    public final ApiServices repository;
+    public final CacheStore cacheDao;
+    public final UUID bookingId;
+    public final S_2 _uiState;
+    public final S_2 uiState;
+    public final S_2 _formState;
+    public final S_2 formState;
+
+    public BookingViewModel(ApiServices repository, CacheStore cacheDao, UUID bookingID) {
+        F3.l_2.f(bookingID, "bookingID");
+        super();
+        this.repository = repository;
+        this.cacheDao = cacheDao;
+        this.bookingId = bookingID;
+        // Starts in LoadingState with an empty GuestForm. The public uiState and formState refer
+        // to the same objects as their underscored fields.
+        this._uiState = G_2.c(LoadingState.INSTANCE);
+        this.uiState = this._uiState;
+        this._formState = G_2.c(new GuestForm());
+        this.formState = this._formState;
+        // The loader is launched last, after every field is assigned. It receives this, so
+        // launching earlier would expose unset fields.
+        C_2.r(O_2.i(this), null, null, new BookingLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,155 @@
+package app.tour
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ApiServices
+import app.auth.CacheStore
+import app.auth.DiscoveryStore
+import app.auth.FavouritesRepository
+import app.auth.PlaceIndex
+import app.auth.TourCacheReader
+import app.ui.tours.UiHelpers
+import com.welnerix.rivoyage.ui.discovery.Tour
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import java.time.LocalDate
+import java.util.Locale
+import java.util.UUID
+
+internal class DiscoveryViewModel(
+    private val storage: ApiServices,
+    private val repository: CacheStore,
+    private val routeRepository: FavouritesRepository,
+    private val settings: TourCacheReader,
+    private val filterStorage: DiscoveryStore? = null,
+    private val countryCode: String? = null,
+    private val limitToRecent: Boolean = false,
+) : ViewModel() {
+
+    private val mutableUiState = MutableStateFlow(
+        DiscoveryUiState(
+            isLoading = true,
+        )
+    )
+    val uiState: MutableStateFlow<DiscoveryUiState> = mutableUiState
+
+    private var filtersInitialized = false
+
+    init {
+        viewModelScope.launch {
+            refreshTours()
+        }
+        viewModelScope.launch {
+            awaitLoad()
+        }
+        refreshEmptyState()
+    }
+
+    private suspend fun applyTours(
+        rawTours: ArrayList<Tour>,
+        placeIndex: PlaceIndex,
+        favouriteIds: Map<UUID, Set<String>>,
+    ) {
+        // At most six tours are enriched at the same time
+        val semaphore = Semaphore(6)
+        // coroutineScope returns only after every enrichment child finishes, so isEnriching is
+        // cleared after all tours are done.
+        coroutineScope {
+            enrichAllTours(rawTours, semaphore, favouriteIds, repository, placeIndex)
+        }
+        mutableUiState.value = mutableUiState.value.copy(
+            isEnriching = false,
+        )
+    }
+
+    private fun restoreFilter() {
+        // Runs once per instance; later calls keep whatever filter is already set.
+        if (filtersInitialized) return
+        filtersInitialized = true
+
+        // A saved filter that fails to parse counts as absent and a default is computed instead.
+        val savedFilter = filterStorage?.prefs?.getString("discovery_filter", null)
+            ?.let { runCatching { UiHelpers.parseTourQuery(it) }.getOrNull() }
+        val effectiveFilter = savedFilter ?: run {
+            val all = mutableUiState.value.tours
+            val today = LocalDate.now()
+
+            val availableCountries = all
+                .flatMap { it.countries }
+                .toSet()
+
+
+            // The device country if any tour covers it, else "DE" if covered, else null for no
+            // country restriction.
+            val preferredCountryCode = countryCode
+                ?.uppercase(Locale.ROOT)
+                ?.takeIf { it in availableCountries }
+                ?: "DE".takeIf { it in availableCountries }
+
+            // Ordered from most to least specific; the first usable one wins.
+            val candidates = listOf(
+                // Best: country + date window
+                TourFilter(
+                    countries = preferredCountryCode?.let { setOf(it) }.orEmpty(),
+                    dateFrom = today,
+                    dateTo = today.plusMonths(3),
+                ),
+
+                // Fallback: country only
+                TourFilter(
+                    countries = preferredCountryCode?.let { setOf(it) }.orEmpty(),
+                ),
+
+                // Always last: no filter (guaranteed to show tours if any exist)
+                TourFilter(),
+            )
+
+            // A candidate is taken if it is inactive or matches at least one loaded tour. With no
+            // tours loaded, only an inactive one qualifies.
+            candidates.first { filter ->
+                !filter.isActive() || all.any { filter.matches(it) }
+            }
+        }
+        // Only a computed default is persisted; a saved filter stays as stored.
+        if (savedFilter == null) {
+            filterStorage?.saveFilter(effectiveFilter)
+        }
+
+        // favouritesOnly is added on top and never saved.
+        val preset = if (limitToRecent) effectiveFilter.copy(favouritesOnly = true) else effectiveFilter
+
+        if (preset.isActive())
+            mutableUiState.value = mutableUiState.value.copy(filter = preset)
+    }
+
+    fun setFilter(filter: TourFilter) {
+        filterStorage?.saveFilter(filter)
+        mutableUiState.value = mutableUiState.value.copy(
+            filter = filter,
+        )
+    }
+
+    fun refreshEmptyState() {
+        // With tours already shown, this is a refresh and the list stays visible; otherwise it is
+        // a first load.
+        val noTours = mutableUiState.value.tours.isEmpty()
+        val hasTours = !noTours
+        mutableUiState.value = mutableUiState.value.copy(
+            isLoading = noTours,
+            isEmpty = false,
+            isError = false,
+            isRefreshing = hasTours,
+        )
+        viewModelScope.launch { refreshTours(hasTours) }
+    }
+
+    fun onTourSelected(tour: Tour) {
+        // Toggles the favourite: adds the tour if absent, removes it if present.
+        val isAdd = tour.id !in routeRepository.favouriteIds.value
+        viewModelScope.launch {
+            routeRepository.updateFavourites(tour.id, tour.shipIds, isAdd)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.voyage;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads the size on every call, so later changes to the shared list are seen; both kinds return
+ * the same value.
+ */
+public final class ListSizeProvider implements Function0 {
+    public final int kind;
+    public final ArrayList list;
+
+    public ListSizeProvider(int kind, ArrayList list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(this.list.size());
+            default:
+                return Integer.valueOf(this.list.size());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welnerix.rivoyage.ui.contact;
+
+import com.welnerix.rivoyage.api.model.ContactInfo;
+
+import types.TypeHolder;
+
+/**
+ * Fixes ContactInfo as the superclass type argument, readable through reflection.
+ */
+public final class ContactViewModel$load$lambda$0$$inlined$fetch$1 extends TypeHolder<ContactInfo> {
+}

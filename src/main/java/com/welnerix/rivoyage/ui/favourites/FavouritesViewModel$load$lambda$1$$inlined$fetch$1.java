@@ -1,0 +1,11 @@
+package com.welnerix.rivoyage.ui.favourites;
+
+import com.welnerix.rivoyage.api.model.JourneyDetail;
+
+import types.TypeHolder;
+
+/**
+ * Fixes JourneyDetail as the superclass type argument, readable through reflection.
+ */
+public final class FavouritesViewModel$load$lambda$1$$inlined$fetch$1 extends TypeHolder<JourneyDetail> {
+}

@@ -1,0 +1,12 @@
+package com.welnerix.rivoyage.ui.news;
+
+import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response;
+
+import types.TypeHolder;
+
+/**
+ * Fixes V1ContentPlacesGet200Response as the superclass type argument for reflection.
+ */
+public final class NewsViewModel$load$1$invokeSuspend$lambda$0$$inlined$fetch$1
+        extends TypeHolder<V1ContentPlacesGet200Response> {
+}

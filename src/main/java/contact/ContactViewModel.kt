@@ -1,0 +1,55 @@
+package contact
+
+import androidx.lifecycle.ViewModel
+import app.auth.ApiServices
+import app.auth.AuthRepository
+import app.auth.CacheStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class ContactViewModel(
+    val api: ApiServices,
+    private val client: CacheStore,
+    authRepository: AuthRepository,
+) : ViewModel() {
+    /**
+     * signedIn is read once here and no later update changes it.
+     */
+    val state = MutableStateFlow(
+        ContactState(
+            contact = null,
+            contactFromCache = false,
+            signedIn = authRepository.isSignedIn(),
+            thread = emptyList(),
+            draft = "",
+            busy = false,
+            error = false,
+        )
+    )
+    /**
+     * Read-only view of state for observers.
+     */
+    val stateSnapshot: StateFlow<ContactState> = state
+
+    suspend fun load() {
+        // A failed contact fetch is ignored, leaving the previous contact, and the thread still
+        // refreshes.
+        runCatching {
+            client.fetch("contact/card") { fetchContact(this) }
+        }.onSuccess { r ->
+            state.value = state.value.copy(contact = r.value, contactFromCache = r.fromCache)
+        }
+        refreshThread()
+    }
+
+    suspend fun refreshThread() {
+        // Signed-out users never request the thread, so it stays empty.
+        if (!state.value.signedIn) return
+        runCatching {
+            client.fetch("supportthread/own") { fetchSupportThread(this) }
+        }.onSuccess { r ->
+            state.value = state.value.copy(thread = r.value)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package favourites
+
+import com.welnerix.rivoyage.api.model.JourneyCard
+
+/**
+ * Only this card's ship is passed, and replaceMissingShips is false.
+ */
+internal suspend fun FavouritesViewModel.refreshJourney(card: JourneyCard) {
+    journeyRepository.updateFavourites(
+        routeId = card.routeId,
+        shipIds = listOf(card.shipId),
+        replaceMissingShips = false
+    )
+}

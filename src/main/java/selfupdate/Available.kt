@@ -1,0 +1,4 @@
+package selfupdate
+
+/** Release disponibile sul server, non ancora scaricata. */
+data class Available(val info: LatestInfo) : UpdateState()

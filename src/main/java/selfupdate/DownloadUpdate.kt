@@ -1,0 +1,8 @@
+package selfupdate
+
+/** Avvia il download via [UpdateManager]. */
+class DownloadUpdate {
+    suspend operator fun invoke() {
+        UpdateRuntime.manager.download()
+    }
+}

@@ -1,0 +1,3 @@
+package selfupdate
+
+enum class FailureReason { DOWNLOAD, INSTALL }

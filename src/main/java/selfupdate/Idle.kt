@@ -1,0 +1,4 @@
+package selfupdate
+
+/** Nessun aggiornamento in corso né offerto. */
+object Idle : UpdateState()
