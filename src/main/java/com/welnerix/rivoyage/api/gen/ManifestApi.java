@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import retrofit2.Response;
 
-import cache.CacheEntry;
+import com.welnerix.rivoyage.api.model.RedFlag;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public interface ManifestApi {
      * @param continuation receives the {@link Response} with the list of {@link RedFlag}
      */
     @GET("v1/voyages/{voyageID}/red-flags")
-    Object v1VoyagesVoyageIDRedFlagsGet(@Path("voyageID") UUID voyageID, @Query("status") CacheEntry status,
+    Object v1VoyagesVoyageIDRedFlagsGet(@Path("voyageID") UUID voyageID, @Query("status") RedFlag.Status status,
             Continuation<? super Response<List<RedFlag>>> continuation);
 
     /**
