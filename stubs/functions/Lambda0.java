@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function0 (invoke).
+package functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: name of kotlin.Result.Failure used in instanceof tests; core.Failure implements it.
+package lang;
+
+public interface Failure {
+}
