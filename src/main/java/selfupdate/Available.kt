@@ -1,4 +1,6 @@
 package selfupdate
 
 /** Release disponibile sul server, non ancora scaricata. */
-data class Available(val info: LatestInfo) : UpdateState()
+data class Available(val info: LatestInfo) : UpdateState() {
+    val release get() = info
+}

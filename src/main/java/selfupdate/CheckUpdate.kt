@@ -1,8 +1,12 @@
 package selfupdate
 
-/** Avvia l'install dell'APK scaricato via [UpdateManager.install]. */
-class CheckUpdate {
-    suspend operator fun invoke() {
-        UpdateRuntime.manager.install()
+import kotlin.coroutines.Continuation
+
+/** Check in background di una release più nuova, via [OfferCheck]. */
+class CheckUpdate() : LaunchedStep() {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend operator fun invoke() {
+        OfferCheck()()
     }
 }

@@ -1,8 +1,12 @@
 package selfupdate
 
+import kotlin.coroutines.Continuation
+
 /** Avvia il download via [UpdateManager]. */
-class DownloadUpdate {
-    suspend operator fun invoke() {
+class DownloadUpdate() : LaunchedStep() {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend operator fun invoke() {
         UpdateRuntime.manager.download()
     }
 }

@@ -3,4 +3,6 @@ package selfupdate
 import java.io.File
 
 /** APK scaricato + verificato (sha256) e pronto per [UpdateManager.install]. */
-data class Downloaded(val info: LatestInfo, val file: File) : UpdateState()
+data class Downloaded(val info: LatestInfo, val file: File) : UpdateState() {
+    val release get() = info
+}

@@ -6,4 +6,6 @@ package selfupdate
  * qualunque `reason`. Da [Failed] il prossimo [UpdateManager.offerUpdate] con
  * `versionCode` strettamente maggiore riporta in [Available].
  */
-data class Failed(val info: LatestInfo, val reason: FailureReason) : UpdateState()
+data class Failed(val info: LatestInfo, val reason: FailureReason) : UpdateState() {
+    val latest get() = info
+}

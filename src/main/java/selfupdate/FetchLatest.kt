@@ -1,6 +1,7 @@
 package selfupdate
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -15,7 +16,9 @@ import okhttp3.Request
  * errore di I/O o network, o su mismatch, ritorna null (lo state machine
  * metterà Failed(DOWNLOAD)).
  */
-class FetchLatest {
+class FetchLatest() {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
     suspend operator fun invoke(
         latest: LatestInfo,
         onProgress: (Float) -> Unit,

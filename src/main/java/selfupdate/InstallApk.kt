@@ -2,6 +2,7 @@ package selfupdate
 
 import android.content.Intent
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,9 @@ import kotlinx.coroutines.withContext
  * Lancia l'install dell'APK privato tramite `FileProvider` + ACTION_VIEW
  * con MIME type specifico. Ritorna false se l'intent non può partire.
  */
-class InstallApk {
+class InstallApk() {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
     suspend operator fun invoke(apk: File): Boolean {
         val ctx = UpdateRuntime.app
         return withContext(Dispatchers.IO) {

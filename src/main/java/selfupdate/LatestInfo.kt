@@ -10,4 +10,6 @@ data class LatestInfo(
     val size: Long,
     /** SHA-256 hex lowercase; vuoto se il manifest non lo espone. */
     val sha256: String,
+    /** Note di rilascio; vuote se il manifest non le espone. */
+    val notes: String = "",
 )

@@ -11,7 +11,7 @@ object UpdateArticlesOperation {
         UpdateNetwork.shortTimeoutClient.newCall(req).execute().use { resp ->
             if (!resp.isSuccessful) return@use null
             val r = Gson().fromJson(resp.body!!.charStream(), AppAppLatestJsonGet200Response::class.java)
-            LatestInfo(r.versionCode, r.versionName, r.url, r.propertySize, r.sha256)
+            LatestInfo(r.versionCode, r.versionName, r.url, r.propertySize, r.sha256, r.notes.orEmpty())
         }
     }.getOrNull()
 }

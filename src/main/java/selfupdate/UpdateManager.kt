@@ -1,7 +1,6 @@
 package selfupdate
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Source of truth del pipeline update.
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  *
  *  - [state]  flow reattivo per lo screen
  *  - [offerUpdate]  chiamato dal check quando c'è una release
- *  - [download] / [install] / [reset] / [fail] per le transizioni di fase
+ *  - [download] / [install] / [reset] / [reportFailure] per le transizioni di fase
  *
  * Politica di version-code: [offerUpdate] **ignora** update con
  * `versionCode` ≤ a quello della release dello stato corrente
@@ -22,7 +21,7 @@ class UpdateManager(
 ) {
 
     private val _state = MutableStateFlow<UpdateState>(Idle)
-    val state: StateFlow<UpdateState> = _state
+    @JvmField val state = UpdateStateFlow(_state)
 
     /** Offre una release. Ignora versionCode non più recenti. */
     fun offerUpdate(v: LatestInfo) {
@@ -76,7 +75,7 @@ class UpdateManager(
     }
 
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun fail(reason: FailureReason) {
+    fun reportFailure(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }

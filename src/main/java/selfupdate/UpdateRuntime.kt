@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 object UpdateRuntime {
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     lateinit var app: Context
         private set
@@ -24,14 +24,15 @@ object UpdateRuntime {
         private set
     var appId: String = ""
         private set
-    var dismissedCode: Long = 0L
+    // ValueProviders 14 keeps here the elapsedRealtime of the last check (5-minute throttle).
+    @JvmField var dismissedCode: Long = 0L
+    var initialized = false
         private set
-    private var initialized = false
     @Volatile
     var ready: Boolean = false
 
     /** Entry point dell'update in-app. */
-    val manager: UpdateManager by lazy {
+    @JvmStatic val manager: UpdateManager by lazy {
         val fetcher = FetchLatest()
         val installer = InstallApk()
         UpdateManager(fetcher, installer)
@@ -45,7 +46,7 @@ object UpdateRuntime {
         initialized = true
     }
 
-    fun isConfigured(): Boolean = ready && initialized && host.isNotBlank() && appId.isNotBlank()
+    @JvmStatic fun isConfigured(): Boolean = ready && initialized && host.isNotBlank() && appId.isNotBlank()
 
     private fun versionCode(): Long {
         val info: PackageInfo? = try {

@@ -1,0 +1,55 @@
+package app.update
+
+import android.content.Context
+import android.os.SystemClock
+import kotlinx.coroutines.launch
+import selfupdate.Available
+import selfupdate.CheckUpdate
+import selfupdate.DownloadUpdate
+import selfupdate.UpdateManager
+import selfupdate.UpdateRuntime
+import selfupdate.UpdateTask
+
+/**
+ * The update banner's controls over [UpdateRuntime]; the same steps as the Java click actions
+ * (app.ui.compose.ValueProviders 14-19, app.journey.ImageLoadAction's dismiss).
+ */
+object Updater {
+    val enabled: Boolean get() = UpdateRuntime.isConfigured()
+
+    val source: String get() = UpdateRuntime.host
+
+    fun controller(): UpdateManager = UpdateRuntime.manager
+
+    /** Check on resume, at most one every five minutes. */
+    fun refresh() {
+        if (!UpdateRuntime.isConfigured()) return
+        val now = SystemClock.elapsedRealtime()
+        val last = UpdateRuntime.dismissedCode
+        if (last != 0L && now - last < 300000L) return
+        UpdateRuntime.dismissedCode = now
+        UpdateRuntime.scope.launch { CheckUpdate()() }
+    }
+
+    fun download(update: AvailableUpdate) {
+        UpdateRuntime.scope.launch { DownloadUpdate()() }
+    }
+
+    fun retry() {
+        UpdateRuntime.scope.launch { DownloadUpdate()() }
+    }
+
+    fun installUpdate() {
+        UpdateRuntime.scope.launch { UpdateTask()() }
+    }
+
+    /** An offered release is not offered again once dismissed ("selfupdate" dismissed_code). */
+    fun dismiss() {
+        val state = UpdateRuntime.manager.state.value
+        if (state is Available && UpdateRuntime.initialized) {
+            UpdateRuntime.app.getSharedPreferences("selfupdate", Context.MODE_PRIVATE).edit()
+                .putLong("dismissed_code", state.info.versionCode).apply()
+        }
+        UpdateRuntime.manager.reset()
+    }
+}
