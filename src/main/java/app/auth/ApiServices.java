@@ -2,6 +2,17 @@ package app.auth;
 
 import com.welnerix.rivoyage.api.client.infrastructure.ApiClient;
 import com.welnerix.rivoyage.api.gen.BookingsApi;
+import com.welnerix.rivoyage.api.gen.AlbumsApi;
+import com.welnerix.rivoyage.api.gen.AuthApi;
+import com.welnerix.rivoyage.api.gen.CateringApi;
+import com.welnerix.rivoyage.api.gen.DiscoveryApi;
+import com.welnerix.rivoyage.api.gen.FavouritesApi;
+import com.welnerix.rivoyage.api.gen.ItineraryApi;
+import com.welnerix.rivoyage.api.gen.ManifestApi;
+import com.welnerix.rivoyage.api.gen.NotificationsApi;
+import com.welnerix.rivoyage.api.gen.OperatorsApi;
+import com.welnerix.rivoyage.api.gen.SupportApi;
+import com.welnerix.rivoyage.api.gen.VoyagesApi;
 import com.welnerix.rivoyage.api.gen.ContentApi;
 
 import httpclient.ClientBuilder;
@@ -10,6 +21,9 @@ import runtime.Lazy;
 import text.TextFormatter;
 
 public final class ApiServices {
+    /** The setting that names the API's base URL. */
+    public static final String BASE_URL_PROPERTY = "rivoyage.api.baseUrl";
+
     public final ApiClient apiClient;
     public final Lazy albumsApi$delegate;
     public final Lazy authApi$delegate;
@@ -40,7 +54,9 @@ public final class ApiServices {
         builder.interceptors.add(listener);
         // All services are created from this single client, so the interceptor applies to every
         // one of them.
-        this.apiClient = new ApiClient("https://travel.example", builder, null, null, null, null, 60, null);
+        // The base URL is a setting (system property "rivoyage.api.baseUrl") so that a stand-in
+        // server can take the place of the real one; the written URL is its default.
+        this.apiClient = new ApiClient(System.getProperty(BASE_URL_PROPERTY, "https://travel.example"), builder, null, null, null, null, 60, null);
         // Each index must select the matching case in ApiServiceFactory, for example 11 gives
         // BookingsApi and 13 falls to AlbumsApi. The assignment order here does not matter,
         // because nothing is created until getValue is called.
@@ -68,6 +84,85 @@ public final class ApiServices {
     }
 
     public final ContentApi getContentApi() {
+        return (ContentApi) this.contentApi$delegate.getValue();
+    }
+
+    // The services as callers read them: a lazy holder ("notificationsApi.value") or the service
+    // itself; routesApi and itinerary are the itinerary service, albums and voyages the same
+    // services as albumsApi and voyagesApi.
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<NotificationsApi> getNotificationsApi() {
+        return (kotlin.Lazy<NotificationsApi>) (kotlin.Lazy) this.notificationsApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<SupportApi> getSupportApi() {
+        return (kotlin.Lazy<SupportApi>) (kotlin.Lazy) this.supportApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<AlbumsApi> getAlbumsApi() {
+        return (kotlin.Lazy<AlbumsApi>) (kotlin.Lazy) this.albumsApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<DiscoveryApi> getDiscoveryApi() {
+        return (kotlin.Lazy<DiscoveryApi>) (kotlin.Lazy) this.discoveryApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<AuthApi> getAuthApi() {
+        return (kotlin.Lazy<AuthApi>) (kotlin.Lazy) this.authApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<OperatorsApi> getOperatorsApi() {
+        return (kotlin.Lazy<OperatorsApi>) (kotlin.Lazy) this.operatorsApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<VoyagesApi> getVoyagesApi() {
+        return (kotlin.Lazy<VoyagesApi>) (kotlin.Lazy) this.voyagesApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<ItineraryApi> getRoutesApi() {
+        return (kotlin.Lazy<ItineraryApi>) (kotlin.Lazy) this.itineraryApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<ItineraryApi> getItinerary() {
+        return (kotlin.Lazy<ItineraryApi>) (kotlin.Lazy) this.itineraryApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<CateringApi> getCatering() {
+        return (kotlin.Lazy<CateringApi>) (kotlin.Lazy) this.cateringApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<AlbumsApi> getAlbums() {
+        return (kotlin.Lazy<AlbumsApi>) (kotlin.Lazy) this.albumsApi$delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<VoyagesApi> getVoyages() {
+        return (kotlin.Lazy<VoyagesApi>) (kotlin.Lazy) this.voyagesApi$delegate;
+    }
+
+    public final FavouritesApi getFavoritesApi() {
+        return (FavouritesApi) this.favouritesApi$delegate.getValue();
+    }
+
+    public final ManifestApi getManifestApi() {
+        return (ManifestApi) this.manifestApi$delegate.getValue();
+    }
+
+    public final ContentApi contentApi() {
+        return (ContentApi) this.contentApi$delegate.getValue();
+    }
+
+    public final ContentApi content() {
         return (ContentApi) this.contentApi$delegate.getValue();
     }
 }

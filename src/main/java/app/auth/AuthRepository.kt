@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import com.welnerix.rivoyage.data.CacheDb
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -23,9 +26,26 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
 
     private val tokenPrefs: SharedPreferences
 
+    private val currentUserFlow = MutableStateFlow<String?>(null)
+    private val inboxMarkerFlow = MutableStateFlow<String?>(null)
+
+    /** The signed-in e-mail address, or null. */
+    val currentUser: StateFlow<String?> = currentUserFlow
+
+    /** The emittedAt of the newest inbox item seen, or null. */
+    val inboxMarker: StateFlow<String?> = inboxMarkerFlow
+
+    /** The account id of the session; no sign-in call stores one, so it stays null. */
+    val accountId: StateFlow<UUID?> = MutableStateFlow(null)
+
     // token, email, inbox seen
     @Volatile
-    private var state: Triple<String?, String?, String?>
+    private var state: Triple<String?, String?, String?> = Triple(null, null, null)
+        set(value) {
+            field = value
+            currentUserFlow.value = value.second
+            inboxMarkerFlow.value = value.third
+        }
 
     init {
         // The application context keeps the repository from holding an Activity alive.
@@ -48,7 +68,24 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
         state = Triple(token, prefs[EMAIL_KEY], prefs[INBOX_SEEN_KEY])
     }
 
-    fun isLoggedIn() = state.first != null
+    val isLoggedIn: Boolean get() = state.first != null
+
+    /** The same as [isLoggedIn]. */
+    fun isSignedIn() = isLoggedIn
+
+    /** The bearer token of the session, or null. */
+    val token: String? get() = state.first
+
+    /** Returns once the DataStore has given its first snapshot. */
+    suspend fun awaitReady() {
+        store.data.first()
+    }
+
+    /** The same as [setInboxSeen]. */
+    suspend fun saveInboxSeenAt(value: String) = setInboxSeen(value)
+
+    /** The same as [saveLogin]. */
+    suspend fun saveSession(token: String, email: String) = saveLogin(token, email)
 
     suspend fun setInboxSeen(value: String) {
         store.edit { it[INBOX_SEEN_KEY] = value }

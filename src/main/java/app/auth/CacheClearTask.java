@@ -66,7 +66,7 @@ public final class CacheClearTask implements Callable {
                 SqlStatement statement2 = sharedSQLiteStatement2.acquire();
                 // Fills the LIKE prefix statement, so keys such as "tour/12" are removed. LIKE
                 // ignores the case of ASCII letters.
-                statement2.bindString("tour/", 1);
+                statement2.bindString(1, "tour/");
                 try {
                     db2.assertNotMainThread();
                     db2.assertNotMainThread();

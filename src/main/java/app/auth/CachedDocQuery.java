@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.welnerix.rivoyage.data.CacheDb_Impl;
 
-import app.journey.compose.JourneyComposables;
+import androidx.room.util.CursorUtil;
 import room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public final class CachedDocQuery implements Callable {
                 try {
                     // Columns are found by name, so their order in the SELECT does not matter, but
                     // a missing column throws.
-                    int columnIndexOrThrow = JourneyComposables.getColumnIndexOrThrow(cursor, "key");
-                    int columnIndexOrThrow2 = JourneyComposables.getColumnIndexOrThrow(cursor, "json");
-                    int columnIndexOrThrow3 = JourneyComposables.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "json");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -56,9 +56,9 @@ public final class CachedDocQuery implements Callable {
             default:
                 Cursor cursor2 = ((CacheDb_Impl) this.this$0.db).query(this.$statement, null);
                 try {
-                    int columnIndexOrThrow4 = JourneyComposables.getColumnIndexOrThrow(cursor2, "key");
-                    int columnIndexOrThrow5 = JourneyComposables.getColumnIndexOrThrow(cursor2, "json");
-                    int columnIndexOrThrow6 = JourneyComposables.getColumnIndexOrThrow(cursor2, "updatedAt");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "key");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "json");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
                     // Stays null when no row matches. Only the first row is read when several
                     // match.
                     CachedDoc cachedDoc2 = null;

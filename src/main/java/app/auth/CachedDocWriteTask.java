@@ -53,9 +53,9 @@ public final class CachedDocWriteTask implements Callable {
                     try {
                         // Bind indices are 1-based and follow the INSERT column order: key, json,
                         // updatedAt.
-                        statement.bindString(doc.key, 1);
-                        statement.bindString(doc.json, 2);
-                        statement.bindLong(doc.updatedAt, 3);
+                        statement.bindString(1, doc.key);
+                        statement.bindString(2, doc.json);
+                        statement.bindLong(3, doc.updatedAt);
                         statement.delegate.executeInsert();
                     } finally {
                         // Released even if binding or the insert throws, so the shared statement
@@ -77,7 +77,7 @@ public final class CachedDocWriteTask implements Callable {
                 SqlStatement statement2 = sharedSQLiteStatement2.acquire();
                 // Here value must be the key String, and it is bound before any transaction
                 // starts.
-                statement2.bindString((String) this.value, 1);
+                statement2.bindString(1, (String) this.value);
                 try {
                     db2.assertNotMainThread();
                     db2.assertNotMainThread();

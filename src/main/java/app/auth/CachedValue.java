@@ -5,13 +5,23 @@ import app.util.Intrinsics;
 /**
  * A value plus a flag saying whether it came from the cache. Equality and hash cover both.
  */
-public final class CachedValue {
+public final class CachedValue<T> {
     public final boolean fromCache;
-    public final Object value;
+    public final T value;
 
-    public CachedValue(Object value, boolean fromCache) {
+    public CachedValue(T value, boolean fromCache) {
         this.value = value;
         this.fromCache = fromCache;
+    }
+
+    /** The value, under the name some callers read. */
+    public final T getData() {
+        return this.value;
+    }
+
+    /** Whether the value came from the cache, under the name some callers read. */
+    public final boolean isStale() {
+        return this.fromCache;
     }
 
     public final boolean equals(Object obj) {

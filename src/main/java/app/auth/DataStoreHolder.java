@@ -1,5 +1,10 @@
 package app.auth;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.util.PropertyReference;
 import datastore.DataStoreProperty;
 import jobs.BuildersKt;
@@ -31,5 +36,9 @@ public abstract class DataStoreHolder {
         // The store's scope runs on the IO scheduler.
         CoroutineScope scope = BuildersKt.createScope(ResultKt.plus(ioScheduler, job));
         dataStore$delegate = new DataStoreProperty(lambda, scope);
+    }
+
+    public static DataStore<Preferences> getDataStore(Context context) {
+        return dataStore$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

@@ -6,7 +6,7 @@ import com.welnerix.rivoyage.ui.discovery.Tour
 import com.google.gson.reflect.TypeToken
 
 /** Hydrates the pre-baked tour cache into the model the catalogue reads. */
-class TourCacheReader(private val db: CacheDb) {
+class TourCacheReader(val db: CacheDb) {
 
     /**
      * Builds the cached tour set, offline. If the cache's build marker does not match the
@@ -31,7 +31,7 @@ class TourCacheReader(private val db: CacheDb) {
     }
 
     /** Drops every cached entry. */
-    suspend fun clearAll() {
+    suspend fun clear() {
         db.cacheDao().clearAll()
     }
 

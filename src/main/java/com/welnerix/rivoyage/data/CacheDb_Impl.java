@@ -12,7 +12,7 @@ import S1.g_2;
 import android.content.Context;
 
 import app.auth.CacheHolder;
-import cache.CachedDocStatement;
+import app.auth.CachedDocStatements;
 
 import callbacks.QueryCallable;
 
@@ -32,6 +32,26 @@ public final class CacheDb_Impl extends CacheDb {
     */
    public volatile CacheHolder _cacheHolder;
 
+   /** Schema identity stamped into room_master_table and checked on every open. */
+   private static final String IDENTITY_HASH = "5f1d8c3e0b7a4c2f9e6d1a8b3c7e2f40";
+
+   @Override
+   public final void clearAllTables() {
+      super.assertNotMainThread();
+      androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("DELETE FROM `cached_docs`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
+   }
+
    @Override
    public final l_2 b() {
       HashMap shadowTablesMap = new HashMap<>(0);
@@ -42,7 +62,7 @@ public final class CacheDb_Impl extends CacheDb {
 
    @Override
    public final b_2 c(e_2 config) {
-      u0_2 openDelegate = new u0_2(config, new QueryCallable(29, this));
+      u0_2 openDelegate = new u0_2(config, new QueryCallable(29, this), IDENTITY_HASH, IDENTITY_HASH);
       Context context = (Context) config.b;
       // The context comes from config.b, and the file name is always "rivoyage-cache.db".
       return new g_2(context, "rivoyage-cache.db", openDelegate);
@@ -78,11 +98,11 @@ public final class CacheDb_Impl extends CacheDb {
          if (this._cacheHolder == null) {
             // The four statements use indexes 0 to 3, each bound to this database.
             CacheHolder created = new CacheHolder(0);
-            created.database = this;
-            created.firstStatement = new CachedDocStatement(this, 0);
-            created.secondStatement = new CachedDocStatement(this, 1);
-            created.thirdStatement = new CachedDocStatement(this, 2);
-            created.fourthStatement = new CachedDocStatement(this, 3);
+            created.db = this;
+            created.insertStatement = new CachedDocStatements(this, 0);
+            created.clearStatement = new CachedDocStatements(this, 1);
+            created.deleteStatement = new CachedDocStatements(this, 2);
+            created.tourStatement = new CachedDocStatements(this, 3);
             // Assigned last, after all four statements are attached. An earlier assignment would
             // let the unlocked check return a holder whose statements are still unset.
             this._cacheHolder = created;

@@ -1,0 +1,9 @@
+// Stand-in: the invented name of kotlin.jvm.internal.PropertyReference1Impl, the reference of a
+// top-level delegated property (owner, name, JVM signature).
+package app.util;
+
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.KProperty {
+    public PropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+    }
+}

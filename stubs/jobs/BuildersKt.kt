@@ -1,0 +1,12 @@
+// Stand-in: invented names of kotlinx.coroutines' SupervisorJob() and CoroutineScope(context).
+package jobs
+
+import kotlin.coroutines.CoroutineContext
+
+object BuildersKt {
+    @JvmStatic
+    fun supervisorJob(): Job = Job.of(kotlinx.coroutines.SupervisorJob())
+
+    @JvmStatic
+    fun createScope(context: CoroutineContext): scope.CoroutineScope = scope.CoroutineScope.of(kotlinx.coroutines.CoroutineScope(context))
+}
