@@ -74,8 +74,8 @@ class FavouritesRepository(
             val response = apiHolder.favoritesApi.v1FavoritesPut(
                 FavouriteInput(key.routeId, key.shipId)
             )
-            response.body?.id?.let { favouriteIds[key] = it }
-            response.result.isSuccessful()
+            response.body()?.id?.let { favouriteIds[key] = it }
+            response.isSuccessful
         }.getOrDefault(false)
     }
 
@@ -88,7 +88,7 @@ class FavouritesRepository(
             list.favourites.firstOrNull { it.routeId == key.routeId && it.shipId == key.shipId }?.id
         }.getOrNull() ?: return true
         return runCatching {
-            apiHolder.favoritesApi.v1FavoritesFavouriteIDDelete(id).result.isSuccessful()
+            apiHolder.favoritesApi.v1FavoritesFavouriteIDDelete(id).isSuccessful
         }.getOrDefault(false).also {
             // The cached id is dropped only after a successful delete.
             if (it) favouriteIds.remove(key)
@@ -120,11 +120,10 @@ class FavouritesRepository(
         publishFavourites(updated)
     }
 
-    suspend fun updateFavourites(waypointId: UUID, shipIds: List<UUID>, add: Boolean) {
+    suspend fun updateFavourites(routeId: UUID, shipIds: List<UUID>, add: Boolean) {
         val key = storageKey()
         val previous = favouriteKeyFlow.value
-        // The waypoint id fills the routeId slot of each key.
-        val changed = shipIds.map { ship -> JourneyKey(waypointId, ship) }
+        val changed = shipIds.map { ship -> JourneyKey(routeId, ship) }
         val updated = if (add) previous + changed else previous - changed.toSet()
         // The local state changes before any server call.
         publishFavourites(updated)
