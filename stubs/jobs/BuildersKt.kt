@@ -8,5 +8,7 @@ object BuildersKt {
     fun supervisorJob(): Job = Job.of(kotlinx.coroutines.SupervisorJob())
 
     @JvmStatic
-    fun createScope(context: CoroutineContext): scope.CoroutineScope = scope.CoroutineScope.of(kotlinx.coroutines.CoroutineScope(context))
+    fun createScope(context: CoroutineContext): scope.CoroutineScope = Scope(kotlinx.coroutines.CoroutineScope(context))
+
+    private class Scope(real: kotlinx.coroutines.CoroutineScope) : scope.CoroutineScope, kotlinx.coroutines.CoroutineScope by real
 }
