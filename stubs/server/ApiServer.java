@@ -38,12 +38,10 @@ public final class ApiServer {
 
     private static final class Fail extends RuntimeException {
         final int status;
-        final String code;
 
-        Fail(int status, String code, String message) {
+        Fail(int status, String message) {
             super(message);
             this.status = status;
-            this.code = code;
         }
     }
 
@@ -180,20 +178,20 @@ public final class ApiServer {
             try {
                 return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
             } catch (JsonParseException | IllegalStateException e) {
-                throw new Fail(400, "validation", "body is not a JSON object");
+                throw new Fail(400, "body is not a JSON object");
             }
         }
 
         String field(String name) {
             JsonElement v = body.length == 0 ? null : json().get(name);
-            if (v == null || v.isJsonNull() || v.getAsString().isBlank()) throw new Fail(422, "validation", name + " is required");
+            if (v == null || v.isJsonNull() || v.getAsString().isBlank()) throw new Fail(422, name + " is required");
             return v.getAsString().trim();
         }
 
         UUID account() {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             UUID account = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7).trim()) : null;
-            if (account == null) throw new Fail(401, "unauthorized", "sign-in required");
+            if (account == null) throw new Fail(401, "sign-in required");
             return account;
         }
     }
@@ -206,11 +204,11 @@ public final class ApiServer {
                 res = route(req);
             }
         } catch (Fail f) {
-            res = error(f.status, f.code, f.getMessage());
-        } catch (IllegalArgumentException | IllegalStateException | JsonParseException | java.time.DateTimeException e) {
-            res = error(400, "validation", String.valueOf(e.getMessage()));
+            res = error(f.status, f.getMessage());
+        } catch (IllegalArgumentException | IllegalStateException | JsonParseException | DateTimeException e) {
+            res = error(400, String.valueOf(e.getMessage()));
         } catch (RuntimeException e) {
-            res = error(500, "internal", String.valueOf(e));
+            res = error(500, String.valueOf(e));
         }
         try {
             if (res.type != null) ex.getResponseHeaders().set("Content-Type", res.type);
@@ -230,15 +228,27 @@ public final class ApiServer {
         return json(200, body);
     }
 
-    private static Res error(int status, String code, String message) {
+    /** An ErrorBody; its code follows from the status. */
+    private static Res error(int status, String message) {
+        String code = switch (status) {
+            case 400, 422 -> "validation";
+            case 401 -> "unauthorized";
+            case 404 -> "not_found";
+            case 409 -> "conflict";
+            default -> "internal";
+        };
         return json(status, obj("error", obj("code", code, "message", message)));
+    }
+
+    private static Res empty(int status) {
+        return new Res(status, null, new byte[0]);
     }
 
     private Res route(Req r) {
         if (r.path.length == 3 && r.path[0].equals("app") && r.method.equals("GET")) return feed(r.path[1], r.path[2]);
         if (r.is("POST", "v1/client/crash")) {
             crashReports.add(new CrashReport(r.ex.getRequestHeaders().getFirst("X-Tourguide-Client"), new String(r.body, StandardCharsets.UTF_8)));
-            return new Res(202, null, new byte[0]);
+            return empty(202);
         }
         // Public content.
         if (r.is("GET", "v1/content/places")) return ok(data.get("places"));
@@ -273,12 +283,12 @@ public final class ApiServer {
         if (r.is("POST", "v1/auth/otp")) return sendCode(normal(r.field("email")));
         if (r.is("POST", "v1/auth/verify")) {
             String email = normal(r.field("email"));
-            if (!r.field("code").equals(codes.get(email))) throw new Fail(401, "unauthorized", "wrong or used code");
+            if (!r.field("code").equals(codes.get(email))) throw new Fail(401, "wrong or used code");
             return ok(session(email));
         }
         if (r.is("POST", "v1/auth/magic")) {
             String email = magicTokens.get(r.field("token"));
-            if (email == null) throw new Fail(401, "unauthorized", "link expired or already used");
+            if (email == null) throw new Fail(401, "link expired or already used");
             return ok(session(email));
         }
         // The signed-in account's own data: a bearer token is needed from here on.
@@ -287,7 +297,7 @@ public final class ApiServer {
         if (r.is("DELETE", "v1/favorites/*")) {
             String id = r.id(0);
             if (!favourites.getOrDefault(r.account(), new ArrayList<>()).removeIf(f -> str(f, "id").equals(id))) throw notFound("favourite");
-            return new Res(204, null, new byte[0]);
+            return empty(204);
         }
         if (r.is("GET", "v1/support/messages")) return ok(messages.getOrDefault(r.account(), List.of()));
         if (r.is("POST", "v1/support/messages")) {
@@ -305,7 +315,7 @@ public final class ApiServer {
         if (r.is("POST", "v1/bookings/claim/confirm")) {
             Challenge c = challenges.get(UUID.fromString(r.field("challenge_id")).toString());
             if (c == null || !c.account.equals(r.account())) throw notFound("challenge");
-            if (!c.code.equals(r.field("code"))) throw new Fail(422, "validation", "wrong code");
+            if (!c.code.equals(r.field("code"))) throw new Fail(422, "wrong code");
             challenges.values().remove(c);
             claims.put(c.bookingId, c.account);
             return ok(bookingOut(byId("bookings", c.bookingId)));
@@ -321,20 +331,20 @@ public final class ApiServer {
             safetyAcks.put(r.id(0), ack);
             return json(201, ack);
         }
-        throw new Fail(404, "not_found", r.method + " /" + String.join("/", r.path));
+        throw new Fail(404, r.method + " /" + String.join("/", r.path));
     }
 
     // ---- Sign-in ----
 
     /** "E-mails" a six-digit code and a magic-link token to the address. */
     private Res sendCode(String email) {
-        if (!email.contains("@")) throw new Fail(422, "validation", "email is not an address");
+        if (!email.contains("@")) throw new Fail(422, "email is not an address");
         codes.put(email, String.format("%06d", random.nextInt(1_000_000)));
         magicTokens.values().removeIf(email::equals);
         String token = token();
         magicTokens.put(token, email);
         lastMagic.put(email, token);
-        return new Res(202, null, new byte[0]);
+        return empty(202);
     }
 
     /** Uses up the address's code and link and opens a session for its account. */
@@ -476,17 +486,13 @@ public final class ApiServer {
         return wanted.isEmpty() || have.stream().anyMatch(h -> wanted.stream().anyMatch(h::equalsIgnoreCase));
     }
 
-    /** Routes on sale, each with a hash over the route and its journeys as the app gets them. */
+    /** Routes on sale, each with a hash over the route and its voyages with their variants. */
     private JsonObject discoveryIndex() {
-        Req all = null;
         JsonArray tours = new JsonArray();
         for (JsonObject route : rows("routes").toList()) {
-            StringBuilder text = new StringBuilder(route.toString());
-            journeyPairs().stream().filter(p -> p[0].equals(str(route, "id"))).forEach(p -> text.append(card(new Journey(route, byId("ships", p[1]),
-                    programme(route), sailing().filter(v -> str(v, "route_id").equals(p[0]) && str(v, "ship_id").equals(p[1])).flatMap(v -> variants(v).stream()).toList()))));
-            if (text.length() > route.toString().length()) {
-                tours.add(obj("route_id", route.get("id"), "updated_at", route.get("updated_at"), "hash", HexFormat.of().formatHex(sha256(text.toString().getBytes(StandardCharsets.UTF_8)))));
-            }
+            List<JsonObject> voyages = sailing().filter(v -> str(v, "route_id").equals(str(route, "id"))).toList();
+            String text = route + voyages.stream().map(v -> v + variants(v).toString()).collect(Collectors.joining());
+            if (!voyages.isEmpty()) tours.add(obj("route_id", route.get("id"), "updated_at", route.get("updated_at"), "hash", sha256(text.getBytes(StandardCharsets.UTF_8))));
         }
         return obj("generated_at", startedAt, "tours", tours);
     }
@@ -639,7 +645,7 @@ public final class ApiServer {
     private JsonObject putFavourite(UUID account, JsonObject in) {
         String route = UUID.fromString(str(in, "route_id")).toString();
         String ship = UUID.fromString(str(in, "ship_id")).toString();
-        if (journeyPairs().stream().noneMatch(p -> p[0].equals(route) && p[1].equals(ship))) throw new Fail(422, "validation", "no such journey");
+        if (journeyPairs().stream().noneMatch(p -> p[0].equals(route) && p[1].equals(ship))) throw new Fail(422, "no such journey");
         List<JsonObject> mine = favourites.computeIfAbsent(account, a -> new ArrayList<>());
         return mine.stream().filter(f -> str(f, "route_id").equals(route) && str(f, "ship_id").equals(ship)).findFirst().orElseGet(() -> {
             JsonObject f = with(pick(in, "begin_from", "begin_to", "geo_point_id"), "route_id", route, "ship_id", ship, "id", UUID.randomUUID(),
@@ -690,7 +696,7 @@ public final class ApiServer {
     private JsonObject initiateClaim(UUID account, String reference) {
         JsonObject b = rows("bookings").filter(x -> str(x, "record_locator").equalsIgnoreCase(reference)).findFirst().orElseThrow(() -> notFound("booking"));
         UUID owner = claims.get(str(b, "id"));
-        if (owner != null && !owner.equals(account)) throw new Fail(409, "conflict", "booking claimed by another account");
+        if (owner != null && !owner.equals(account)) throw new Fail(409, "booking claimed by another account");
         String email = normal(str(b, "contact_email"));
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(email, code);
@@ -714,7 +720,7 @@ public final class ApiServer {
             String payload = obj("cid", id, "gid", guest, "vid", booking.get("voyage_id"), "exp", expires.getEpochSecond()).toString();
             Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
             return obj("id", id, "guest_id", guest, "voyage_id", booking.get("voyage_id"), "kind", kind, "kid", "k1", "status", "ACTIVE", "expires_at", expires,
-                    "qr", b64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "." + b64.encodeToString(sha256((signingKey + payload).getBytes(StandardCharsets.UTF_8))));
+                    "qr", b64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "." + sha256((signingKey + payload).getBytes(StandardCharsets.UTF_8)));
         });
     }
 
@@ -726,7 +732,7 @@ public final class ApiServer {
         if (!str(u, "app_id").equals(appId) || !file.equals("latest.json") && !file.equals(apkName)) throw notFound("file");
         if (file.equals(apkName)) return new Res(200, "application/vnd.android.package-archive", apk);
         return ok(with(pick(u, "version_code", "version_name", "notes"), "url", "/app/" + appId + "/" + apkName, "size", apk.length,
-                "sha256", HexFormat.of().formatHex(sha256(apk))));
+                "sha256", sha256(apk)));
     }
 
     /** A zip in the shape of an APK that describes the release. */
@@ -812,7 +818,7 @@ public final class ApiServer {
     }
 
     private static Fail notFound(String what) {
-        return new Fail(404, "not_found", what + " not found");
+        return new Fail(404, what + " not found");
     }
 
     private static String normal(String email) {
@@ -829,9 +835,9 @@ public final class ApiServer {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
     }
 
-    private static byte[] sha256(byte[] bytes) {
+    private static String sha256(byte[] bytes) {
         try {
-            return MessageDigest.getInstance("SHA-256").digest(bytes);
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
