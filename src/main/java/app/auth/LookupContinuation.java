@@ -21,6 +21,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument only fills the slot. With the sign bit set, lookup resumes from label
         // using the L$ fields saved in this frame.
-        return this.this$0.lookup(null, this);
+        return this.this$0.setInboxSeen(null, this);
     }
 }

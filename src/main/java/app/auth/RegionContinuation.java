@@ -20,6 +20,6 @@ public final class RegionContinuation extends ContinuationImpl {
         // The sign bit tells loadRegion that this is a resume, so it continues from label with the
         // state saved in this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadRegion(this);
+        return this.this$0.logout(this);
     }
 }

@@ -22,6 +22,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Both null arguments only fill the slots. With the sign bit set, search resumes from
         // label using the L$ fields saved in this frame.
-        return this.this$0.search(null, null, this);
+        return this.this$0.saveLogin(null, null, this);
     }
 }

@@ -6,17 +6,17 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class SyncFavouritesContinuation extends ContinuationImpl {
-    public RRepository L$0;
+    public FavouritesRepository L$0;
     public String L$1;
     public Set L$2;
     public Object L$3;
     public Iterator L$4;
-    public FavouriteRecord L$5;
+    public JourneyKey L$5;
     public Object result;
     public int label;
-    public final RRepository this$0;
+    public final FavouritesRepository this$0;
 
-    public SyncFavouritesContinuation(RRepository this$0, ContinuationImpl $completion) {
+    public SyncFavouritesContinuation(FavouritesRepository this$0, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = this$0;
     }

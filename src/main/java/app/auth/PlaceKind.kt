@@ -1,0 +1,4 @@
+package app.auth
+
+/** The kind of a place in the [PlaceIndex]. */
+enum class PlaceKind { RIVER, CITY, COUNTRY }
