@@ -1,0 +1,29 @@
+package com.welnerix.rivoyage
+
+import android.app.Application
+import app.cache.purge.UserAgentInterceptor
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.disk.DiskCache
+import http.HttpClient
+import http.HttpClientBuilder
+
+/**
+ * The app's Application: the image loader of every remote image (Coil), with its disk cache in
+ * cacheDir/images (150 MiB) and its HTTP client sending the app's User-Agent.
+ */
+class RivoyageApp : Application(), ImageLoaderFactory {
+    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
+        .okHttpClient {
+            val builder = HttpClientBuilder()
+            builder.interceptors.add(UserAgentInterceptor())
+            HttpClient(builder).real
+        }
+        .diskCache {
+            DiskCache.Builder()
+                .directory(cacheDir.resolve("images"))
+                .maxSizeBytes(157286400L)
+                .build()
+        }
+        .build()
+}
