@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.auth.CacheHolder;
+import app.auth.RequestBuilder;
 import app.util.Intrinsics;
 
 import base.Helpers;
@@ -72,8 +72,10 @@ public final class CrashReportUploader implements Action0 {
                             // a Failure. That counts as not uploaded, so the file is kept for a
                             // later attempt.
                             HttpClient client = new HttpClient();
-                            CacheHolder cacheHolder = new CacheHolder();
-                            cacheHolder.url("https://tourguide.example/v1/client/crash");
+                            RequestBuilder cacheHolder = new RequestBuilder();
+                            // The host is a setting (system property "rivoyage.crash.baseUrl") so that a
+                            // stand-in server can take its place; the written host is its default.
+                            cacheHolder.url(System.getProperty("rivoyage.crash.baseUrl", "https://tourguide.example") + "/v1/client/crash");
                             cacheHolder.header("X-Tourguide-Client", AppUtils.userAgent());
                             Pattern pattern = HttpMedia.typePattern;
                             cacheHolder.method("POST", FavouriteKey.createBody(str, Helpers.toMediaType("text/plain; charset=utf-8")));
