@@ -3,9 +3,9 @@ package selfupdate
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import android.os.Looper
 import app.update.Updater
 import com.sun.net.httpserver.HttpServer
-import com.welnerix.rivoyage.selfupdate.UpdateSessionReceiver
 import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
@@ -116,9 +116,12 @@ class UpdateManagerTest {
     @Test
     fun installerStatusesMoveTheState() {
         val app = RuntimeEnvironment.getApplication()
-        fun status(code: Int, extra: Intent? = null) = UpdateSessionReceiver().onReceive(app,
-            Intent("com.welnerix.rivoyage.selfupdate.UPDATE_SESSION_STATUS").putExtra(PackageInstaller.EXTRA_STATUS, code)
-                .also { if (extra != null) it.putExtra(Intent.EXTRA_INTENT, extra) })
+        // Sent as the installer sends it, to the receiver the manifest declares.
+        fun status(code: Int, extra: Intent? = null) {
+            app.sendBroadcast(Intent("com.welnerix.rivoyage.selfupdate.UPDATE_SESSION_STATUS").setPackage(app.packageName)
+                .putExtra(PackageInstaller.EXTRA_STATUS, code).also { if (extra != null) it.putExtra(Intent.EXTRA_INTENT, extra) })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val manager = UpdateRuntime.manager
         manager.offerUpdate(newer)
 
