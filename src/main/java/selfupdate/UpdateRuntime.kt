@@ -24,7 +24,7 @@ object UpdateRuntime {
         private set
     var appId: String = ""
         private set
-    // ValueProviders 14 keeps here the elapsedRealtime of the last check (5-minute throttle).
+    // ValueProviders 14 tiene qui l'elapsedRealtime dell'ultimo check (throttle di 5 minuti).
     @JvmField var dismissedCode: Long = 0L
     var initialized = false
         private set
