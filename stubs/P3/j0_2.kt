@@ -13,7 +13,7 @@ interface j0_2 : Job {
 interface r0_2 : j0_2
 
 @OptIn(InternalCoroutinesApi::class)
-class JobRef private constructor(val real: Job) : r0_2, coroutines.Job, coroutines.CoroutineJob, Job by real {
+class JobRef private constructor(val real: Job) : r0_2, coroutines.Job, coroutines.CoroutineJob, jobs.Job, Job by real {
     override fun a(cause: CancellationException?) = real.cancel(cause)
 
     override fun equals(other: Any?): Boolean = other is JobRef && other.real == real || other == real

@@ -1,0 +1,17 @@
+// Stand-in: invented name of kotlinx.coroutines.BuildersKt (launch$default) merged with
+// SupervisorKt (SupervisorJob()).
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+
+object BuildersKt {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): P3.JobRef =
+        P3.C_2.r(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun SupervisorJob(): P3.JobRef = P3.JobRef.of(SupervisorJob(null))
+}
