@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlinx.coroutines.flow.FlowCollector (emit(value, continuation)).
+package app.flow;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name of kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+package app.util.collections
+
+object IterablesKt {
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = r3.n_2.k0(items, default)
+
+}
