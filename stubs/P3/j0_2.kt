@@ -6,14 +6,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-interface j0_2 : Job {
+interface j0_2 : Job, coroutines.Job, coroutines.CoroutineJob, jobs.Job {
     fun a(cause: CancellationException?)
 }
 
 interface r0_2 : j0_2
 
 @OptIn(InternalCoroutinesApi::class)
-class JobRef private constructor(val real: Job) : r0_2, coroutines.Job, coroutines.CoroutineJob, jobs.Job, Job by real {
+class JobRef private constructor(val real: Job) : r0_2, Job by real {
     override fun a(cause: CancellationException?) = real.cancel(cause)
 
     override fun equals(other: Any?): Boolean = other is JobRef && other.real == real || other == real

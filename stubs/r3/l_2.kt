@@ -26,7 +26,7 @@ object l_2 {
     fun <T> E0(items: Iterable<T>, element: T): ArrayList<T> = ArrayList(items.minus(element))
 
     @JvmStatic
-    fun <T> F0(items: Collection<T>, elements: Iterable<T>): List<T> = items.plus(elements)
+    fun <T> F0(items: Collection<T>, elements: Iterable<T>): ArrayList<T> = ArrayList(items.plus(elements))
 
     @JvmStatic
     fun <T> G0(items: Collection<T>, element: T): ArrayList<T> = ArrayList(items.plus(element))

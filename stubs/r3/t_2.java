@@ -6,7 +6,8 @@ package r3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable,
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable,
         collections.EmptyList, app.util.collections.EmptyList {
     public static final t_2 d = new t_2();
 

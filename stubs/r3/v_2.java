@@ -6,7 +6,8 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class v_2 extends AbstractSet<Object> implements java.io.Serializable,
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractSet implements java.io.Serializable,
         app.util.collections.EmptyCollections, common.EmptyItems {
     public static final v_2 d = new v_2();
 
@@ -14,7 +15,7 @@ public final class v_2 extends AbstractSet<Object> implements java.io.Serializab
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Continuation2;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.io.Serializable;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import types.TypeToken;
 

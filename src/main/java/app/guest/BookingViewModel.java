@@ -27,8 +27,8 @@ public final class BookingViewModel extends U_2 {
     public final S_2 formState;
 
     public BookingViewModel(ApiServices repository, CacheStore cacheDao, UUID bookingID) {
-        F3.l_2.f(bookingID, "bookingID");
         super();
+        F3.l_2.f(bookingID, "bookingID");
         this.repository = repository;
         this.cacheDao = cacheDao;
         this.bookingId = bookingID;

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import app.auth.PlaceEntry;
-import app.coroutine.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.journey.FilterCriterion;
 import app.journey.Suggestion;
 import app.util.Intrinsics;

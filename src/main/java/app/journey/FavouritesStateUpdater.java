@@ -1,7 +1,7 @@
 package app.journey;
 
 import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 
@@ -21,7 +21,7 @@ public final class FavouritesStateUpdater implements FlowCollector {
         MutableStateFlow resultsState = this.viewModel.resultsState;
         // Mask 7935 sets every copy bit except 256, so only favourites take the emitted set and
         // all other fields stay.
-        resultsState.compareAndSet(null, ResultsUiState.copy((ResultsUiState) resultsState.getValue(), null, null, 0, null, null, false, false, false, set, null, null, null, false, 7935));
+        resultsState.set(null, ResultsUiState.copy((ResultsUiState) resultsState.getValue(), null, null, 0, null, null, false, false, false, set, null, null, null, false, 7935));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class IndexedItemsBlock extends LambdaBase implements Function1 {
     public final ArrayList items;
 
     public IndexedItemsBlock(int kind, ArrayList arrayList) {
+        super(1);
         this.kind = kind;
         this.items = arrayList;
-        super(1);
     }
 
     // Kinds 0, 1 and 4 only look the item up; the others place every child at the origin.

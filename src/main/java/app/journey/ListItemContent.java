@@ -89,12 +89,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
      * invoke fails with ClassCastException.
      */
     public ListItemContent(List items, Object context, Object extra, Object flags, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.context = context;
         this.extra = extra;
         this.flags = flags;
-        super(4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.motion;
 
 import animation.FloatAnimation;
 import continuations.ResumableContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import jvmsupport.FloatRef;
 
 public final class ScrollDecayContinuation extends ResumableContinuation {

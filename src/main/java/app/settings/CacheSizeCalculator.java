@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.Intrinsics;
 
 import common.ResultKt;

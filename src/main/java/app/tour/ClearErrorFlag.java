@@ -5,8 +5,8 @@ public final class ClearErrorFlag extends x3.i_2 implements E3.e_2 {
     public final DiscoveryViewModel state;
 
     public ClearErrorFlag(DiscoveryViewModel discoveryViewModel, v3.c_2 continuation) {
-        this.state = discoveryViewModel;
         super(2, continuation);
+        this.state = discoveryViewModel;
     }
 
     @Override public final Object j(Object scope, Object completion) {

@@ -8,9 +8,9 @@ public final class SearchQueryUpdate extends x3.i_2 implements E3.e_2 {
     public final String query;
 
     public SearchQueryUpdate(DiscoveryViewModel discoveryViewModel, String str, v3.c_2 continuation) {
+        super(2, continuation);
         this.state = discoveryViewModel;
         this.query = str;
-        super(2, continuation);
     }
 
     /**

@@ -11,7 +11,7 @@ import internal.MainDispatcherLoader;
 
 import scheduling.DefaultScheduler;
 
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import results.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 

@@ -1,0 +1,11 @@
+// Stand-in: invented name of an R8 outline (see B0.E_2.i): a + sep + b.
+package node;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String a, String separator, String b) {
+        return B0.E_2.i(a, separator, b);
+    }
+}
