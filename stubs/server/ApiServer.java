@@ -7,12 +7,13 @@
 // credentials, safety acks and crash reports live in memory.
 package server;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -69,7 +70,7 @@ public final class ApiServer {
     /** Loads the data and serves on 127.0.0.1:port (0 = any free port). */
     public ApiServer(int port) throws IOException {
         try (InputStream in = Objects.requireNonNull(ApiServer.class.getResourceAsStream("/server/data.json"), "/server/data.json")) {
-            data = (JsonObject) ids(null, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+            data = (JsonObject) ids(null, JsonParser.parseReader(new InputStreamReader(in, UTF_8)));
         }
         signingKey = token();
         apk = buildApk(data.getAsJsonObject("update"));
@@ -122,7 +123,7 @@ public final class ApiServer {
     }
 
     private static String uuid(String name) {
-        return UUID.nameUUIDFromBytes(("rivoyage:" + name).getBytes(StandardCharsets.UTF_8)).toString();
+        return UUID.nameUUIDFromBytes(("rivoyage:" + name).getBytes(UTF_8)).toString();
     }
 
     // ---- HTTP ----
@@ -176,7 +177,7 @@ public final class ApiServer {
 
         JsonObject json() {
             try {
-                return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                return JsonParser.parseString(new String(body, UTF_8)).getAsJsonObject();
             } catch (JsonParseException | IllegalStateException e) {
                 throw new Fail(400, "body is not a JSON object");
             }
@@ -221,7 +222,7 @@ public final class ApiServer {
 
     private static Res json(int status, Object body) {
         String text = body instanceof JsonElement e ? e.toString() : GSON.toJson(body);
-        return new Res(status, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+        return new Res(status, "application/json; charset=utf-8", text.getBytes(UTF_8));
     }
 
     private static Res ok(Object body) {
@@ -247,7 +248,7 @@ public final class ApiServer {
     private Res route(Req r) {
         if (r.path.length == 3 && r.path[0].equals("app") && r.method.equals("GET")) return feed(r.path[1], r.path[2]);
         if (r.is("POST", "v1/client/crash")) {
-            crashReports.add(new CrashReport(r.ex.getRequestHeaders().getFirst("X-Tourguide-Client"), new String(r.body, StandardCharsets.UTF_8)));
+            crashReports.add(new CrashReport(r.ex.getRequestHeaders().getFirst("X-Tourguide-Client"), new String(r.body, UTF_8)));
             return empty(202);
         }
         // Public content.
@@ -276,7 +277,7 @@ public final class ApiServer {
         if (r.is("GET", "v1/voyages/*/menus")) {
             String voyage = str(byId("voyages", r.id(0)), "id");
             return ok(rows("menus").filter(m -> str(m, "voyage_id").equals(voyage) && m.get("is_published").getAsBoolean())
-                    .sorted(Comparator.comparing(m -> str(m, "menu_date"))).collect(array()));
+                    .sorted(by("menu_date")).collect(array()));
         }
         if (r.is("GET", "v1/voyages/*/albums")) return ok(albums(byId("voyages", r.id(0))));
         // Sign-in.
@@ -417,7 +418,7 @@ public final class ApiServer {
                     LocalDate day = date(str(v, "depart_utc"));
                     return (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to)) && anyIn(r.all("duration"), List.of(str(v, "days")))
                             && anyIn(r.all("start"), List.of(str(v.getAsJsonObject("embarkation"), "name")));
-                }).sorted(Comparator.comparing(v -> str(v, "depart_utc"))).toList();
+                }).sorted(by("depart_utc")).toList();
         JsonObject route = byId("routes", routeId);
         return new Journey(route, byId("ships", shipId), programme(route), variants);
     }
@@ -492,7 +493,7 @@ public final class ApiServer {
         for (JsonObject route : rows("routes").toList()) {
             List<JsonObject> voyages = sailing().filter(v -> str(v, "route_id").equals(str(route, "id"))).toList();
             String text = route + voyages.stream().map(v -> v + variants(v).toString()).collect(Collectors.joining());
-            if (!voyages.isEmpty()) tours.add(obj("route_id", route.get("id"), "updated_at", route.get("updated_at"), "hash", sha256(text.getBytes(StandardCharsets.UTF_8))));
+            if (!voyages.isEmpty()) tours.add(obj("route_id", route.get("id"), "updated_at", route.get("updated_at"), "hash", sha256(text.getBytes(UTF_8))));
         }
         return obj("generated_at", startedAt, "tours", tours);
     }
@@ -634,7 +635,7 @@ public final class ApiServer {
         long limit = r.one("limit") == null ? Long.MAX_VALUE : Long.parseLong(r.one("limit"));
         return obj("refreshed_at", startedAt, "items", rows("news").filter(n -> (lang == null || str(n, "lang").equalsIgnoreCase(lang))
                         && anyIn(r.all("river"), strings(n.getAsJsonArray("rivers"))) && anyIn(r.all("country"), strings(n.getAsJsonArray("countries"))))
-                .sorted(Comparator.comparing((JsonObject n) -> str(n, "published_at")).reversed()).limit(limit)
+                .sorted(by("published_at").reversed()).limit(limit)
                 .map(n -> with(pick(n, "id", "title", "summary", "link", "source", "published_at", "rivers", "countries"), "river", !n.getAsJsonArray("rivers").isEmpty()))
                 .collect(array()));
     }
@@ -660,7 +661,7 @@ public final class ApiServer {
         String email = accounts.entrySet().stream().filter(e -> e.getValue().equals(account)).map(Map.Entry::getKey).findFirst().orElse("");
         Set<String> voyages = claimed(account).map(b -> str(b, "voyage_id")).collect(Collectors.toSet());
         return rows("notifications").filter(n -> n.has("email") ? str(n, "email").equals(email) : voyages.contains(str(n, "voyage_id")))
-                .sorted(Comparator.comparing((JsonObject n) -> str(n, "emitted_at")).reversed())
+                .sorted(by("emitted_at").reversed())
                 .map(n -> pick(n, "id", "event_id", "event_type", "voyage_id", "channel", "emitted_at")).collect(array());
     }
 
@@ -720,7 +721,7 @@ public final class ApiServer {
             String payload = obj("cid", id, "gid", guest, "vid", booking.get("voyage_id"), "exp", expires.getEpochSecond()).toString();
             Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
             return obj("id", id, "guest_id", guest, "voyage_id", booking.get("voyage_id"), "kind", kind, "kid", "k1", "status", "ACTIVE", "expires_at", expires,
-                    "qr", b64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "." + sha256((signingKey + payload).getBytes(StandardCharsets.UTF_8)));
+                    "qr", b64.encodeToString(payload.getBytes(UTF_8)) + "." + sha256((signingKey + payload).getBytes(UTF_8)));
         });
     }
 
@@ -741,9 +742,9 @@ public final class ApiServer {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
             zip.write(("<manifest package=\"" + str(u, "app_id") + "\" versionCode=\"" + str(u, "version_code") + "\" versionName=\"" + str(u, "version_name") + "\"/>\n")
-                    .getBytes(StandardCharsets.UTF_8));
+                    .getBytes(UTF_8));
             zip.putNextEntry(new ZipEntry("assets/release-notes.txt"));
-            zip.write(str(u, "notes").getBytes(StandardCharsets.UTF_8));
+            zip.write(str(u, "notes").getBytes(UTF_8));
         }
         return bytes.toByteArray();
     }
@@ -808,6 +809,10 @@ public final class ApiServer {
         });
     }
 
+    private static Comparator<JsonObject> by(String key) {
+        return Comparator.comparing(o -> str(o, key));
+    }
+
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
@@ -826,7 +831,7 @@ public final class ApiServer {
     }
 
     private static String decode(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        return URLDecoder.decode(s, UTF_8);
     }
 
     private String token() {
