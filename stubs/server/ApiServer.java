@@ -54,6 +54,7 @@ public final class ApiServer {
     private final String signingKey;
     private final String startedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
     private final byte[] apk;
+    private final String apkSha256;
     private final Map<String, String> codes = new HashMap<>();       // e-mail → last code sent there
     private final Map<String, String> lastMagic = new HashMap<>();   // e-mail → last magic-link token
     private final Map<String, String> magicTokens = new HashMap<>(); // unused magic-link token → e-mail
@@ -74,6 +75,7 @@ public final class ApiServer {
         }
         signingKey = token();
         apk = buildApk(data.getAsJsonObject("update"));
+        apkSha256 = sha256(apk);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -733,7 +735,7 @@ public final class ApiServer {
         if (!str(u, "app_id").equals(appId) || !file.equals("latest.json") && !file.equals(apkName)) throw notFound("file");
         if (file.equals(apkName)) return new Res(200, "application/vnd.android.package-archive", apk);
         return ok(with(pick(u, "version_code", "version_name", "notes"), "url", "/app/" + appId + "/" + apkName, "size", apk.length,
-                "sha256", sha256(apk)));
+                "sha256", apkSha256));
     }
 
     /** A zip in the shape of an APK that describes the release. */
