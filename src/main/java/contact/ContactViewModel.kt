@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.auth.CacheStore
+import com.welnerix.rivoyage.data.fetch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -16,15 +17,9 @@ class ContactViewModel(
      * signedIn is read once here and no later update changes it.
      */
     val state = MutableStateFlow(
-        ContactState(
-            contact = null,
-            contactFromCache = false,
-            signedIn = authRepository.isSignedIn(),
-            thread = emptyList(),
-            draft = "",
-            busy = false,
-            error = false,
-        )
+        // contact, contactFromCache, signedIn, thread, draft, busy, error (a Java constructor
+        // takes no named arguments)
+        ContactState(null, false, authRepository.isSignedIn(), emptyList<Any>(), "", false, false)
     )
     /**
      * Read-only view of state for observers.

@@ -18,3 +18,6 @@ object AppUtils {
     @JvmStatic
     fun currentLanguage(): String = Locale.getDefault().language
 }
+
+/** [AppUtils.unwrapResult] as an extension. */
+fun <T> Response<T>.unwrapResult(): T = AppUtils.unwrapResult(this)
