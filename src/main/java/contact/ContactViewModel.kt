@@ -1,12 +1,14 @@
 package contact
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.auth.CacheStore
 import com.welnerix.rivoyage.data.fetch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class ContactViewModel(
     val api: ApiServices,
@@ -47,4 +49,15 @@ class ContactViewModel(
         }
     }
 
+    fun setDraft(text: String) {
+        state.value = state.value.copy(draft = text)
+    }
+
+    /** Sends the trimmed draft; a blank draft sends nothing. */
+    fun send() {
+        val draft = state.value.draft.trim()
+        if (draft.isEmpty()) return
+        state.value = state.value.copy(busy = true, error = false)
+        viewModelScope.launch { SupportMessageSender(this@ContactViewModel, draft) }
+    }
 }

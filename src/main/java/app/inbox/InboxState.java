@@ -6,6 +6,8 @@ import collections.EmptyList;
 
 import helpers.ComposeNodeHelper;
 
+import com.welnerix.rivoyage.api.model.InboxItem;
+
 import java.util.List;
 
 /**
@@ -17,10 +19,10 @@ public final class InboxState {
 	 * equal.
 	 */
 	public final boolean loading;
-	public final List items;
+	public final List<InboxItem> items;
 	public final boolean fromCache;
 	public final boolean error;
-	public InboxState(List items, boolean loading, boolean fromCache, boolean error) {
+	public InboxState(List<InboxItem> items, boolean loading, boolean fromCache, boolean error) {
 		// Null items are rejected, and the defaults constructor can bypass this by setting bit 2.
 		Intrinsics.checkNotNullParameter(items, "items");
 		this.loading = loading;
@@ -33,7 +35,7 @@ public final class InboxState {
 	 * fromCache to false. Error is always false. For example, defaults=3 gives an empty list with
 	 * loading=true and ignores the items argument.
 	 */
-	public InboxState(List items, boolean fromCache, int defaults) {
+	public InboxState(List<InboxItem> items, boolean fromCache, int defaults) {
 		this((defaults & 2) != 0 ? EmptyList.INSTANCE : items, (defaults & 1) != 0, (defaults & 4) != 0 ? false : fromCache, false);
 	}
 	@Override

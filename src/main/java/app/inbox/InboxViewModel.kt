@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.auth.CacheStore
+import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.api.model.InboxItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +16,8 @@ class InboxViewModel(
     val preferences: AuthRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(InboxState())
+    // items, fromCache, defaults: 3 = empty list, loading (a Java class has no default arguments)
+    private val _uiState = MutableStateFlow(InboxState(emptyList<InboxItem>(), false, 3))
     val uiState: StateFlow<InboxState> = _uiState
 
     suspend fun refresh() {
@@ -27,11 +29,8 @@ class InboxViewModel(
 
             val items = resolved.value
 
-            _uiState.value = InboxState(
-                items = items,
-                loading = false,
-                fromCache = resolved.fromCache
-            )
+            // items, loading, fromCache, error
+            _uiState.value = InboxState(items, false, resolved.fromCache, false)
 
         }.onSuccess {
             // An empty list returns from refresh here, so the saved seen time stays unchanged.
@@ -40,7 +39,8 @@ class InboxViewModel(
 
         }.onFailure {
             // The previous items stay visible; only loading and error change.
-            _uiState.value = _uiState.value.copy(loading = false, error = true)
+            val old = _uiState.value
+            _uiState.value = InboxState(old.items, false, old.fromCache, true)
         }
     }
 }

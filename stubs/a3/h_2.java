@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged holder class; q is the app's own unwrap of an API response (the body of
+// a 2xx response, else HttpStatusException), written once as util.AppUtils.unwrapResult.
+package a3;
+
+import retrofit2.Response;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static <T> T q(Response<T> response) {
+        return util.AppUtils.unwrapResult(response);
+    }
+}
