@@ -1,14 +1,15 @@
-// Stand-in: invented names of kotlinx.coroutines' SupervisorJob() and CoroutineScope(context).
+// Stand-in: invented name of kotlinx.coroutines.SupervisorKt (supervisorJob = SupervisorJob())
+// merged with CoroutineScopeKt (createScope = CoroutineScope(context)).
 package jobs
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 object BuildersKt {
     @JvmStatic
-    fun supervisorJob(): Job = Job.of(kotlinx.coroutines.SupervisorJob())
+    fun supervisorJob(): P3.JobRef = P3.JobRef.of(SupervisorJob(null))
 
     @JvmStatic
-    fun createScope(context: CoroutineContext): scope.CoroutineScope = Scope(kotlinx.coroutines.CoroutineScope(context))
-
-    private class Scope(real: kotlinx.coroutines.CoroutineScope) : scope.CoroutineScope, kotlinx.coroutines.CoroutineScope by real
+    fun createScope(context: CoroutineContext): P3.ScopeRef = P3.ScopeRef.of(CoroutineScope(context))
 }

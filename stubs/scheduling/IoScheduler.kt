@@ -1,13 +1,9 @@
-// Stand-in: the name of kotlinx.coroutines' internal DefaultIoScheduler (Dispatchers.IO); it hands
-// on to Dispatchers.IO.
+// Stand-in: invented name of kotlinx.coroutines.DefaultIoScheduler, the object behind
+// Dispatchers.IO (an internal class, so it is a context of its own here that hands every context
+// operation to the real dispatcher).
 package scheduling
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 
-object IoScheduler : CoroutineDispatcher() {
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.IO.isDispatchNeeded(context)
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
-}
+object IoScheduler : CoroutineContext by Dispatchers.IO
