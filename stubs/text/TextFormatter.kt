@@ -1,7 +1,10 @@
-// Stand-in: invented name of kotlin.LazyKt (lazy(initializer)); the result is a runtime.Lazy.
+// Stand-in: an invented name under which the code calls kotlin.LazyKt.lazy(initializer).
 package text
 
 object TextFormatter {
     @JvmStatic
-    fun lazy(initializer: Function0<*>): runtime.Lazy = runtime.LazyRef(kotlin.lazy(initializer))
+    fun <T> lazy(initializer: () -> T): runtime.Lazy<T> {
+        val real = kotlin.lazy(initializer)
+        return object : runtime.Lazy<T>, kotlin.Lazy<T> by real {}
+    }
 }
