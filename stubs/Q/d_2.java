@@ -1,0 +1,27 @@
+// Stand-in: an R8-merged class of minified Compose runtime functions. T is Updater.set-impl (the
+// node setter comes first here), X is RecomposeScopeImplKt.updateChangedFlags.
+package Q;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * Updater.set(value, setter), whose JVM name (set-impl) Java cannot write: the setter runs on
+     * the current node when it is new or the value differs from the one remembered.
+     */
+    public static void T(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: ComposeUiNode.Companion's constructor and setters (getConstructor(), getSetModifier(),
+// getSetResolvedCompositionLocals(), getSetMeasurePolicy(), getSetCompositeKeyHash()) under
+// invented names. Each value is the real function, seen under the written type (runtime.Views).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.lang.invoke.MethodHandle;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    private static final MethodHandle FACTORY = runtime.Views.of(NodeFactory.class);
+    private static final MethodHandle UPDATER = runtime.Views.of(NodeUpdater.class);
+
+    static NodeFactory factory(Object value) {
+        try {
+            return (NodeFactory) FACTORY.invokeExact(value);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    static NodeUpdater updater(Object value) {
+        try {
+            return (NodeUpdater) UPDATER.invokeExact(value);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static final NodeFactory constructor = factory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeUpdater setMeasurePolicy = updater(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeUpdater setCompositionLocals = updater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeUpdater setCompositeKeyHash = updater(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeUpdater setModifier = updater(ComposeUiNode.Companion.getSetModifier());
+}

@@ -1,0 +1,34 @@
+// Stand-in: a composition local (androidx.compose.runtime.ProvidableCompositionLocal) under its
+// written names: runtime.LocalKey, runtime.CompositionLocalKey, runtime.TypographyKey,
+// app.runtime.TypographyKey, ui.runtime.LocalKey and Q.S0_2, one chain whose last link is Q.S0_2.
+// It holds the real local; the composer's consume and k read through it.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+    public final ProvidableCompositionLocal local;
+
+    /** A new local with a default value (CompositionLocalKt.staticCompositionLocalOf). */
+    public LocalKey(Function0 defaultFactory) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** A library local under a written name. */
+    public LocalKey(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
+    /** ProvidableCompositionLocal.provides(value). */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(local.provides(value));
+    }
+
+    /** The real local behind a written local name, or a real local as it is. */
+    public static androidx.compose.runtime.CompositionLocal real(Object local) {
+        return local instanceof LocalKey ? ((LocalKey) local).local : (androidx.compose.runtime.CompositionLocal) local;
+    }
+}

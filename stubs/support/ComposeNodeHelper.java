@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline from Layout's node updater, under an invented name: it records the new
+// compound key hash and applies the hash setter to the current node
+// (composer.updateRememberedValue(hash); composer.apply(hash, setter)).
+package support;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Composer.Companion.getEmpty() under an invented name; see runtime.ComposerEmpty.
+package ui.runtime;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static final runtime.EmptyMarker EMPTY = runtime.ComposerEmpty.marker;
+}
