@@ -1,0 +1,12 @@
+// Stand-in: ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0) under
+// invented names; see Y.a_2.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Y.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.a_2.remember(key, block, composer);
+    }
+}
