@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class S0_2 extends ui.runtime.LocalKey {
+public class S0_2 extends ui.runtime.LocalKey {
     public S0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -122,8 +122,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean changedBoolean(boolean value) { return changed(value); }
 
     /** consume(local) for the written CompositionLocal names. */
-    public final Object k(Object local) { return consume(LocalKey.real(local)); }
-    public final Object consume(LocalKey local) { return real.consume(local.local); }
+    public final Object k(Object local) {
+        return local instanceof LocalKey ? consume((LocalKey) local) : consume((CompositionLocal) local);
+    }
+    public final Object consume(LocalKey local) { return local.read(real.consume(local.local)); }
 
     /** getCurrentCompositionLocalMap(), seen under the written map names. */
     public final CompositionContext m() { return getCurrentCompositionLocalMap(); }

@@ -1,7 +1,7 @@
 // Helper for the composable-lambda stand-ins: the block that the real ComposableLambda runs. Compose
 // calls it with the real composer (or a wrapper); it wraps every composer argument
 // (runtime.Composer.wrap) before handing the call to the Java block, whose invoke casts that
-// argument to a written composer name.
+// argument to a written composer name. A layout-scope receiver is wrapped the same way.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,15 @@ public final class JavaLambda implements Function2, Function3, Function4, Functi
         this.block = block;
     }
 
+    /** The composer wrapped; a layout scope receiver wrapped so that it answers to its written names. */
     private static Object in(Object argument) {
-        return argument instanceof androidx.compose.runtime.Composer ? Composer.wrap(argument) : argument;
+        if (argument instanceof androidx.compose.runtime.Composer) {
+            return Composer.wrap(argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.ColumnScope && !(argument instanceof y.w_2)) {
+            return new ColumnScopeView((androidx.compose.foundation.layout.ColumnScope) argument);
+        }
+        return argument;
     }
 
     @Override
@@ -27,16 +34,16 @@ public final class JavaLambda implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, in(p2), p3);
+        return ((Function3) block).invoke(in(p1), in(p2), p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, in(p3), p4);
+        return ((Function4) block).invoke(in(p1), p2, in(p3), p4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) block).invoke(p1, p2, p3, in(p4), p5);
+        return ((Function5) block).invoke(in(p1), p2, p3, in(p4), p5);
     }
 }

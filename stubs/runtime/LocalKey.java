@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 public class LocalKey {
     public final ProvidableCompositionLocal local;
 
+
     /** A new local with a default value (CompositionLocalKt.staticCompositionLocalOf). */
     public LocalKey(Function0 defaultFactory) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
@@ -27,8 +28,12 @@ public class LocalKey {
         return new ProvidedValue(local.provides(value));
     }
 
-    /** The real local behind a written local name, or a real local as it is. */
-    public static androidx.compose.runtime.CompositionLocal real(Object local) {
-        return local instanceof LocalKey ? ((LocalKey) local).local : (androidx.compose.runtime.CompositionLocal) local;
+    /**
+     * The value the code reads for this local, from the value Compose holds. A library local
+     * whose written type is a Java stand-in class (Typography, ColorScheme) overrides this to
+     * hand out that class; every other local gives the value as it is.
+     */
+    public Object read(Object value) {
+        return value;
     }
 }

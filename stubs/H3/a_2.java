@@ -1,0 +1,22 @@
+// Stand-in: an R8-merged class; m0 and n0 are StringResources_androidKt.stringResource(id) and
+// stringResource(id, args), g0 is pluralStringResource(id, count, args).
+package H3;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String m0(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String n0(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String g0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+}

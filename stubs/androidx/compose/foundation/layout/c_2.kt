@@ -1,0 +1,19 @@
+// Stand-in: minified androidx.compose.foundation.layout.SizeKt: fields a FillWholeMaxWidth
+// (fillMaxWidth()) and c FillWholeMaxSize (fillMaxSize()), seen as ui.Modifier (their class,
+// FillElement, is not public); c(modifier, h) height, j(modifier, s) size.
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmField
+val a: ui.Modifier = ui.Modifier.of(Modifier.fillMaxWidth())
+
+@JvmField
+val c: ui.Modifier = ui.Modifier.of(Modifier.fillMaxSize())
+
+fun c(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.height(height.dp))
+
+fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(size.dp))

@@ -1,0 +1,7 @@
+// Stand-in: minified type of androidx.compose.foundation.layout.ColumnScope, the receiver of
+// Column and Card content. Java content casts its receiver to this name, so the receiver Compose
+// passes in is wrapped on the way in (runtime.JavaLambda, runtime.ColumnScopeView).
+package y;
+
+public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
+}
