@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     text: String,
@@ -42,7 +41,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: Any? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: Any? = LocalTextStyle.current,
 ) {
     Text(
@@ -61,7 +60,7 @@ fun b(
         softWrap,
         maxLines,
         minLines,
-        (onTextLayout ?: {}) as (TextLayoutResult) -> Unit,
+        onTextLayout ?: {},
         style as TextStyle,
     )
 }

@@ -18,7 +18,7 @@ public final class a_2 implements Function2, Function3, Function4, Function5, co
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new runtime.JavaLambda(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, runtime.JavaLambda.of(block)));
     }
 
     public a_2(ComposableLambda real) {
@@ -30,7 +30,7 @@ public final class a_2 implements Function2, Function3, Function4, Function5, co
      * remembered with it, so the same composable lambda comes back on every recomposition.
      */
     public static a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new runtime.JavaLambda(block), composer, 0);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, runtime.JavaLambda.of(block), composer, 0);
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof a_2) || ((a_2) remembered).real != lambda) {
