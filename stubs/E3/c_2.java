@@ -1,9 +1,9 @@
 // Stand-in: minified name of kotlin.jvm.functions.Function1; l(x) is invoke(...). It also extends the
-// invented names of the same function type, so that one object answers to every name a call casts to.
+// invented names of the same function type (one chain, see functions.Action0 and the like), so
+// that one object answers to every name a call casts to.
 package E3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        functions.Function1, app.functions.Function1, app.function.Function1, functions.Lambda1, q3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object l(Object p1);
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in: minified name of kotlin.jvm.functions.Function4; h(a, b, c, d) is invoke(...). It also extends the
-// invented names of the same function type, so that one object answers to every name a call casts to.
+// invented names of the same function type (one chain, see functions.Action0 and the like), so
+// that one object answers to every name a call casts to.
 package E3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        functions.Function4, app.functions.Function4, functions.Lambda4, q3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

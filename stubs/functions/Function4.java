@@ -1,5 +1,7 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function4 (invoke).
+// The written names of one function type form a chain (each extends the next), so a value held
+// under one converts to the names after it.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.functions.Function4 {
 }

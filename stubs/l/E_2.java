@@ -28,8 +28,9 @@ public final class E_2 {
         return builder.toString();
     }
 
-    public static StringBuilder l(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
+    public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
         builder.append(b);
         builder.append(c);
         builder.append(d);

@@ -13,4 +13,9 @@ public final class ComposeNodeHelper {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Another R8 outline merged here: the data-class hashCode step for a long (see l.E_2.b). */
+    public static int mixLongHash(int acc, int multiplier, long value) {
+        return l.E_2.b(acc, multiplier, value);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function2 (invoke).
+// The written names of one function type form a chain (each extends the next), so a value held
+// under one converts to the names after it.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.function.Function2 {
 }

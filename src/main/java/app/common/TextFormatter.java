@@ -20,4 +20,9 @@ public final class TextFormatter {
         }
         return text.get(Locale.getDefault().getLanguage());
     }
+
+    /** kotlin.comparisons.compareValues of two ints, merged into this class by R8. */
+    public static int compareInts(int a, int b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
