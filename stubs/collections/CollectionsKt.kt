@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (first, firstOrNull, toList,
-// distinct, joinToString$default as r3.l_2.z0).
+// distinct, joinToString$default as r3.l_2.z0, under both names).
 package collections
 
 object CollectionsKt {
@@ -18,4 +18,10 @@ object CollectionsKt {
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
                      transform: Function1<*, *>?, mask: Int): String = r3.l_2.z0(items, separator, prefix, postfix, transform, mask)
+
+    /** The same call under the stdlib's synthetic name. */
+    @JvmStatic
+    @JvmName("joinToString\$default")
+    fun joinToStringDefault(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+                            transform: Function1<*, *>?, mask: Int): String = r3.l_2.z0(items, separator, prefix, postfix, transform, mask)
 }
