@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class of minified Compose runtime functions. T is Updater.set-impl (the
-// node setter comes first here), X is RecomposeScopeImplKt.updateChangedFlags.
+// node setter comes first here), X is RecomposeScopeImplKt.updateChangedFlags, w is
+// collectAsState(StateFlow), f is LaunchedEffect(key, block).
 package Q;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,6 +20,16 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext, composer, 0, 1). */
+    public static runtime.StateBox w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new runtime.StateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block, composer, 0). */
+    public static void f(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static int X(int flags) {

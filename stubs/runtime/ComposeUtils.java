@@ -26,4 +26,21 @@ public interface ComposeUtils {
     static int updateChangedFlags(int flags) {
         return Q.d_2.X(flags);
     }
+
+    static StateBox mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return RuntimeKit.mutableStateOf(value, policy);
+    }
+
+    static IntStateBox mutableIntStateOf(int value) {
+        return RuntimeKit.mutableIntStateOf(value);
+    }
+
+    /** SnapshotStateKt.collectAsState(stateFlow, composer). */
+    static StateBox collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return Q.d_2.w(flow, composer);
+    }
+
+    static StateBox collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return Q.d_2.w(flow, composer);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: minified androidx.compose.runtime.MutableIntState; d is getIntValue. The class that
+// answers to it is runtime.IntStateBox.
+package Q;
+
+public interface c0_2 {
+    int d();
+}

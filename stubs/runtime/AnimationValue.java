@@ -1,0 +1,6 @@
+// Stand-in: a written name of androidx.compose.runtime.MutableState; the one class that answers
+// to it is runtime.StateBox, which holds the real state.
+package runtime;
+
+public interface AnimationValue extends Q.Y_2 {
+}
