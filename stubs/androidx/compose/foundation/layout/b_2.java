@@ -1,0 +1,17 @@
+// Stand-in: minified androidx.compose.foundation.layout.BoxScopeInstance: the field a is the
+// instance, the method a(modifier, alignment) is align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public ui.Modifier a(Modifier modifier, Alignment alignment) {
+        return ui.Modifier.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}
