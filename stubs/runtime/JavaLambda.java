@@ -43,6 +43,9 @@ public abstract class JavaLambda {
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof y.h0_2)) {
             return new RowScopeView((androidx.compose.foundation.layout.RowScope) argument);
         }
+        if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
+        }
         return argument;
     }
 

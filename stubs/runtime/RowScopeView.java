@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RowScopeView implements RowScope, y.h0_2 {
+public class RowScopeView implements RowScope, y.h0_2 {
     public final RowScope real;
 
     public RowScopeView(RowScope real) {
