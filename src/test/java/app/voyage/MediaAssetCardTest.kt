@@ -8,6 +8,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,13 +28,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The voyage media card, a first-commit Java composable, composed by real Compose through the
- * stand-in composer: a video asset shows the "Video" label and its caption in the device language.
+ * stand-in composer: a video asset shows the "Video" label and its caption in the device language,
+ * and a new asset recomposes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaAssetCardTest {
     @Test
     fun videoCardShowsLabelAndCaption() {
-        val asset = MediaAsset(MediaAsset.Type.VIDEO, URI("https://media.example/v1.mp4"), mapOf("en" to "Safety briefing", "de" to "Sicherheitseinweisung"))
+        val video = URI("https://media.example/v1.mp4")
+        var asset by mutableStateOf(MediaAsset(MediaAsset.Type.VIDEO, video, mapOf("en" to "Safety briefing", "de" to "Sicherheitseinweisung")))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
@@ -44,8 +49,17 @@ class MediaAssetCardTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        assertEquals(listOf("Video", "Safety briefing"), texts(root))
+        val owner = findRoot(activity.window.decorView)!!.semanticsOwner
+        assertEquals(listOf("Video", "Safety briefing"), texts(owner.unmergedRootSemanticsNode))
+
+        // Recomposition enters the Java content with the real composer and reuses its nodes.
+        asset = MediaAsset(MediaAsset.Type.VIDEO, video, mapOf("en" to "Muster drill"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Video", "Muster drill"), texts(owner.unmergedRootSemanticsNode))
+
+        asset = MediaAsset(MediaAsset.Type.VIDEO, video, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Video"), texts(owner.unmergedRootSemanticsNode))
     }
 
     @Suppress("UNCHECKED_CAST")
