@@ -1,8 +1,8 @@
 // Stand-in: minified androidx.compose.material3.TextKt; b is Text(String, …). Its parameters are the
-// real ones in the same order, with the value classes (Color, TextUnit, TextOverflow, FontStyle,
-// TextAlign) taken in their JVM form, so the compose compiler gives b the
-// (…, Composer, int, int, int) signature the Java calls, and the defaults mask the Java passes
-// selects the same defaults Text has.
+// real ones in the same order, the value classes (Color, TextUnit, TextOverflow, FontStyle,
+// TextAlign) taken in their JVM form and the other objects as Any (their written names vary), so
+// the compose compiler gives b the (…, Composer, int, int, int) signature the Java calls, and the
+// defaults mask the Java passes selects the same defaults Text has.
 @file:JvmName("k3_2")
 
 package M
@@ -31,10 +31,10 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = UNSPECIFIED_TEXT_UNIT,
     fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
     letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
-    textDecoration: TextDecoration? = null,
+    textDecoration: Any? = null,
     textAlign: Any? = null,
     lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
     overflow: Int = 1,
@@ -50,10 +50,10 @@ fun b(
         Color(color.toULong()),
         textUnit(fontSize),
         fontStyle as FontStyle?,
-        fontWeight,
-        fontFamily,
+        fontWeight as FontWeight?,
+        fontFamily as FontFamily?,
         textUnit(letterSpacing),
-        textDecoration,
+        textDecoration as TextDecoration?,
         textAlign as TextAlign?,
         textUnit(lineHeight),
         textOverflow(overflow),
