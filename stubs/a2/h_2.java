@@ -1,4 +1,6 @@
-// Stand-in: an R8-merged class of minified Kotlin helpers; h0 is kotlin.enums.enumEntries.
+// Stand-in: an R8-merged class of minified Kotlin helpers; h0 is kotlin.enums.enumEntries. k0 is
+// the app's place-name normalizer that R8 merged in (as app.tour.normalizeText: NFD, marks dropped,
+// lower case in Locale.ROOT).
 package a2;
 
 import java.util.AbstractList;
@@ -21,5 +23,11 @@ public final class h_2 {
 
     public static <E extends Enum<E>> y3.a_2<E> h0(E[] values) {
         return new Entries<>(values);
+    }
+
+    public static String k0(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}+", "")
+                .toLowerCase(java.util.Locale.ROOT);
     }
 }

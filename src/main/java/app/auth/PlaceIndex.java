@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class PlaceIndex {
     public static final PlaceIndex EMPTY;
-    public final ArrayList all;
+    public final List all;
     public final Object byKind;
     public final Map byCode;
     public final List candidates;
@@ -24,7 +24,7 @@ public final class PlaceIndex {
         r3.t_2 emptyList = r3.t_2.d;
         // Shared index with no entries: lookups give null, and localizedName gives the input name
         // back.
-        EMPTY = new PlaceIndex(emptyList, emptyList, emptyList);
+        EMPTY = new PlaceIndex((List) emptyList, (List) emptyList, (List) emptyList);
     }
 
     public PlaceIndex(List<PlaceEntry> list, List<PlaceEntry> list2, List<PlaceEntry> list3) {

@@ -36,7 +36,7 @@ public final class InboxState {
 	 * loading=true and ignores the items argument.
 	 */
 	public InboxState(List<InboxItem> items, boolean fromCache, int defaults) {
-		this((defaults & 2) != 0 ? EmptyList.INSTANCE : items, (defaults & 1) != 0, (defaults & 4) != 0 ? false : fromCache, false);
+		this((defaults & 2) != 0 ? (List) EmptyList.INSTANCE : items, (defaults & 1) != 0, (defaults & 4) != 0 ? false : fromCache, false);
 	}
 	@Override
 	public boolean equals(Object other) {
