@@ -1,3 +1,3 @@
 package selfupdate
 
-enum class FailureReason { DOWNLOAD, INSTALL }
+enum class FailureReason { DOWNLOAD, INSTALL, REFUSED }

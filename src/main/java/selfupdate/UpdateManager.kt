@@ -75,6 +75,11 @@ class UpdateManager(
         _state.value = Idle
     }
 
+    /** The installer reported success: the state returns to [Idle]. */
+    fun finishInstall() {
+        _state.value = Idle
+    }
+
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
     fun fail(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
