@@ -1,16 +1,20 @@
-// Stand-in: R8 outlines of a data class's hashCode steps: mixHash(value, acc, factor) =
-// (acc + hash(value)) * factor, mixBoolean(acc, factor, flag) = (acc + hash(flag)) * factor.
+// Stand-in: invented name of the R8 outline class l.E_2: data-class hashCode steps and the
+// composite-key-hash write of Compose's Layout (applyKeyHash).
 package helpers;
 
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return l.E_2.e(value, acc, multiplier);
     }
 
-    public static int mixBoolean(int acc, int factor, boolean flag) {
-        return (acc + Boolean.hashCode(flag)) * factor;
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return l.E_2.c(acc, multiplier, value);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        l.E_2.n(hash, composer, value, setter);
     }
 }
