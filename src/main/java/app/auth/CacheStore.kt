@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
  * The docs are stored as JSON strings (see [CachedDoc]) and re-hydrated via the
  * shared Gson instance the generated APIs use.
  **/
-class CacheStore(val database: CacheDb) {
+class CacheStore(val db: CacheDb) {
 
     /**
      * Network-first fetch: on success persists + returns (hydrated fresh).
@@ -21,14 +21,14 @@ class CacheStore(val database: CacheDb) {
     suspend fun loadOrFetch(key: String, type: TypeToken<*>, fetch: suspend () -> Any?): CachedValue<Any?> {
         return try {
             val value = fetch()
-            database.cacheDao().insert(CachedDoc(key, Serializer.gson.toJson(value), System.currentTimeMillis()))
+            db.cacheDao().insert(CachedDoc(key, Serializer.gson.toJson(value), System.currentTimeMillis()))
             CachedValue(value, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any exception from fetch or from the insert lands here; with no cached row, the
             // original failure is rethrown.
-            val cached = database.cacheDao().get(key) ?: throw e
+            val cached = db.cacheDao().get(key) ?: throw e
             // Parse errors here propagate, unlike in peek.
             CachedValue(parse(cached.json, type), true)
         }
@@ -36,14 +36,14 @@ class CacheStore(val database: CacheDb) {
 
     /** Cached-only read for an exact key. */
     suspend fun peek(key: String, type: TypeToken<*>): Any? {
-        val row = database.cacheDao().get(key) ?: return null
+        val row = db.cacheDao().get(key) ?: return null
         // A row that fails to parse reads the same as a missing one.
         return runCatching { parse(row.json, type) }.getOrNull()
     }
 
     /** Cached-only read for an exact key, plus how long ago it was stored. */
     suspend fun peekAged(key: String, type: TypeToken<*>): Pair<Any, Long>? {
-        val row = database.cacheDao().get(key) ?: return null
+        val row = db.cacheDao().get(key) ?: return null
         val value = runCatching { parse(row.json, type) }.getOrNull() ?: return null
         // Age is in milliseconds: stored at 1_000 and read at 61_000 gives 60_000.
         return Pair(value, System.currentTimeMillis() - row.updatedAt)

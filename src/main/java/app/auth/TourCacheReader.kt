@@ -31,7 +31,7 @@ class TourCacheReader(val db: CacheDb) {
     }
 
     /** Drops every cached entry. */
-    suspend fun clear() {
+    suspend fun clearAll() {
         db.cacheDao().clearAll()
     }
 
