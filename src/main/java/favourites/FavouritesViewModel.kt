@@ -9,6 +9,7 @@ import app.auth.FavouritesRepository
 import app.auth.JourneyKey
 import app.cache.CacheKeys
 import app.journey.SearchQuery
+import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.api.model.JourneyCard
 import com.welnerix.rivoyage.api.model.JourneyDetail
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,23 +61,7 @@ class FavouritesViewModel(
                 // A default SearchQuery gives each favourite one cache key, whatever search
                 // produced it.
                 detailSource.fetch<JourneyDetail>(CacheKeys.cacheKey(key.routeId, key.shipId, SearchQuery())) {
-                    preferences.journeyDetail(key.routeId, key.shipId, SearchQuery()).let {
-                        com.welnerix.rivoyage.api.model.JourneyDetail(
-                            routeId = it.routeId,
-                            shipId = it.shipId,
-                            title = it.title,
-                            shipName = it.shipName,
-                            operatorName = it.operatorName,
-                            waterways = it.waterways,
-                            durationsDays = it.durationsDays,
-                            variants = it.variants,
-                            itinerary = it.itinerary,
-                            images = it.images,
-                            price = it.price,
-                            imageUrl = it.imageUrl,
-                            journeyTypes = it.journeyTypes
-                        )
-                    }
+                    preferences.journeyDetail(key.routeId, key.shipId, SearchQuery())
                 }
             }.getOrNull()?.value
             if (detail == null) {
