@@ -50,7 +50,7 @@ public final class UpdateSessionReceiver extends BroadcastReceiver {
             case PackageInstaller.STATUS_PENDING_USER_ACTION:
                 confirm = getParcelableIntent(intent);
                 if (confirm == null) {
-                    UpdateRuntime.INSTANCE.getManager().fail(FailureReason.INSTALL);
+                    UpdateRuntime.INSTANCE.getManager().reportFailure(FailureReason.INSTALL);
                     return;
                 }
                 // Needed because a receiver's context is not an activity.
@@ -65,15 +65,15 @@ public final class UpdateSessionReceiver extends BroadcastReceiver {
                 // Start errors are caught so none escapes onReceive, and they count as an install
                 // failure.
                 if (startResult instanceof FailedResult) {
-                    UpdateRuntime.INSTANCE.getManager().fail(FailureReason.INSTALL);
+                    UpdateRuntime.INSTANCE.getManager().reportFailure(FailureReason.INSTALL);
                 }
                 return;
             // Aborted sessions are reported as refused, not as install failures.
             case PackageInstaller.STATUS_FAILURE_ABORTED:
-                UpdateRuntime.INSTANCE.getManager().fail(FailureReason.REFUSED);
+                UpdateRuntime.INSTANCE.getManager().reportFailure(FailureReason.REFUSED);
                 return;
             default:
-                UpdateRuntime.INSTANCE.getManager().fail(FailureReason.INSTALL);
+                UpdateRuntime.INSTANCE.getManager().reportFailure(FailureReason.INSTALL);
                 return;
         }
     }
