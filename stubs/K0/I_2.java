@@ -2,7 +2,7 @@
 // (see runtime.Views); stand-ins take them as they are.
 package K0;
 
-public interface I_2 {
+public interface I_2 extends app.typography.TextStyleHolder {
     /** The real style itself, seen under this name. */
     static I_2 of(Object value) {
         try {

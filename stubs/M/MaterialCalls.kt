@@ -99,3 +99,17 @@ fun colorScheme(c: LongArray): androidx.compose.material3.ColorScheme {
 
 /** lightColorScheme() with every default. */
 fun lightColors(): androidx.compose.material3.ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/**
+ * CardDefaults.cardColors(containerColor, contentColor) with the defaults mask of the written call
+ * (bit 1 containerColor, bit 2 contentColor; the disabled colours keep their defaults).
+ */
+@Composable
+fun cardColors(containerColor: Long, contentColor: Long, defaults: Int): androidx.compose.material3.CardColors {
+    val container = if (defaults and 1 != 0) Color.Unspecified else Color(containerColor.toULong())
+    return if (defaults and 2 != 0) {
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = container)
+    } else {
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = container, contentColor = Color(contentColor.toULong()))
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under an invented name: measurePolicy is
+// maybeCachedBoxMeasurePolicy, box is Box(modifier) with no content.
+package layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.of(y.q_2.e(alignment, propagateMinConstraints));
+    }
+
+    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        y.q_2.a(modifier, composer, changed);
+    }
+}

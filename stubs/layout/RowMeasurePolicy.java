@@ -1,0 +1,20 @@
+// Stand-in: invented type of androidx.compose.foundation.layout.RowMeasurePolicy, seen as the MeasurePolicy it is (see runtime.Views).
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy, y.g0_2 {
+    /** The real value itself, seen under this name (see runtime.Views). */
+    static RowMeasurePolicy of(Object value) {
+        try {
+            return (RowMeasurePolicy) View.HANDLE.invokeExact(value);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class View {
+        private View() {
+        }
+
+        static final java.lang.invoke.MethodHandle HANDLE = runtime.Views.of(RowMeasurePolicy.class);
+    }
+}

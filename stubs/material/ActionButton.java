@@ -1,0 +1,65 @@
+// Stand-in: material3 card functions under an invented name (a guess from the one call that
+// JourneyUiKt makes: eight arguments and a content lambda): button is the clickable
+// Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content),
+// colors is CardDefaults.cardColors(containerColor, contentColor), buttonShape is the card
+// elevation (CardDefaults.cardElevation, with its defaults mask).
+package material;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonShape elevation, border.ButtonBorder border, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, shape, (CardColors) (Object) colors, (CardElevation) (Object) elevation,
+                (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors: defaults bit 2 keeps the default content colour. */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonColors.of(M.MaterialCalls.cardColors(containerColor, contentColor, defaults, composer, 0));
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation) with the rest at their defaults (pressed,
+     * focused 0.dp, hovered 1.dp, dragged 6.dp, disabled 0.dp); bit 1 of defaults keeps the
+     * default elevation of 0.dp.
+     */
+    public static ButtonShape buttonShape(int defaults, float defaultElevation) {
+        try {
+            return ButtonShape.of(ELEVATION.invoke((defaults & 1) != 0 ? 0f : defaultElevation, 0f, 0f, 1f, 6f, 0f, null));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The CardElevation constructor (six Dp values), which Kotlin keeps internal and javac cannot see. */
+    private static final MethodHandle ELEVATION;
+
+    static {
+        try {
+            ELEVATION = MethodHandles.publicLookup().findConstructor(CardElevation.class, MethodType.methodType(void.class,
+                    float.class, float.class, float.class, float.class, float.class, float.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
