@@ -25,7 +25,6 @@ import Q.S_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import j0.J_2;
 import j0.Q_2;
@@ -121,7 +120,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 final B0.h_2 modifierSetter = B0.j.d;
                 Q.d_2.T(modifierSetter, composer, materialized);
                 // Top row with the close button
-                final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                final ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 final y.c_2 topRowArrangement = y.l_2.b;
                 final c0.h_2 rowAlignment = c0.b_2.m;
                 final g0_2 topRowPolicy = f0_2.b(topRowArrangement, rowAlignment, composer, 6);
@@ -360,7 +359,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                     composer.K();
                     return q3.p_2.a;
                 }
-                final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                final ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 final c0.q_2 columnModifier = c0.a_2.b(fillWidth, new K(3, 4));
                 final v_2 columnPolicy = t_2.a(y.l_2.c, c0.b_2.p, composer, 0);
                 final int compositeKeyHash6 = composer.P;
@@ -579,7 +578,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 final I_2 textStyle = I_2.a(((n3_2) composer.k(o3_2.a)).k, ((a0_2) composer.k(colorSchemeLocal)).q,
                         0L, null, null, 0L, 0L, null, null, 16777214);
                 final Q_2 cursorBrush = new Q_2(((a0_2) composer.k(colorSchemeLocal)).a);
-                final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                final ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 final E3.c_2 onValueChange = (E3.c_2) this.tertiary;
                 F.k_2.b(text, onValueChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composer, 100663680, 0, 48856);

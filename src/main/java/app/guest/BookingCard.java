@@ -17,7 +17,6 @@ import Q.S0_2;
 import Q.S_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.api.model.Guest;
 import com.welnerix.rivoyage.api.model.GuestInput;
@@ -105,7 +104,7 @@ public final class BookingCard implements E3.f {
             // form as an input, so passing a new form instance rebuilds all of them.
             GuestForm form = this.state;
             String givenName = form.givenName;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // This is the top gap between stacked rows. Language and guest chips reuse it as their
             // end gap, while the save button uses 12 instead.
             float spacing = 8;

@@ -3,7 +3,6 @@ package app.journey;
 import M.d2_2;
 import app.util.Outlined;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -90,7 +89,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         composer.K();
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         z0.F_2 measurePolicy = y.q_2.e(c0.b_2.d, false);
                         int keyHash = composer.P;
                         Q.i0_2 locals = composer.m();

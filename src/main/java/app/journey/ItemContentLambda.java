@@ -1,6 +1,5 @@
 package app.journey;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.auth.JourneyKey;
@@ -135,7 +134,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Set selected = (Set) second;
                     boolean contains = selected.contains(key);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1315646069);
                     TripSearchViewModel viewModel = (TripSearchViewModel) this.first;
                     // Plain | rather than || makes every changed() call run, so each remembered

@@ -84,7 +84,6 @@ import support.ComposeNodeHelper;
 
 import icons.AppIcons;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.api.model.JourneyCard;
 import com.welnerix.rivoyage.api.model.PriceSummary;
@@ -179,7 +178,7 @@ public abstract class JourneyUiKt {
             ButtonBorder border = flat ? null : UiHelpers.createSolidBorder(1, ((ColorPalette) composer.consume(typographyKey)).outline);
             composer.end(false);
             ButtonShape buttonShape = ActionButton.buttonShape(62, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The semantics block is rebuilt only when the label text changes. Otherwise the
             // remembered instance is reused across recompositions.
             composer.startReplaceGroup(-673944470);
@@ -273,7 +272,7 @@ public abstract class JourneyUiKt {
                     Action0 pageCountProvider = (Action0) pageCount;
                     composer.end(false);
                     PageState pageState = PageStates.remember(0, pageCountProvider, composer, 0, 3);
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(-236539141);
                     boolean listChangedAgain = composer.changedInstance(list);
                     Object pageKey = composer.rememberedValue();

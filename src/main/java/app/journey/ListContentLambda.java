@@ -28,7 +28,6 @@ import app.util.LambdaBase;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.api.model.V1ContentNewsGet200ResponseItemsInner;
 
@@ -123,7 +122,7 @@ public final class ListContentLambda extends LambdaBase implements Function4 {
                     // thirdCapture the state handed to the item content.
                     V1ContentNewsGet200ResponseItemsInner newsItem = (V1ContentNewsGet200ResponseItemsInner) ((List) this.firstCapture).get(index2);
                     composer2.startReplaceableGroup(1381015990);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.startReplaceableGroup(-1895113020);
                     // The scope counts as changed when it is flagged 4, or when its flags leave it
                     // undecided and the composer reports a change.

@@ -62,7 +62,6 @@ import facets.FacetLabels;
 import favourites.FavouritesViewModel;
 import resources.TextResources;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.R;
 import com.welnerix.rivoyage.api.model.JourneyCard;
@@ -202,7 +201,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer$iv.end(false);
                     }
                     String detail = StringUtilsKt.replaceChar(str, ' ', '\u00b7');
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer$iv.startReplaceGroup(-1900052268);
                     Function1 function1 = (Function1) obj5;
                     boolean invalid$iv$iv2 = composer$iv.changed(function1);

@@ -40,7 +40,6 @@ import lambdas.ComposableLambdas;
 
 import resources.TextResources;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.R;
 import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response;
@@ -78,7 +77,7 @@ public final class MatchLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.a;
             ModifierChain padding$iv = androidx.compose.foundation.layout.a_2.h($this$fillMaxWidth$iv, DetailSpacing.screenPadding);
             ColumnMeasure colKt$Column$1$ = RowMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;

@@ -1,7 +1,6 @@
 package app.journey;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import chips.ChipStyles;
 import collections.CollectionsKt;
@@ -436,7 +435,7 @@ public final class ScreenItemContent implements ComposeLambda {
                         String str8 = nonNull + "\nhttps://tours.example/tour/" + voyageDetail.getId();
                         String string2 = UiHelpers.string(2131624339, composer6);
                         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowLayout rowLayoutPolicy2 = RowLayouts.policy(Arrangement.Start, centerVertically, composer6, 48);
                         int currentHash4 = composer6.compoundKeyHash;

@@ -92,7 +92,6 @@ import app.util.comparison.SelectorComparator;
 import app.util.enums.EnumEntryList;
 import app.util.lists.ListFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.welnerix.rivoyage.api.model.FacetValue;
@@ -409,7 +408,7 @@ public abstract class SearchFilterKt {
             }
             NodeUpdater setModifier = NodeUpdaters.setModifier;
             ComposeUtils.applyUpdate(setModifier, composer, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float screenPadding = DetailSpacing.screenPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, screenPadding, screenPadding, DetailSpacing.itemSpacing, 0.0F, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;

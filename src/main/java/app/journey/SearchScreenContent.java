@@ -3,7 +3,6 @@ package app.journey;
 import M.d2_2;
 import M.f3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class SearchScreenContent implements E3.e_2 {
     public final int variant;
@@ -30,7 +29,7 @@ public final class SearchScreenContent implements E3.e_2 {
                     composer.K();
                 } else {
                     c0.n_2 companion = c0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     y.v_2 columnMeasurePolicy = y.t_2.a(y.l_2.c, c0.b_2.p, composer, 0);
                     int hashCode = composer.P;
                     Q.i0_2 composeContext = composer.m();

@@ -8,7 +8,6 @@ import M.o3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.PlaceIndex;
 import app.auth.PlaceKind;
@@ -261,7 +260,7 @@ public final class TripSummaryContent implements E3.f {
                         }
                         B0.h_2 setModifier = B0.j.d;
                         Q.d_2.T(setModifier, composer, materialized);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(1371050548);
                         Q.Y_2 expanded = state;
                         boolean expandedChanged = composer.f(expanded);

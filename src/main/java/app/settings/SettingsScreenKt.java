@@ -65,7 +65,6 @@ import measure.PeekState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import node.ComposeHolder;
@@ -215,7 +214,7 @@ public abstract class SettingsScreenKt {
             String title = JourneyComposables.getString(2131624252, composer);
             LocalKey typographyKey = LocalTypography.key;
             MaterialButtons.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 65534);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float cardSpacing = 12;
             // Both cards get their content lambdas through remember with fixed keys, so the
             // lambdas are rebuilt only when their captured arguments change.

@@ -7,7 +7,6 @@ import M.o3_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.journey.CountLabel;
 import app.journey.DeferredAction;
@@ -42,7 +41,7 @@ public final class PlaceFormContent implements E3.e_2 {
             composer.K();
         } else {
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding, padding);
             c0.h_2 alignment = c0.b_2.n;

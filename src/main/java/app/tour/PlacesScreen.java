@@ -6,7 +6,6 @@ import M.f3_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.PlaceIndex;
 import app.inbox.InboxStateUpdater;
@@ -78,7 +77,7 @@ public final class PlacesScreen implements E3.e_2 {
                         composer.K();
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         y.e_2 verticalArrangement = y.l_2.c;
                         c0.g_2 alignment = c0.b_2.p;
                         y.v_2 columnLayout = y.t_2.a(verticalArrangement, alignment, composer, 0);
@@ -320,7 +319,7 @@ public final class PlacesScreen implements E3.e_2 {
                     if ((((Number) v).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long containerColor = ((M.a0_2) composer.k(c0_2.a)).p;
                         Q.Y_2 placesState = this.placesState;
                         List rivers = this.rivers;

@@ -12,7 +12,6 @@ import M.o3_2;
 import Q.S0_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.journey.ClickAction;
 import app.journey.TitleAndSubtitle;
@@ -79,7 +78,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                         composer.K();
                     } else {
                         c0.n_2 companion = c0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         y.v_2 columnPolicy = y.t_2.a(y.l_2.c, c0.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         i0_2 columnLocals = composer.m();
@@ -105,7 +104,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                         }
                         B0.h_2 setModifier = B0.j.d;
                         Q.d_2.T(setModifier, composer, columnModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float verticalPadding = 4;
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, verticalPadding);
                         c0.h_2 centerVertically = c0.b_2.n;
@@ -193,7 +192,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long surfaceColor = ((M.a0_2) composer.k(c0_2.a)).p;
                         Q.Y_2 onEndChange = this.onEndChange;
                         Q.Y_2 onStartChange = this.onStartChange;

@@ -19,7 +19,6 @@ import M.o3_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -139,7 +138,7 @@ public final class TourEditorContent implements E3.e_2 {
                 }
                 E3.c_2 onQueryChange = (E3.c_2) objG;
                 composer2.p(false);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 UiHelpers.searchField(str, onQueryChange, (String) label, fillElement, composer2, 3072);
                 c0.h_2 centerVertically = c0.b_2.n;
                 g0_2 rowMeasure = f0_2.b(y.l_2.a, centerVertically, composer2, 48);

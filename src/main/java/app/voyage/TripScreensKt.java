@@ -24,7 +24,6 @@ import Q.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welnerix.rivoyage.api.model.Album;
@@ -452,7 +451,7 @@ public abstract class TripScreensKt {
             composer.p(false);
             B.e_2 pagerState = T_2.b(0, pageCountProvider, composer, 0, 3);
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13);
             z0.F_2 boxPolicy = y.q_2.e(c0.b_2.d, false);
             int compositeKey = composer.P;

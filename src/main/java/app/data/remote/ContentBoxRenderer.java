@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 
@@ -85,7 +84,7 @@ public final class ContentBoxRenderer implements ComposeLambda {
                     // 16 padding on every side and 10 between items.
                     PaddingValues paddingValues = new PaddingValues(16, 16, 16, 16);
                     SpacingArrangement arrangement = Arrangement.spacedBy(10);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The fixed key keeps this remembered slot in place across recompositions.
                     composer.startReplaceGroup(-1796301642);
                     MutableState mutableState = refreshing;
