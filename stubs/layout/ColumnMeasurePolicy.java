@@ -1,7 +1,7 @@
 // Stand-in: invented type of androidx.compose.foundation.layout.ColumnMeasurePolicy, seen as the MeasurePolicy it is (see runtime.Views).
 package layout;
 
-public interface ColumnMeasurePolicy extends layout.ColumnLayout, y.v_2 {
+public interface ColumnMeasurePolicy extends layout.ColumnLayout, ColumnMeasure, y.v_2 {
     /** The real value itself, seen under this name (see runtime.Views). */
     static ColumnMeasurePolicy of(Object value) {
         try {

@@ -14,6 +14,11 @@ public final class RowLayout {
         return RowMeasurePolicy.of(y.f0_2.b(horizontalArrangement, verticalAlignment, composer, changed));
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnLayout(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

@@ -3,6 +3,7 @@ package ui;
 
 public interface ModifierCompanion extends ui.Modifier, c0.n_2 {
     ModifierCompanion instance = of(androidx.compose.ui.Modifier.Companion);
+    ModifierCompanion INSTANCE = instance;
 
     /** The real value itself, seen under this name (see runtime.Views). */
     static ModifierCompanion of(Object value) {

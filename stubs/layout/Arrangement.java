@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under an invented name (see y.l_2).
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final y.c_2 Start = y.l_2.a;
+    public static final y.c_2 start = Start;
+    public static final y.e_2 Top = y.l_2.c;
+    public static final y.e_2 top = Top;
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static y.l_2.Both spacedBy(float space) {
+        return y.l_2.g(space);
+    }
+}
