@@ -38,11 +38,19 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Registers the provider once per JVM. */
+    /**
+     * Registers the provider (once per class loader: Robolectric loads the app's classes, Android's
+     * included, anew in each sandbox).
+     */
     public static synchronized void install() {
-        if (Security.getProvider(NAME) == null) {
-            Security.addProvider(new AndroidKeyStoreStandIn());
+        Provider current = Security.getProvider(NAME);
+        if (current != null && current.getClass() == AndroidKeyStoreStandIn.class) {
+            return;
         }
+        if (current != null) {
+            Security.removeProvider(NAME);
+        }
+        Security.addProvider(new AndroidKeyStoreStandIn());
     }
 
     public static final class Store extends KeyStoreSpi {
