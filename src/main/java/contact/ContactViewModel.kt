@@ -18,6 +18,7 @@ class ContactViewModel(
     /**
      * signedIn is read once here and no later update changes it.
      */
+    @JvmField
     val state = MutableStateFlow(
         // contact, contactFromCache, signedIn, thread, draft, busy, error (a Java constructor
         // takes no named arguments)

@@ -25,6 +25,7 @@ class FavouritesRepository(
      * single entry.
      */
     private val favouritePairFlow = MutableStateFlow(favouriteKeyState.value.map { it.routeId }.toSet())
+    @JvmField
     val favouritePairState: StateFlow<Set<UUID>> = favouritePairFlow
     private val favouriteIds = mutableMapOf<JourneyKey, UUID>()
 
