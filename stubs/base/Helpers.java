@@ -1,12 +1,16 @@
-// Stand-in: invented name of R8-merged library helpers: closeFinally is
-// kotlin.io.CloseableKt.closeFinally, toMediaType is okhttp3.MediaType.Companion.get (toMediaType).
+// Stand-in: invented name of an R8-merged class of library helpers: closeFinally is
+// kotlin.io.CloseableKt.closeFinally (Closeable.use), toMediaType is OkHttp's
+// MediaType.Companion.get (String.toMediaType()), and emailIcon is the cache slot of the lazily
+// built e-mail icon (as material-icons keeps its _email field), filled by its first reader.
 package base;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
-
 import okhttp3.MediaType;
 
 public final class Helpers {
+    public static ImageVector emailIcon;
+
     private Helpers() {
     }
 
@@ -15,6 +19,6 @@ public final class Helpers {
     }
 
     public static MediaType toMediaType(String text) {
-        return MediaType.get(text);
+        return MediaType.Companion.get(text);
     }
 }

@@ -1,11 +1,4 @@
-// Stand-in: the invented name of kotlinx.coroutines.Job; it hands on to the real job.
+// Stand-in: invented name of kotlinx.coroutines.Job; P3.JobRef implements it.
 package jobs
 
-interface Job : kotlinx.coroutines.Job {
-    companion object {
-        @JvmStatic
-        fun of(job: kotlinx.coroutines.Job): Job = job as? Job ?: Wrapped(job)
-    }
-
-    private class Wrapped(job: kotlinx.coroutines.Job) : Job, kotlinx.coroutines.Job by job
-}
+interface Job : kotlinx.coroutines.Job

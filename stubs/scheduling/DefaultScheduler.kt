@@ -1,13 +1,9 @@
-// Stand-in: the name of kotlinx.coroutines' internal DefaultScheduler (Dispatchers.Default); it
-// hands on to Dispatchers.Default.
+// Stand-in: invented name of kotlinx.coroutines.scheduling.DefaultScheduler, the object behind
+// Dispatchers.Default (an internal class, so it is a context of its own here that hands every
+// context operation to the real dispatcher).
 package scheduling
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 
-object DefaultScheduler : CoroutineDispatcher() {
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.Default.isDispatchNeeded(context)
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
-}
+object DefaultScheduler : CoroutineContext by Dispatchers.Default

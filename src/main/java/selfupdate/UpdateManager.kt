@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *
  *  - [state]  flow reattivo per lo screen
  *  - [offerUpdate]  chiamato dal check quando c'è una release
- *  - [download] / [install] / [reset] / [reportFailure] per le transizioni di fase
+ *  - [download] / [install] / [reset] / [fail] per le transizioni di fase
  *
  * Politica di version-code: [offerUpdate] **ignora** update con
  * `versionCode` ≤ a quello della release dello stato corrente
@@ -74,8 +74,13 @@ class UpdateManager(
         _state.value = Idle
     }
 
+    /** The installer reported success: the state returns to [Idle]. */
+    fun finishInstall() {
+        _state.value = Idle
+    }
+
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun reportFailure(reason: FailureReason) {
+    fun fail(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }

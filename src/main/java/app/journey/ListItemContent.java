@@ -62,7 +62,6 @@ import facets.FacetLabels;
 import favourites.FavouritesViewModel;
 import resources.TextResources;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.welnerix.rivoyage.R;
 import com.welnerix.rivoyage.api.model.JourneyCard;
@@ -89,12 +88,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
      * invoke fails with ClassCastException.
      */
     public ListItemContent(List items, Object context, Object extra, Object flags, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.context = context;
         this.extra = extra;
         this.flags = flags;
-        super(4);
     }
 
     @Override
@@ -202,7 +201,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer$iv.end(false);
                     }
                     String detail = StringUtilsKt.replaceChar(str, ' ', '\u00b7');
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer$iv.startReplaceGroup(-1900052268);
                     Function1 function1 = (Function1) obj5;
                     boolean invalid$iv$iv2 = composer$iv.changed(function1);
