@@ -74,13 +74,8 @@ class UpdateManager(
         _state.value = Idle
     }
 
-    /** The installer reported success: the state returns to [Idle]. */
-    fun finishInstall() {
-        _state.value = Idle
-    }
-
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun fail(reason: FailureReason) {
+    fun reportFailure(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }

@@ -44,7 +44,7 @@ public final class UpdateSessionReceiver extends BroadcastReceiver {
         switch (status) {
             case PackageInstaller.STATUS_SUCCESS:
                 // State returns to Idle before the relaunch attempt.
-                UpdateRuntime.INSTANCE.getManager().finishInstall();
+                UpdateRuntime.INSTANCE.getManager().state.updateState(null, Idle.INSTANCE);
                 relaunch(context);
                 return;
             case PackageInstaller.STATUS_PENDING_USER_ACTION:
