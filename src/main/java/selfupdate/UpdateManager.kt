@@ -80,7 +80,7 @@ class UpdateManager(
     }
 
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun fail(reason: FailureReason) {
+    fun reportFailure(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }
