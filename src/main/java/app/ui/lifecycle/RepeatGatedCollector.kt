@@ -16,7 +16,7 @@ internal class RepeatGatedCollector(
         // Only the exact empty context collects directly; any other context, even one matching the
         // caller's, switches through withContext.
         if (owner == EmptyCoroutineContext) {
-            flow.collect(StateSetter(scope, 0))
+            flow.collect(StateSetter(scope as runtime.MutableValue, 0))
         } else {
             withContext(owner) { RepeatStartCollector(flow, scope)() }
         }

@@ -11,6 +11,6 @@ internal class RepeatStartCollector(
     suspend operator fun invoke() {
         // A StateFlow's collect never completes, so this suspends until the surrounding coroutine
         // is cancelled.
-        flow.collect(StateSetter(scope, 1))
+        flow.collect(StateSetter(scope as runtime.MutableValue, 1))
     }
 }
