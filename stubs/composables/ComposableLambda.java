@@ -1,6 +1,13 @@
-// Stand-in: a written type name of androidx.compose.runtime.internal.ComposableLambda; Y.a_2 is
-// the class that answers to it.
+// Stand-in: a written name of androidx.compose.runtime.internal.ComposableLambdaImpl; see
+// composable.ComposableLambda.
 package composables;
 
-public interface ComposableLambda {
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }
