@@ -85,6 +85,9 @@ class UpdateManager(
         _state.value = Failed(v, reason)
     }
 
+    /** [fail] under the name the install-status receiver calls. */
+    fun reportFailure(reason: FailureReason) = fail(reason)
+
     companion object {
         fun latestOf(s: UpdateState): LatestInfo? = when (s) {
             is Available -> s.info
