@@ -32,8 +32,13 @@ public abstract class JavaLambda {
         return new Of5(block);
     }
 
-    /** The composer wrapped; a layout scope receiver wrapped so that it answers to its written names. */
-    static Object in(Object argument) {
+    /**
+     * What a Java block should see for an argument Compose hands it: the composer wrapped
+     * (runtime.Composer.wrap), a layout-scope receiver wrapped so that it answers to its written
+     * names, anything else as it is. Function-type stand-ins whose invoke forwards to a minified
+     * method can pass their arguments through this too.
+     */
+    public static Object in(Object argument) {
         if (argument instanceof androidx.compose.runtime.Composer) {
             return Composer.wrap(argument);
         }
