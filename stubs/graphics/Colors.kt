@@ -2,6 +2,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 object Colors {
     @JvmStatic
@@ -12,4 +13,20 @@ object Colors {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/** Color members and constructors whose JVM names Java cannot write, on packed longs. */
+object ColorValues {
+    @JvmStatic
+    fun text(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

@@ -1,0 +1,20 @@
+// Stand-in: minified androidx.compose.ui.graphics.Color (a value class; colours are its packed
+// long): c(a, b) is equals-impl0, i(color) toString-impl, b(alpha, color) copy(alpha = alpha).
+package j0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String i(long color) {
+        return graphics.ColorValues.text(color);
+    }
+
+    public static long b(float alpha, long color) {
+        return graphics.Colors.withAlpha(alpha, color);
+    }
+}
