@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class (app helpers merged with library code); D is the app's
 // app.common.TextFormatter.toDisplayString; e and f are LazyDslKt.LazyColumn and LazyRow (the
-// library's nine parameters, masks handed on), whose content sees its receiver as z.g_2.
+// library's nine parameters, masks handed on), whose content sees its receiver as z.g_2; o is
+// kotlin.comparisons.ComparisonsKt.compareValues.
 package a2;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -48,5 +49,10 @@ public final class o_2 {
             content.invoke(new z.g_2(scope));
             return Unit.INSTANCE;
         };
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
