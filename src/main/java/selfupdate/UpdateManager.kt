@@ -80,7 +80,7 @@ class UpdateManager(
     }
 
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun reportFailure(reason: FailureReason) {
+    fun fail(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }
