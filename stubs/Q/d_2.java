@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class of minified Compose runtime functions. T is Updater.set-impl (the
 // node setter comes first here), X is RecomposeScopeImplKt.updateChangedFlags, w is
-// collectAsState(StateFlow), f is LaunchedEffect(key, block).
+// collectAsState(StateFlow), f is LaunchedEffect(key, block), A is createCompositionCoroutineScope.
 package Q;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,6 +30,12 @@ public final class d_2 {
     /** EffectsKt.LaunchedEffect(key, block, composer, 0). */
     public static void f(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
+    public static P3.A_2 A(androidx.compose.runtime.Composer composer) {
+        return P3.ScopeRef.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static int X(int flags) {

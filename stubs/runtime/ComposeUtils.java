@@ -40,6 +40,24 @@ public interface ComposeUtils {
         return Q.d_2.w(flow, composer);
     }
 
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    static P3.A_2 createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return Q.d_2.A(composer);
+    }
+
+    static P3.A_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return Q.d_2.A(composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block, composer, 0). */
+    static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        Q.d_2.f(block, composer, key);
+    }
+
+    static void effect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        Q.d_2.f(block, composer, key);
+    }
+
     static StateBox collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return Q.d_2.w(flow, composer);
     }
