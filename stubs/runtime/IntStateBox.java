@@ -14,5 +14,6 @@ public final class IntStateBox implements TabSelector {
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public void select(int value) { real.setIntValue(value); }
+    @Override public void h(int value) { real.setIntValue(value); }
     @Override public int d() { return real.getIntValue(); }
 }

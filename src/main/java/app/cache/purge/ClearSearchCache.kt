@@ -14,14 +14,14 @@ class ClearSearchCache(
     private val sessionStore: AuthRepository,
     private val cacheHolder: CacheStore,
     private val searchStore: TourCacheReader,
-    private val navigation: () -> Unit,
+    private val navigation: () -> Any?,
 ) {
     suspend fun run() {
         // A failure in one step does not stop the later steps, and navigation to Search always
         // runs.
         runCatching { sessionStore.awaitReady() }
-        runCatching { cacheHolder.db.daos().clearAll() }
-        runCatching { searchStore.clearAll() }
-        navigator.l("search") { navigation() }
+        runCatching { cacheHolder.database.cacheDao().clearAll() }
+        runCatching { searchStore.clear() }
+        navigator.l("search") { (it as K1.J_2).a((navigation() as Number).toInt(), { b -> (b as navigation.PopUpToBuilder).inclusive = true }) }
     }
 }

@@ -18,7 +18,7 @@ class InboxLoader(
             if (authRepository.isLoggedIn) {
                 // A failed request leaves the stored count unchanged until the next poll.
                 runCatching {
-                    apiServices.notificationsApi.value.v1NotificationsMineGet().b
+                    apiServices.notificationsApi.value.v1NotificationsMineGet().body()
                 }.getOrNull()?.let { items ->
                     // only count items newer than the watermark (or all if no watermark)
                     val watermark = authRepository.inboxMarker.value

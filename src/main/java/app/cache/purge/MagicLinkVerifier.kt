@@ -16,7 +16,7 @@ class MagicLinkVerifier(
     private val navigator: F_2,
     private val apiHolder: ApiServices,
     private val sessionStore: AuthRepository,
-    private val navigation: () -> Unit,
+    private val navigation: () -> Any?,
 ) {
     suspend fun verify() {
         val uri = activity.intentUri.value ?: return
@@ -42,11 +42,11 @@ class MagicLinkVerifier(
         // navigation happens.
         runCatching {
             val res = apiHolder.authApi.value.v1AuthMagicPost(V1AuthMagicPostRequest(token))
-            val body = checkNotNull(res.b) { "link rejected" }
+            val body = checkNotNull(res.body()) { "link rejected" }
             val bearer = checkNotNull(body.token) { "no token" }
             sessionStore.saveSession(bearer, body.email ?: "")
         }.onSuccess {
-            navigator.l("trips") { navigation() }
+            navigator.l("trips") { (it as K1.J_2).a((navigation() as Number).toInt(), K1.b_2.o) }
         }
     }
 }

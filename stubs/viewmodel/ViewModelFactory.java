@@ -1,0 +1,6 @@
+// Stand-in: a written name of androidx.lifecycle.ViewModelProvider.Factory (the built initializer
+// factory, G1.d_2.Factory, answers to it).
+package viewmodel;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}
