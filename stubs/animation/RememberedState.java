@@ -1,0 +1,13 @@
+// Stand-in: the NavHost transition receiver, AnimatedContentTransitionScope<NavBackStackEntry>,
+// under an invented name; navhost.NavHosts hands it to the transition lambdas.
+package animation;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+public final class RememberedState {
+    public final AnimatedContentTransitionScope real;
+
+    public RememberedState(AnimatedContentTransitionScope real) {
+        this.real = real;
+    }
+}
