@@ -1,5 +1,5 @@
-// Stand-in: the invented name of the API 33 typed extra accessor
-// (Intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)), via androidx IntentCompat.
+// Stand-in: invented name of androidx.core.content.IntentCompat's API 33 path:
+// getIntentExtra(intent) is intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).
 package compat;
 
 import android.content.Intent;

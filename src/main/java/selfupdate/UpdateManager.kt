@@ -1,7 +1,6 @@
 package selfupdate
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Source of truth del pipeline update.
@@ -22,7 +21,7 @@ class UpdateManager(
 ) {
 
     private val _state = MutableStateFlow<UpdateState>(Idle)
-    val state: StateFlow<UpdateState> = _state
+    @JvmField val state = UpdateStateFlow(_state)
 
     /** Offre una release. Ignora versionCode non più recenti. */
     fun offerUpdate(v: LatestInfo) {
