@@ -20,8 +20,8 @@ class ClearSearchCache(
         // A failure in one step does not stop the later steps, and navigation to Search always
         // runs.
         runCatching { sessionStore.awaitReady() }
-        runCatching { cacheHolder.database.cacheDao().clearAll() }
-        runCatching { searchStore.clear() }
+        runCatching { cacheHolder.db.cacheDao().clearAll() }
+        runCatching { searchStore.clearAll() }
         navigator.l("search") { (it as K1.J_2).a((navigation() as Number).toInt(), { b -> (b as navigation.PopUpToBuilder).inclusive = true }) }
     }
 }
