@@ -179,7 +179,7 @@ public final class AppContent implements Function2 {
                         // The startup task is rebuilt when either repository instance changes. It
                         // shares the same tab state as the scaffold content.
                         if (changedKeys || compose == empty) {
-                            compose = new StartupTask(e, value, state, null);
+                            compose = InboxPolling.effect(e, value, state);
                             composer.updateRememberedValue(compose);
                         }
                         composer.end(false);

@@ -12,11 +12,11 @@ import runtime.TabSelector;
 
 import app.inbox.InboxItemMapper;
 
-import app.journey.compose.JourneyComposables;
+import navigation.NavDestinations;
 
 import app.voyage.NavScreenLambda;
 
-import app.ui.tours.UiHelpers;
+import java.util.Collections;
 
 import app.auth.ApiServices;
 import app.auth.AuthRepository;
@@ -101,67 +101,67 @@ public final class AppNavGraph implements Function1 {
         Navigator sessionStore = this.sessionStore;
         // Entries given an argument list pass 252 and those without pass 254; keep that pairing
         // when adding or removing arguments.
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "search", null, new ComposableLambda(-102385450, new DateRangeRoutes(appComponent, sessionStore, 0), true), 254);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "where", null, new ComposableLambda(2047309837, new DateRangeRoutes(appComponent, sessionStore, 1), true), 254);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "when", null, new ComposableLambda(1648597070, new DateRangeRoutes(appComponent, sessionStore, 2), true), 254);
+        NavDestinations.composable(navGraphBuilder, "search", null, new ComposableLambda(-102385450, new DateRangeRoutes(appComponent, sessionStore, 0), true), 254);
+        NavDestinations.composable(navGraphBuilder, "where", null, new ComposableLambda(2047309837, new DateRangeRoutes(appComponent, sessionStore, 1), true), 254);
+        NavDestinations.composable(navGraphBuilder, "when", null, new ComposableLambda(1648597070, new DateRangeRoutes(appComponent, sessionStore, 2), true), 254);
         // "q" is nullable, so "results" opens with no query and the screen receives null.
-        List singletonListOf = UiHelpers.singletonListOf(NavArgs.navArgument("q", new RouteBuilder(6)));
+        List singletonListOf = Collections.singletonList(NavArgs.navArgument("q", new RouteBuilder(6)));
         ApiServices repository = this.repository;
         CacheStore tripRepository = this.tripRepository;
         FavouritesRepository bookingRepository = this.bookingRepository;
         MainActivity activity = this.bookingRepository2;
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "results?q={q}", singletonListOf, new ComposableLambda(1249884303, new ResultsComposableLambda(activity, repository, tripRepository, bookingRepository, appComponent, sessionStore, 0), true), 252);
-        List singletonListOf2 = UiHelpers.singletonListOf(NavArgs.navArgument("q", new RouteBuilder(7)));
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "filters/{dim}?q={q}", singletonListOf2, new ComposableLambda(851171536, new ResultsComposableLambda(activity, repository, tripRepository, bookingRepository, appComponent, sessionStore, 1), true), 252);
+        NavDestinations.composable(navGraphBuilder, "results?q={q}", singletonListOf, new ComposableLambda(1249884303, new ResultsComposableLambda(activity, repository, tripRepository, bookingRepository, appComponent, sessionStore, 0), true), 252);
+        List singletonListOf2 = Collections.singletonList(NavArgs.navArgument("q", new RouteBuilder(7)));
+        NavDestinations.composable(navGraphBuilder, "filters/{dim}?q={q}", singletonListOf2, new ComposableLambda(851171536, new ResultsComposableLambda(activity, repository, tripRepository, bookingRepository, appComponent, sessionStore, 1), true), 252);
         // The journey route carries two optional arguments. ComposableScreen treats list == "1" as
         // the selector view and anything else, missing included, as the single journey.
         List asList = StringArrays.listOf(new NamedNavArgument[]{NavArgs.navArgument("q", new RouteBuilder(8)), NavArgs.navArgument("list", new InboxItemMapper(26))});
         ComposableScreen repository3 = new ComposableScreen(appComponent, activity, repository, tripRepository, bookingRepository);
         // routeId and shipId are parsed with UUID.fromString, so a route built with a non-UUID
         // segment throws IllegalArgumentException when the screen composes.
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "journey/{routeId}/{shipId}?q={q}&list={list}", asList, new ComposableLambda(452458769, repository3, true), 252);
+        NavDestinations.composable(navGraphBuilder, "journey/{routeId}/{shipId}?q={q}&list={list}", asList, new ComposableLambda(452458769, repository3, true), 252);
         AuthRepository userRepository = this.userRepository;
         TripsDestination function4 = new TripsDestination(repository, tripRepository, bookingRepository, userRepository, appComponent, sessionStore);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "favourites", null, new ComposableLambda(53746002, function4, true), 254);
-        List singletonListOf3 = UiHelpers.singletonListOf(NavArgs.navArgument("filter", new InboxItemMapper(27)));
+        NavDestinations.composable(navGraphBuilder, "favourites", null, new ComposableLambda(53746002, function4, true), 254);
+        List singletonListOf3 = Collections.singletonList(NavArgs.navArgument("filter", new InboxItemMapper(27)));
         TourCacheReader supportRepository = this.supportRepository;
         DiscoveryStore voyageRepository = this.voyageRepository;
         String filter = this.filter;
         DiscoveryDestination function42 = new DiscoveryDestination(repository, tripRepository, bookingRepository, supportRepository, voyageRepository, filter, sessionStore);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "discovery?filter={filter}", singletonListOf3, new ComposableLambda(-344966765, function42, true), 252);
-        List singletonListOf4 = UiHelpers.singletonListOf(NavArgs.navArgument("start", new InboxItemMapper(28)));
+        NavDestinations.composable(navGraphBuilder, "discovery?filter={filter}", singletonListOf3, new ComposableLambda(-344966765, function42, true), 252);
+        List singletonListOf4 = Collections.singletonList(NavArgs.navArgument("start", new InboxItemMapper(28)));
         TripIdDestination bookingRepository4 = new TripIdDestination(repository, tripRepository, bookingRepository, 0);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "tours/{ids}?start={start}", singletonListOf4, new ComposableLambda(-743679532, bookingRepository4, true), 252);
+        NavDestinations.composable(navGraphBuilder, "tours/{ids}?start={start}", singletonListOf4, new ComposableLambda(-743679532, bookingRepository4, true), 252);
         TripIdDestination userRepository3 = new TripIdDestination(repository, tripRepository, bookingRepository, 1);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "voyage/{id}", null, new ComposableLambda(-1142392299, userRepository3, true), 254);
+        NavDestinations.composable(navGraphBuilder, "voyage/{id}", null, new ComposableLambda(-1142392299, userRepository3, true), 254);
         Action0 onLogout = this.onLogout;
         NavScreenLambda loginScreen = new NavScreenLambda(repository, userRepository, sessionStore, onLogout);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "login", null, new ComposableLambda(687117569, loginScreen, true), 254);
+        NavDestinations.composable(navGraphBuilder, "login", null, new ComposableLambda(687117569, loginScreen, true), 254);
         // Variant 1 of ComposableScreen: the repositories, Navigator and logout action fill the
         // Object-typed fields it casts back.
         ComposableScreen tripsScreen = new ComposableScreen(repository, tripRepository, userRepository, sessionStore, onLogout);
         // "trips" is also the popUpTo target in RouteBuilder variant 12; renaming it requires
         // changing both.
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "trips", null, new ComposableLambda(288404802, tripsScreen, true), 254);
+        NavDestinations.composable(navGraphBuilder, "trips", null, new ComposableLambda(288404802, tripsScreen, true), 254);
         BookingRoutes tripRepository3 = new BookingRoutes(repository, tripRepository, 0);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "news", null, new ComposableLambda(-110307965, tripRepository3, true), 254);
+        NavDestinations.composable(navGraphBuilder, "news", null, new ComposableLambda(-110307965, tripRepository3, true), 254);
         MainActivity hostActivity = this.hostActivity;
         TabSelector navHostController = this.navHostController;
         DiscoveryDestination appComponent2 = new DiscoveryDestination(userRepository, sessionStore, hostActivity, tripRepository, supportRepository, onLogout, navHostController);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "profile", null, new ComposableLambda(-509020732, appComponent2, true), 254);
+        NavDestinations.composable(navGraphBuilder, "profile", null, new ComposableLambda(-509020732, appComponent2, true), 254);
         DetailRoutes bookingRepository5 = new DetailRoutes(repository, tripRepository, userRepository, 0);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "inbox", null, new ComposableLambda(-907733499, bookingRepository5, true), 254);
+        NavDestinations.composable(navGraphBuilder, "inbox", null, new ComposableLambda(-907733499, bookingRepository5, true), 254);
         TripsDestination repository4 = new TripsDestination(repository, tripRepository, userRepository, supportRepository, sessionStore, onLogout);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "contact", null, new ComposableLambda(-1306446266, repository4, true), 254);
+        NavDestinations.composable(navGraphBuilder, "contact", null, new ComposableLambda(-1306446266, repository4, true), 254);
         NavDestinationContent claimScreen = new NavDestinationContent(repository, 1, sessionStore);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "claim", null, new ComposableLambda(-1705159033, claimScreen, true), 254);
+        NavDestinations.composable(navGraphBuilder, "claim", null, new ComposableLambda(-1705159033, claimScreen, true), 254);
         DetailRoutes appComponent3 = new DetailRoutes(repository, tripRepository, sessionStore, 1);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "booking/{id}", null, new ComposableLambda(-2103871800, appComponent3, true), 254);
+        NavDestinations.composable(navGraphBuilder, "booking/{id}", null, new ComposableLambda(-2103871800, appComponent3, true), 254);
         BookingRoutes function43 = new BookingRoutes(repository, tripRepository, 1);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "safety/{bookingId}", null, new ComposableLambda(1792382729, function43, true), 254);
-        List singletonListOf5 = UiHelpers.singletonListOf(NavArgs.navArgument("start", new InboxItemMapper(29)));
+        NavDestinations.composable(navGraphBuilder, "safety/{bookingId}", null, new ComposableLambda(1792382729, function43, true), 254);
+        List singletonListOf5 = Collections.singletonList(NavArgs.navArgument("start", new InboxItemMapper(29)));
         BookingRoutes tripRepository5 = new BookingRoutes(repository, tripRepository, 2);
-        JourneyComposables.addJourneyEntry(navGraphBuilder, "passes/{bookingId}?start={start}", singletonListOf5, new ComposableLambda(1393669962, tripRepository5, true), 252);
+        NavDestinations.composable(navGraphBuilder, "passes/{bookingId}?start={start}", singletonListOf5, new ComposableLambda(1393669962, tripRepository5, true), 252);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             // The favourites initializer is rebuilt only when the services or the cache store
             // change.
             if (invalid || first2 == empty) {
-                first2 = new NavigateHandler(apiServices, cacheStore, 0);
+                first2 = new ViewModelFactory(apiServices, cacheStore, 0);
                 composer.updateRememberedValue(first2);
             }
             Lambda1 initializer = (Lambda1) first2;
@@ -156,7 +156,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             // The four transition factories have no inputs. They are created on first composition
             // and reused for the composer's lifetime.
             if (enter == empty) {
-                enter = new TransitionFactory(2);
+                enter = new RouteBuilder(2);
                 composer.updateRememberedValue(enter);
             }
             Lambda1 enterTransition = (Lambda1) enter;
@@ -164,7 +164,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             composer.startReplaceGroup(-220805491);
             Object exit = composer.rememberedValue();
             if (exit == empty) {
-                exit = new TransitionFactory(3);
+                exit = new RouteBuilder(3);
                 composer.updateRememberedValue(exit);
             }
             Lambda1 exitTransition = (Lambda1) exit;
@@ -172,7 +172,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             composer.startReplaceGroup(-220803252);
             Object popEnter = composer.rememberedValue();
             if (popEnter == empty) {
-                popEnter = new TransitionFactory(4);
+                popEnter = new RouteBuilder(4);
                 composer.updateRememberedValue(popEnter);
             }
             Lambda1 popEnterTransition = (Lambda1) popEnter;
@@ -180,7 +180,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             composer.startReplaceGroup(-220801028);
             Object popExit = composer.rememberedValue();
             if (popExit == empty) {
-                popExit = new TransitionFactory(5);
+                popExit = new RouteBuilder(5);
                 composer.updateRememberedValue(popExit);
             }
             Lambda1 popExitTransition = (Lambda1) popExit;
@@ -199,7 +199,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             boolean graphChanged5 = composer.changed(currentActivity) | graphChanged4;
             Object graph = composer.rememberedValue();
             if (graphChanged5 || graph == empty) {
-                graph = new MainNavGraph(favouritesViewModel, this.service, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.route, navigateActions, this.activity, this.tabSelector);
+                graph = new AppNavGraph(favouritesViewModel, this.service, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.route, navigateActions, this.activity, this.tabSelector);
                 composer.updateRememberedValue(graph);
             }
             Lambda1 navGraph = (Lambda1) graph;
