@@ -49,7 +49,7 @@ import app.tour.FilterFacet;
 
 import functions.Function1;
 
-import app.ui.tours.UiHelpers;
+import java.util.Collections;
 
 import text.StringChecks;
 
@@ -188,7 +188,7 @@ public final class RouteBuilder implements Function1 {
                     TokenErrorHandler errorHandler2 = new TokenErrorHandler(3, null);
                     preferenceStore = new PreferenceStore(context, scopesOf, tokenProvider2, errorHandler2);
                 }
-                return UiHelpers.singletonListOf(preferenceStore);
+                return Collections.singletonList(preferenceStore);
             }
             case 15: {
                 Integer integer = (Integer) obj;

@@ -1,0 +1,12 @@
+// Stand-in: LocalViewModelStoreOwner.INSTANCE.getCurrent(composer) under a written name; see
+// viewmodelcompose.LocalViewModelStoreOwner.
+package owners;
+
+public final class ViewModelStoreProvider {
+    private ViewModelStoreProvider() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a written name of androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; see G1.d_2.
+package viewmodel;
+
+public final class FactoryBuilder extends G1.d_2 {
+    public FactoryBuilder(int unused) {
+        super(unused);
+    }
+}
