@@ -5,16 +5,16 @@
 package navigation
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
 
 object NavDestinations {
     @JvmStatic
     fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = if (content is ComposableLambda) Y.a_2(content) else content
         val args = arguments.orEmpty().map { if (it is NamedNavArgument) it.real else it as androidx.navigation.NamedNavArgument }
         builder.real.composable(route, args) { entry ->
-            block.invoke(animation.NavGraphScope(this), BackStackEntry(entry), currentComposer, 0)
+            NavGraphBuilder.invokeContent(block, animation.NavGraphScope(this), BackStackEntry(entry), currentComposer)
         }
     }
 }

@@ -8,4 +8,12 @@ public final class NavGraphBuilder {
     public NavGraphBuilder(androidx.navigation.NavGraphBuilder real) {
         this.real = real;
     }
+
+    /**
+     * Runs a destination's content lambda as a plain Function4 (a Kotlin typed cast would check the
+     * arity and reject classes that implement several function types, such as Y.a_2).
+     */
+    static Object invokeContent(Object content, Object scope, Object entry, Object composer) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
+    }
 }
