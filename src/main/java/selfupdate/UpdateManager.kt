@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *
  *  - [state]  flow reattivo per lo screen
  *  - [offerUpdate]  chiamato dal check quando c'è una release
- *  - [download] / [install] / [reset] / [reportFailure] per le transizioni di fase
+ *  - [download] / [install] / [reset] / [fail] per le transizioni di fase
  *
  * Politica di version-code: [offerUpdate] **ignora** update con
  * `versionCode` ≤ a quello della release dello stato corrente
@@ -80,7 +80,7 @@ class UpdateManager(
     }
 
     /** Porta lo stato corrente in [Failed] con la `reason` data. */
-    fun reportFailure(reason: FailureReason) {
+    fun fail(reason: FailureReason) {
         val v = latestOf(_state.value) ?: return
         _state.value = Failed(v, reason)
     }
