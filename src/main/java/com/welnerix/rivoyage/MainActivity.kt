@@ -17,6 +17,7 @@ import app.auth.DiscoveryStore
 import app.auth.FavouritesRepository
 import app.auth.TourCacheReader
 import app.cache.purge.AppContent
+import app.settings.TextScaleStore
 import com.welnerix.rivoyage.data.CacheDb
 import java.util.Locale
 
@@ -34,6 +35,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intentUri.value = intent?.data
+        // The saved text size applies from the start (AppContent kind 2 reads it).
+        TextScaleStore.textScaleState.setIntValue(getSharedPreferences("rivoyage-settings", MODE_PRIVATE).getInt("text_scale_steps", 0))
         val db = Room.databaseBuilder(this, CacheDb::class.java, "rivoyage-cache.db").build()
         val auth = AuthRepository(this, db)
         val api = ApiServices(auth)
