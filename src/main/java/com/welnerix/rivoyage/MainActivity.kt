@@ -20,6 +20,7 @@ import app.cache.purge.AppContent
 import app.settings.TextScaleStore
 import com.welnerix.rivoyage.data.CacheDb
 import java.util.Locale
+import selfupdate.UpdateRuntime
 
 /**
  * The start: builds the repositories in constructor order and hosts the app content (AppContent
@@ -50,6 +51,9 @@ class MainActivity : ComponentActivity() {
         val content = Y.a_2(
             CONTENT_KEY, AppContent(this, auth, api, cache, favourites, tours, discovery, countryCode, 2), true
         ).real
+        // Self-update: the feed's host is a setting (empty leaves every check off).
+        UpdateRuntime.init(this, System.getProperty("rivoyage.update.host", ""), packageName)
+        UpdateRuntime.ready = true
         setContent { content.invoke(currentComposer, 0) }
     }
 
