@@ -23,7 +23,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
                     // Each mask is 511 with exactly the bit of the replaced slot cleared: 509
                     // clears bit 1, 507 bit 2, 503 bit 3 and 479 bit 5. The first boolean is
                     // always false.
-                    GuestForm updated = GuestForm.copy(base, false, it, null, null, null, null, null, false, false, 509);
+                    GuestForm updated = GuestForm.copy$default(base, false, it, null, null, null, null, null, false, false, 509);
                     target.l(updated);
                     return q3.p_2.a;
                 }
@@ -31,7 +31,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
                 {
                     String it = (String) value;
                     F3.l_2.f(it, "it");
-                    GuestForm updated = GuestForm.copy(base, false, null, it, null, null, null, null, false, false, 507);
+                    GuestForm updated = GuestForm.copy$default(base, false, null, it, null, null, null, null, false, false, 507);
                     target.l(updated);
                     return q3.p_2.a;
                 }
@@ -39,7 +39,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
                 {
                     String it = (String) value;
                     F3.l_2.f(it, "it");
-                    GuestForm updated = GuestForm.copy(base, false, null, null, it, null, null, null, false, false, 503);
+                    GuestForm updated = GuestForm.copy$default(base, false, null, null, it, null, null, null, false, false, 503);
                     target.l(updated);
                     return q3.p_2.a;
                 }
@@ -47,7 +47,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
                 {
                     String it = (String) value;
                     F3.l_2.f(it, "it");
-                    GuestForm updated = GuestForm.copy(base, false, null, null, null, null, it, null, false, false, 479);
+                    GuestForm updated = GuestForm.copy$default(base, false, null, null, null, null, it, null, false, false, 479);
                     target.l(updated);
                     return q3.p_2.a;
                 }

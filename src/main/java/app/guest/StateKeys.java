@@ -11,10 +11,10 @@ public abstract class StateKeys {
     public static final KeyedLambda givenNameKey = new KeyedLambda(1119561441, ButtonContent.retryButton, false);
     public static final KeyedLambda familyNameKey = new KeyedLambda(-1962721001, ButtonContent.outlinedButton, false);
     public static final KeyedLambda dobKey = new KeyedLambda(-887223561, ButtonContent.closeButton, false);
-    public static final KeyedLambda languageKey = new KeyedLambda(-2115107226, TextContent.titleText, false);
-    public static final KeyedLambda phoneKey = new KeyedLambda(1413358045, TextContent.subtitleText, false);
-    public static final KeyedLambda responsibleAdultIdKey = new KeyedLambda(412302174, TextContent.bodyText, false);
-    public static final KeyedLambda busyKey = new KeyedLambda(-1786829571, TextContent.dateText, false);
-    public static final KeyedLambda errorKey = new KeyedLambda(-383280895, TextContent.captionText, false);
+    public static final KeyedLambda languageKey = new KeyedLambda(-2115107226, LabelContent.titleText, false);
+    public static final KeyedLambda phoneKey = new KeyedLambda(1413358045, LabelContent.subtitleText, false);
+    public static final KeyedLambda responsibleAdultIdKey = new KeyedLambda(412302174, LabelContent.bodyText, false);
+    public static final KeyedLambda busyKey = new KeyedLambda(-1786829571, LabelContent.dateText, false);
+    public static final KeyedLambda errorKey = new KeyedLambda(-383280895, LabelContent.captionText, false);
     public static final KeyedLambda groupKey = new KeyedLambda(1489024188, ButtonContent.confirmButton, false);
 }
