@@ -1,0 +1,20 @@
+package app.journey
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavHostController
+import app.auth.ApiServices
+import app.auth.AuthRepository
+import app.verification.EmailVerificationViewModel
+
+/** View-model initializer of the sign-in route ("login", kind 2): an EmailVerificationViewModel. */
+class AuthViewModelFactory(
+    private val api: ApiServices,
+    private val auth: AuthRepository,
+    private val navigator: NavHostController,
+    private val startIdProvider: () -> Any?,
+    private val kind: Int,
+) : (CreationExtras) -> ViewModel {
+    override fun invoke(extras: CreationExtras): ViewModel =
+        EmailVerificationViewModel(api, auth, navigator, startIdProvider)
+}
