@@ -1,6 +1,7 @@
 package app.pass.data
 
 import app.data.bookingKey
+import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.api.model.BookingDetail
 import com.welnerix.rivoyage.api.model.Credential
 
