@@ -25,9 +25,9 @@ class BookingLoader(
             val voyage: CachedValue<VoyageDetail> = vm.cacheDao.fetch("voyage/${booking.value.voyageId}") {
                 AppUtils.unwrapResult(vm.repository.voyagesApi.value.v1VoyagesVoyageIDGet(booking.value.voyageId))
             }
-            vm._uiState.value = LoadedState(booking.value, voyage.value, booking.fromCache || voyage.fromCache)
+            vm.mutableUiState.value = LoadedState(booking.value, voyage.value, booking.fromCache || voyage.fromCache)
         } catch (e: Exception) {
-            vm._uiState.value = ErrorState(e.message ?: "network error")
+            vm.mutableUiState.value = ErrorState(e.message ?: "network error")
         }
     }
 }

@@ -21,9 +21,9 @@ public final class BookingViewModel extends U_2 {
     public final ApiServices repository;
     public final CacheStore cacheDao;
     public final UUID bookingId;
-    public final S_2 _uiState;
+    public final S_2 mutableUiState;
     public final S_2 uiState;
-    public final S_2 _formState;
+    public final S_2 mutableFormState;
     public final S_2 formState;
 
     public BookingViewModel(ApiServices repository, CacheStore cacheDao, UUID bookingID) {
@@ -33,13 +33,19 @@ public final class BookingViewModel extends U_2 {
         this.cacheDao = cacheDao;
         this.bookingId = bookingID;
         // Starts in LoadingState with an empty GuestForm. The public uiState and formState refer
-        // to the same objects as their underscored fields.
-        this._uiState = G_2.c(LoadingState.INSTANCE);
-        this.uiState = this._uiState;
-        this._formState = G_2.c(new GuestForm());
-        this.formState = this._formState;
+        // to the same objects as their mutable fields.
+        this.mutableUiState = G_2.c(LoadingState.INSTANCE);
+        this.uiState = this.mutableUiState;
+        this.mutableFormState = G_2.c(new GuestForm());
+        this.formState = this.mutableFormState;
         // The loader is launched last, after every field is assigned. It receives this, so
         // launching earlier would expose unset fields.
         C_2.r(O_2.i(this), null, null, new BookingLoader(this, null), 3);
+    }
+
+    /** Replaces the guest form (every field edit hands over a whole new form). */
+    public final void updateForm(GuestForm form) {
+        F3.l_2.f(form, "form");
+        this.mutableFormState.setValue(form);
     }
 }
