@@ -64,12 +64,13 @@ class EmailVerificationViewModel(
                 val body = AppUtils.unwrapResult(api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, code)))
                 auth.saveLogin(checkNotNull(body.token) { "no token" }, body.email ?: email)
                 mutableState.value = mutableState.value.copy(isBusy = false)
-                val startId = startIdProvider()
-                navigator.navigate("trips") {
-                    if (startId is Int) popUpTo(startId)
-                }
             } catch (e: Exception) {
                 mutableState.value = mutableState.value.copy(isBusy = false, error = e.message ?: "network error")
+                return@launch
+            }
+            val startId = startIdProvider()
+            navigator.navigate("trips") {
+                if (startId is Int) popUpTo(startId)
             }
         }
     }
