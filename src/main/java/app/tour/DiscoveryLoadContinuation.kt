@@ -91,8 +91,8 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
 
         val tours = DiscoveryMapper.buildTours(
             tourRows.data,
-            operators.data,
             departures.data,
+            operators.data,
             discoveryMutableUiState.value.sortOrder,
             places,
             shipNames,

@@ -147,7 +147,7 @@ internal class DiscoveryViewModel(
 
     fun onTourSelected(tour: Tour) {
         // Toggles the favourite: adds the tour if absent, removes it if present.
-        val isAdd = tour.id !in routeRepository.favouriteIds.value
+        val isAdd = tour.id !in routeRepository.favouritePairState.value
         viewModelScope.launch {
             routeRepository.updateFavourites(tour.id, tour.shipIds, isAdd)
         }

@@ -51,7 +51,7 @@ suspend fun enrichTourCoroutine(
     // when auth exists.
     val heroUrl = heroUrls[enriched.element.id]
     if (heroUrl != null) {
-        val copy = enriched.element.copy(heroUrl = heroUrl)
+        val copy = enriched.element.copy(cacheHash = heroUrl)
         enriched.element = copy
         val authCredentials = viewModel.auth
         if (authCredentials != null) {

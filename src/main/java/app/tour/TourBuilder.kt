@@ -1,6 +1,7 @@
 package app.tour
 
 import app.auth.PlaceIndex
+import app.auth.PlaceEntry
 import app.auth.PlaceKind
 import app.util.localizedValue
 import app.util.placeKey
@@ -98,18 +99,18 @@ fun buildTours(
                 .flatMap { it.variants.map { v -> v.embarkation.name } }
                 .map { places.canonicalName(PlaceKind.CITY, it) ?: it }
                 .distinct(),
-            rivers = route.waterways
+            canonicalRivers = route.waterways
                 .filter { it.isNotBlank() }
                 .map { places.canonicalName(PlaceKind.RIVER, it) ?: it }
                 .distinct(),
             shipNames = dep
                 .mapNotNull { imageByVesselId[it.shipId] }
                 .distinct(),
-            price = price,
+            fromPrice = price,
         ).let { built ->
             built.copy(
                 searchText = built.buildSearchText(albums = null),
-                countries = countriesOf(built.cities, places),
+                countryCodes = countriesOf(built.cities, places),
             )
         }
     }.sortedWith { a, b -> collator.compare(a.displayName, b.displayName) }
@@ -118,7 +119,7 @@ fun buildTours(
 /** A városokhoz tartozó országok a [places] katalógusból, ismétlés nélkül. */
 fun countriesOf(cities: List<String>, places: PlaceIndex): List<String> =
     cities.mapNotNull { city ->
-        places.byKind[PlaceKind.CITY]!![placeKey(city)]?.country
+        (places.byKind as Map<PlaceKind, Map<String, PlaceEntry>>)[PlaceKind.CITY]!![placeKey(city)]?.code
     }.distinct()
 
 /** A Tour kiegészítése a megállók listájából (indulási és látogatott városok,
@@ -162,7 +163,7 @@ fun enrichTour(
             durationDays = durationDays)
         // Countries are recomputed after the city lists change, so they match the merged start and
         // visit cities.
-        t = t.copy(countries = countriesOf(t.cities, places))
+        t = t.copy(countryCodes = countriesOf(t.cities, places))
     }
     // borítókép: az első album első https-es képe
     if (t.heroUrl == null && albums != null) {
@@ -172,7 +173,7 @@ fun enrichTour(
             album.assets
                 .orEmpty()
                 .filter { it.type == com.welnerix.rivoyage.api.model.MediaAsset.Type.IMAGE }
-                .sortedByDescending { it.createdAt }
+                .sortedByDescending { it.sort }
                 .firstNotNullOfOrNull { asset ->
                     asset.uri.toString().takeIf { it.startsWith("https://") }
                 }
@@ -253,6 +254,7 @@ fun normalizeText(s: String): String =
 /** A Tour értékei az adott faktorban. */
 private fun tourFacetValues(tour: Tour, facet: FilterFacet): List<String> = when (facet) {
     FilterFacet.COUNTRY -> tour.countries
+    FilterFacet.SHIP -> tour.shipNames
     FilterFacet.START_CITY -> tour.startCities
     FilterFacet.VISIT_CITY -> tour.visitCities
     FilterFacet.RIVER -> tour.rivers
@@ -264,6 +266,7 @@ private fun tourFacetValues(tour: Tour, facet: FilterFacet): List<String> = when
 /** A faktor megfelelő értékkészlete az [f] szűrőben. */
 fun facetValues(f: TourFilter, d: FilterFacet): Set<String> = when (d) {
     FilterFacet.COUNTRY -> f.countries
+    FilterFacet.SHIP -> f.ships
     FilterFacet.START_CITY -> f.startCities
     FilterFacet.VISIT_CITY -> f.visitCities
     FilterFacet.RIVER -> f.rivers
@@ -277,6 +280,7 @@ fun withFacetValues(f: TourFilter,
                     d: FilterFacet,
                     values: Set<String>): TourFilter = when (d) {
     FilterFacet.COUNTRY -> f.copy(countries = values)
+    FilterFacet.SHIP -> f.copy(ships = values)
     FilterFacet.START_CITY -> f.copy(startCities = values)
     FilterFacet.VISIT_CITY -> f.copy(visitCities = values)
     FilterFacet.RIVER -> f.copy(rivers = values)

@@ -26,13 +26,13 @@ import java.util.Set;
  * • favouritesOnly — not checked by [matches].
  */
 public final class TourFilter {
-   public final Set rivers;
-   public final Set startCities;
-   public final Set visitCities;
-   public final Set countries;
-   public final Set operators;
-   public final Set ships;
-   public final Set durations;
+   public final Set<String> rivers;
+   public final Set<String> startCities;
+   public final Set<String> visitCities;
+   public final Set<String> countries;
+   public final Set<String> operators;
+   public final Set<String> ships;
+   public final Set<Integer> durations;
    public final LocalDate dateFrom;
    public final LocalDate dateTo;
    public final Long minPriceCents;
