@@ -6,6 +6,7 @@ import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import network.bodyOrThrow
+import com.welnerix.rivoyage.data.fetch
 import store.PlaceCatalog
 import app.auth.PlaceEntry
 import app.auth.PlaceKind
@@ -16,7 +17,7 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
         // kept instead.
         val placesResp = runCatching {
             cache.fetch<V1ContentPlacesGet200Response>("places/all") {
-                api.contentApi.v1ContentPlacesGet()
+                api.contentApi.v1ContentPlacesGet().bodyOrThrow()
             }
         }.getOrNull()?.data
         val places = if (placesResp != null) {
@@ -52,7 +53,7 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
         // A null result means the index could not be read. This decides below whether stored tours
         // are shown or the full fetch runs.
         val tourRefs = runCatching {
-            api.discoveryApi.v1DiscoveryIndexGet().bodyOrThrow().tours.map { TourRef(it.routeId, it.hash) }
+            api.discoveryApi.value.v1DiscoveryIndexGet().bodyOrThrow().tours.map { TourRef(it.routeId, it.hash) }
         }.getOrNull()
 
         // Index unavailable: show the locally stored tours instead.
@@ -78,14 +79,14 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
 
         val journeys = runCatching {
             cache.fetch<V1DiscoveryJourneysGet200Response>("discovery/journeys") {
-                api.discoveryApi.v1DiscoveryJourneysGet()
+                api.discoveryApi.value.v1DiscoveryJourneysGet().bodyOrThrow()
             }
         }.getOrNull()?.data?.journeys ?: emptyList()
 
         // Ship names are optional, and a failure leaves tours without them.
         val shipNames = runCatching {
             cache.fetch<List<V1ContentShipsGet200ResponseInner>>("ships/public") {
-                api.contentApi.v1ContentShipsGet()
+                api.contentApi.v1ContentShipsGet().bodyOrThrow()
             }
         }.getOrNull()?.data?.associate { it.id to it.name } ?: emptyMap()
 

@@ -18,17 +18,17 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 
-internal class DiscoveryViewModel(
-    private val storage: ApiServices,
-    private val repository: CacheStore,
-    private val routeRepository: FavouritesRepository,
-    private val settings: TourCacheReader,
+class DiscoveryViewModel(
+    internal val storage: ApiServices,
+    internal val repository: CacheStore,
+    internal val routeRepository: FavouritesRepository,
+    internal val settings: TourCacheReader,
     private val filterStorage: DiscoveryStore? = null,
     private val countryCode: String? = null,
     private val limitToRecent: Boolean = false,
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         DiscoveryUiState(
             isLoading = true,
         )
@@ -36,6 +36,21 @@ internal class DiscoveryViewModel(
     val uiState: MutableStateFlow<DiscoveryUiState> = mutableUiState
 
     private var filtersInitialized = false
+
+    // The names the loader files (DiscoveryLoadContinuation, EnrichTourCoroutine, ...) use.
+    internal val api get() = storage
+    internal val cache get() = repository
+    internal val tourStore get() = settings
+    internal val auth get() = settings
+    internal val discoveryMutableUiState get() = mutableUiState
+    internal suspend fun refreshTours(refresh: Boolean = false) = discoveryLoad(refresh)
+    internal suspend fun awaitLoad() = awaitLoadCoroutine(this)
+    internal suspend fun fetchTours() = loadRoutes(this)
+    internal suspend fun fetchOperators() = loadOperators(this)
+    internal suspend fun fetchDepartures() = loadVoyages(this)
+    internal suspend fun loadTourDetails(tours: List<Tour>, places: PlaceIndex, hashes: Map<UUID, String>) =
+        applyTours(ArrayList(tours), places, hashes)
+    internal fun onLoadFinished() = restoreFilter()
 
     init {
         viewModelScope.launch {
@@ -50,14 +65,14 @@ internal class DiscoveryViewModel(
     private suspend fun applyTours(
         rawTours: ArrayList<Tour>,
         placeIndex: PlaceIndex,
-        favouriteIds: Map<UUID, Set<String>>,
+        favouriteIds: Map<UUID, String>,
     ) {
         // At most six tours are enriched at the same time
         val semaphore = Semaphore(6)
         // coroutineScope returns only after every enrichment child finishes, so isEnriching is
         // cleared after all tours are done.
         coroutineScope {
-            enrichAllTours(rawTours, semaphore, favouriteIds, repository, placeIndex)
+            enrichAllToursCoroutine(this, rawTours, semaphore, favouriteIds, this@DiscoveryViewModel, placeIndex)
         }
         mutableUiState.value = mutableUiState.value.copy(
             isEnriching = false,

@@ -1,6 +1,6 @@
 package app.tour
 
-import a3.AppUtils
+import util.AppUtils
 import com.welnerix.rivoyage.api.gen.DiscoveryApi
 import com.welnerix.rivoyage.api.gen.ItineraryApi
 import com.welnerix.rivoyage.api.gen.OperatorsApi

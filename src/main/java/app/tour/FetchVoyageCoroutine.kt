@@ -1,6 +1,6 @@
 package app.tour
 
-import app.common.AppUtils
+import util.AppUtils
 import com.welnerix.rivoyage.api.gen.AlbumsApi
 import com.welnerix.rivoyage.api.gen.VoyagesApi
 import com.welnerix.rivoyage.api.model.Voyage
