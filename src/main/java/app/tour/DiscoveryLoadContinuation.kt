@@ -23,7 +23,7 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
         val places = if (placesResp != null) {
             PlaceCatalog(
                 placesResp.rivers.map { place ->
-                    PlaceEntry(PlaceKind.RIVER, place.canonical, place.names, place.aliases ?: emptyList())
+                    PlaceEntry(PlaceKind.RIVER, place.canonical, place.names, place.aliases ?: emptyList(), null)
                 },
                 placesResp.cities.map { place ->
                     PlaceEntry(

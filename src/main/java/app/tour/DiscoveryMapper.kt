@@ -29,3 +29,10 @@ val RefreshPlan.removed: Set<UUID> get() = drop as Set<UUID>
 /** Stored tours whose hash is unchanged. */
 @Suppress("UNCHECKED_CAST")
 val RefreshPlan.kept: List<Tour> get() = reuse as List<Tour>
+
+/** TourBuilder.kt's enrichTour under the name EnrichTourCoroutine uses. */
+object TourEnricher {
+    fun enrich(tour: Tour, waypoints: List<com.welnerix.rivoyage.api.model.Waypoint>?,
+        albums: List<com.welnerix.rivoyage.api.model.Album>?, places: PlaceIndex): Tour =
+        enrichTour(tour, waypoints, albums, places)
+}

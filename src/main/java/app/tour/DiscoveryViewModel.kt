@@ -1,5 +1,6 @@
 package app.tour
 
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ApiServices
@@ -85,7 +86,7 @@ class DiscoveryViewModel(
         filtersInitialized = true
 
         // A saved filter that fails to parse counts as absent and a default is computed instead.
-        val savedFilter = filterStorage?.prefs?.getString("discovery_filter", null)
+        val savedFilter = (filterStorage?.prefs as? SharedPreferences)?.getString("discovery_filter", null)
             ?.let { runCatching { UiHelpers.parseTourQuery(it) }.getOrNull() }
         val effectiveFilter = savedFilter ?: run {
             val all = mutableUiState.value.tours

@@ -6,6 +6,7 @@ import app.ui.StateUpdater
 import com.welnerix.rivoyage.api.client.infrastructure.Serializer
 import com.welnerix.rivoyage.api.model.Album
 import com.welnerix.rivoyage.api.model.VoyageDetail
+import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.ui.discovery.Tour
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -31,14 +32,14 @@ suspend fun enrichTourCoroutine(
             val detail = runCatching {
                 // Distinct key prefixes keep details and albums apart for the same voyage id.
                 viewModel.cache.fetch<VoyageDetail>("voyage/" + voyage.id) {
-                    fetchVoyageCoroutine(viewModel, voyage, 1)
+                    fetchVoyageCoroutine(viewModel, voyage, 1) as VoyageDetail
                 }
             }.getOrNull()?.data
             // Albums are only needed while the tour still has no hero image.
             val albums = if (enriched.element.heroUrl == null) {
                 runCatching {
                     viewModel.cache.fetch<List<Album>>("voyagealbums/" + voyage.id) {
-                        fetchVoyageCoroutine(viewModel, voyage, 0)
+                        fetchVoyageCoroutine(viewModel, voyage, 0) as List<Album>
                     }
                 }.getOrNull()?.data
             } else {
