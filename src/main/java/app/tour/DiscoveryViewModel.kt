@@ -1,5 +1,6 @@
 package app.tour
 
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ApiServices
@@ -18,17 +19,17 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 
-internal class DiscoveryViewModel(
-    private val storage: ApiServices,
-    private val repository: CacheStore,
-    private val routeRepository: FavouritesRepository,
-    private val settings: TourCacheReader,
+class DiscoveryViewModel(
+    internal val storage: ApiServices,
+    internal val repository: CacheStore,
+    internal val routeRepository: FavouritesRepository,
+    internal val settings: TourCacheReader,
     private val filterStorage: DiscoveryStore? = null,
     private val countryCode: String? = null,
     private val limitToRecent: Boolean = false,
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         DiscoveryUiState(
             isLoading = true,
         )
@@ -36,6 +37,21 @@ internal class DiscoveryViewModel(
     val uiState: MutableStateFlow<DiscoveryUiState> = mutableUiState
 
     private var filtersInitialized = false
+
+    // The names the loader files (DiscoveryLoadContinuation, EnrichTourCoroutine, ...) use.
+    internal val api get() = storage
+    internal val cache get() = repository
+    internal val tourStore get() = settings
+    internal val auth get() = settings
+    internal val discoveryMutableUiState get() = mutableUiState
+    internal suspend fun refreshTours(refresh: Boolean = false) = discoveryLoad(refresh)
+    internal suspend fun awaitLoad() = awaitLoadCoroutine(this)
+    internal suspend fun fetchTours() = loadRoutes(this)
+    internal suspend fun fetchOperators() = loadOperators(this)
+    internal suspend fun fetchDepartures() = loadVoyages(this)
+    internal suspend fun loadTourDetails(tours: List<Tour>, places: PlaceIndex, hashes: Map<UUID, String>) =
+        applyTours(ArrayList(tours), places, hashes)
+    internal fun onLoadFinished() = restoreFilter()
 
     init {
         viewModelScope.launch {
@@ -50,14 +66,14 @@ internal class DiscoveryViewModel(
     private suspend fun applyTours(
         rawTours: ArrayList<Tour>,
         placeIndex: PlaceIndex,
-        favouriteIds: Map<UUID, Set<String>>,
+        favouriteIds: Map<UUID, String>,
     ) {
         // At most six tours are enriched at the same time
         val semaphore = Semaphore(6)
         // coroutineScope returns only after every enrichment child finishes, so isEnriching is
         // cleared after all tours are done.
         coroutineScope {
-            enrichAllTours(rawTours, semaphore, favouriteIds, repository, placeIndex)
+            enrichAllToursCoroutine(this, rawTours, semaphore, favouriteIds, this@DiscoveryViewModel, placeIndex)
         }
         mutableUiState.value = mutableUiState.value.copy(
             isEnriching = false,
@@ -70,7 +86,7 @@ internal class DiscoveryViewModel(
         filtersInitialized = true
 
         // A saved filter that fails to parse counts as absent and a default is computed instead.
-        val savedFilter = filterStorage?.prefs?.getString("discovery_filter", null)
+        val savedFilter = (filterStorage?.prefs as? SharedPreferences)?.getString("discovery_filter", null)
             ?.let { runCatching { UiHelpers.parseTourQuery(it) }.getOrNull() }
         val effectiveFilter = savedFilter ?: run {
             val all = mutableUiState.value.tours
@@ -147,7 +163,7 @@ internal class DiscoveryViewModel(
 
     fun onTourSelected(tour: Tour) {
         // Toggles the favourite: adds the tour if absent, removes it if present.
-        val isAdd = tour.id !in routeRepository.favouriteIds.value
+        val isAdd = tour.id !in routeRepository.favouritePairState.value
         viewModelScope.launch {
             routeRepository.updateFavourites(tour.id, tour.shipIds, isAdd)
         }
