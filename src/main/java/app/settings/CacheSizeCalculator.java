@@ -50,11 +50,11 @@ public final class CacheSizeCalculator extends Continuation2 implements Function
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        File databasePath = context.getDatabasePath("tourguide-cache.db");
+        File databasePath = context.getDatabasePath("rivoyage-cache.db");
         long databaseSize = Utils.totalSize(databasePath);
         // The WAL and shared-memory sidecar files are counted with the database file.
-        long withWal = Utils.totalSize(new File(databasePath.getParentFile(), "tourguide-cache.db-wal")) + databaseSize;
-        long databaseTotal = Utils.totalSize(new File(databasePath.getParentFile(), "tourguide-cache.db-shm")) + withWal;
+        long withWal = Utils.totalSize(new File(databasePath.getParentFile(), "rivoyage-cache.db-wal")) + databaseSize;
+        long databaseTotal = Utils.totalSize(new File(databasePath.getParentFile(), "rivoyage-cache.db-shm")) + withWal;
         long imagesSize = Utils.totalSize(new File(context.getCacheDir(), "images"));
         // The images directory sits inside the cache directory, so it is subtracted to avoid
         // counting it twice. For example, cache 50 MB with images 30 MB gives 20 MB. Clamping
