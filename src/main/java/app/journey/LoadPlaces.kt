@@ -6,6 +6,7 @@ import app.auth.PlaceKind
 import com.welnerix.rivoyage.api.model.Place
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import com.welnerix.rivoyage.ui.journeys.placesFetch
+import util.AppUtils
 
 /**
  * Loads the places reference data and converts it to a [PlaceIndex].
@@ -13,7 +14,7 @@ import com.welnerix.rivoyage.ui.journeys.placesFetch
 internal suspend fun SearchViewModel.loadPlaces() {
     // Any failure from loadOrFetch becomes null here, so a failed fetch and a missing value both
     // end in placesError.
-    val result = runCatching { cacheStore.loadOrFetch("places/all", placesFetch(), backgroundRevalidation()) }
+    val result = runCatching { cacheStore.loadOrFetch("places/all", placesFetch()) { AppUtils.unwrapResult(repository.contentApi().v1ContentPlacesGet()) } }
         .getOrNull()
     val raw = result?.value as V1ContentPlacesGet200Response?
     if (raw == null) {

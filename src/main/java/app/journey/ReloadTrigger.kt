@@ -6,5 +6,5 @@ package app.journey
 internal suspend fun JourneyDetailViewModel.observeFavouritesForReload() {
     // Every emission runs a full load(), one at a time; the next value is handled only after
     // load() returns.
-    favouriteRepository.favouriteKeyState.collect { load() }
+    favouritesRepository.favouriteKeyState.collect { load() }
 }

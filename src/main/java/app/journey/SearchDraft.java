@@ -35,6 +35,11 @@ public final class SearchDraft {
         return new SearchDraft(places, from, to);
     }
 
+    /** The name the callers use for {@link #copy}. */
+    public static SearchDraft copy$default(SearchDraft draft, ArrayList list, LocalDate from, LocalDate to, int mask) {
+        return copy(draft, list, from, to, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

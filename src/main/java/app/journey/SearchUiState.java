@@ -1,7 +1,7 @@
 package app.journey;
 
 public final class SearchUiState {
-    public final SearchFilters draft;
+    public final SearchDraft draft;
     public final app.auth.PlaceIndex places;
     public final boolean placesLoading;
     public final boolean placesError;
@@ -9,7 +9,7 @@ public final class SearchUiState {
     /**
      * draft and places are rejected when null.
      */
-    public SearchUiState(SearchFilters draft, app.auth.PlaceIndex places, boolean placesLoading, boolean placesError) {
+    public SearchUiState(SearchDraft draft, app.auth.PlaceIndex places, boolean placesLoading, boolean placesError) {
         F3.l_2.f(draft, "draft");
         F3.l_2.f(places, "places");
         this.draft = draft;
@@ -22,8 +22,8 @@ public final class SearchUiState {
      * A set bit in i keeps the current field: 1 draft, 2 places, 4 placesLoading, 8 placesError.
      * For example, i = 12 replaces draft and places and keeps both flags.
      */
-    public static SearchUiState copy(SearchUiState searchUiState, SearchFilters searchFiltersDraft, app.auth.PlaceIndex placeIndexPlaces, boolean z, boolean z5, int i) {
-        SearchFilters draft = (i & 1) != 0 ? searchUiState.draft : searchFiltersDraft;
+    public static SearchUiState copy(SearchUiState searchUiState, SearchDraft searchFiltersDraft, app.auth.PlaceIndex placeIndexPlaces, boolean z, boolean z5, int i) {
+        SearchDraft draft = (i & 1) != 0 ? searchUiState.draft : searchFiltersDraft;
         app.auth.PlaceIndex places = (i & 2) != 0 ? searchUiState.places : placeIndexPlaces;
         boolean placesLoading = (i & 4) != 0 ? searchUiState.placesLoading : z;
         boolean placesError = (i & 8) != 0 ? searchUiState.placesError : z5;
@@ -31,6 +31,11 @@ public final class SearchUiState {
         F3.l_2.f(draft, "draft");
         F3.l_2.f(places, "places");
         return new SearchUiState(draft, places, placesLoading, placesError);
+    }
+
+    /** The name the callers use for {@link #copy}. */
+    public static SearchUiState copy$default(SearchUiState searchUiState, SearchDraft draft, app.auth.PlaceIndex places, boolean placesLoading, boolean placesError, int i) {
+        return copy(searchUiState, draft, places, placesLoading, placesError, i);
     }
 
     @Override
