@@ -5,6 +5,7 @@ import com.welnerix.rivoyage.ui.journeys.journeyFetch
 import com.welnerix.rivoyage.ui.journeys.journeyPeek
 import app.auth.HttpStatusException
 import app.cache.cacheKey
+import favourites.journeyDetail
 
 /**
  * Shows the cached detail first, then replaces it with the fetched result.
@@ -19,7 +20,7 @@ internal suspend fun JourneyDetailViewModel.load() {
     }
 
     val result = runCatching {
-        cabinRepository.loadOrFetch(key, journeyFetch(), backgroundRevalidation())
+        cabinRepository.loadOrFetch(key, journeyFetch()) { api.journeyDetail(routeId, shipId, filterState) }
     }
     result.getOrNull()?.let { loaded ->
         _uiState.value = _uiState.value.copy(
