@@ -26,7 +26,7 @@ public final class StateSetterAction implements Function0 {
                 this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 1:
-                SearchQuery searchQuery = new SearchQuery(null, null, null, 255);
+                JourneyQuery searchQuery = new JourneyQuery(null, null, null, 255);
                 this.callback.invoke(searchQuery);
                 return Unit.INSTANCE;
             case 2:

@@ -13,9 +13,9 @@ public final class Suggestion {
     public final MatchSpan match;
     public final String matchedName;
     public final FilterOption option;
-    public final Refinement refinement;
+    public final PlaceType refinement;
 
-    public Suggestion(Refinement refinement, FilterOption filterOption, MatchSpan matchSpan, String str) {
+    public Suggestion(PlaceType refinement, FilterOption filterOption, MatchSpan matchSpan, String str) {
         Intrinsics.checkNotNullParameter(refinement, "refinement");
         Intrinsics.checkNotNullParameter(matchSpan, "match");
         this.refinement = refinement;
