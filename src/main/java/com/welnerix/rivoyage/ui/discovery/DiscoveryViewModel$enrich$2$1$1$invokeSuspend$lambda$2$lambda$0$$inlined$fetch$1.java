@@ -2,11 +2,11 @@ package com.welnerix.rivoyage.ui.discovery;
 
 import com.welnerix.rivoyage.api.model.VoyageDetail;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes VoyageDetail as the superclass type argument, readable through reflection.
  */
 public final class DiscoveryViewModel$enrich$2$1$1$invokeSuspend$lambda$2$lambda$0$$inlined$fetch$1
-        extends TypeHolder<VoyageDetail> {
+        extends TypeToken<VoyageDetail> {
 }

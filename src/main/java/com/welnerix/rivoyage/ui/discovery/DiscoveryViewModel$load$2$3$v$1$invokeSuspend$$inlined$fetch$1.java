@@ -2,7 +2,7 @@ package com.welnerix.rivoyage.ui.discovery;
 
 import com.welnerix.rivoyage.api.model.Voyage;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Keeps the full List of Voyage type, including the wildcard, in the superclass signature.
  */
 public final class DiscoveryViewModel$load$2$3$v$1$invokeSuspend$$inlined$fetch$1
-        extends TypeHolder<List<? extends Voyage>> {
+        extends TypeToken<List<? extends Voyage>> {
 }

@@ -2,10 +2,10 @@ package com.welnerix.rivoyage.ui.favourites;
 
 import com.welnerix.rivoyage.api.model.JourneyDetail;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes JourneyDetail as the superclass type argument, readable through reflection.
  */
-public final class FavouritesViewModel$load$lambda$1$$inlined$fetch$1 extends TypeHolder<JourneyDetail> {
+public final class FavouritesViewModel$load$lambda$1$$inlined$fetch$1 extends TypeToken<JourneyDetail> {
 }

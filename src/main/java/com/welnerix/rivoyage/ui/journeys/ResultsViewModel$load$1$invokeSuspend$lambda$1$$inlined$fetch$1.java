@@ -2,11 +2,11 @@ package com.welnerix.rivoyage.ui.journeys;
 
 import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes V1DiscoveryJourneysGet200Response as the superclass type argument for reflection.
  */
 public final class ResultsViewModel$load$1$invokeSuspend$lambda$1$$inlined$fetch$1
-        extends TypeHolder<V1DiscoveryJourneysGet200Response> {
+        extends TypeToken<V1DiscoveryJourneysGet200Response> {
 }

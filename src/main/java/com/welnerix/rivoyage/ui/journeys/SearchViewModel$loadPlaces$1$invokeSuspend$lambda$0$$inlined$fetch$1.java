@@ -2,11 +2,11 @@ package com.welnerix.rivoyage.ui.journeys;
 
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes V1ContentPlacesGet200Response as the superclass type argument for reflection.
  */
 public final class SearchViewModel$loadPlaces$1$invokeSuspend$lambda$0$$inlined$fetch$1
-        extends TypeHolder<V1ContentPlacesGet200Response> {
+        extends TypeToken<V1ContentPlacesGet200Response> {
 }
