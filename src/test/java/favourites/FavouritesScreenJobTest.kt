@@ -13,33 +13,21 @@ import com.welnerix.rivoyage.data.CacheDb
 import kotlinx.coroutines.runBlocking
 import java.net.URL
 import java.util.UUID
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** The favourites screen turns each stored favourite into a card from its journey detail; an unknown one leaves the screen empty. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesScreenJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun screenFor(routeId: UUID, shipId: UUID): Pair<FavouritesUiState, CacheDb> {
         val context = ApplicationProvider.getApplicationContext<Context>()

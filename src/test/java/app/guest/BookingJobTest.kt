@@ -8,34 +8,22 @@ import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.auth.CacheStore
 import com.welnerix.rivoyage.data.CacheDb
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** The booking screen's load: the claimed booking and its voyage, fresh from the server, then from the cache offline. */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun awaitState(vm: BookingViewModel): Any? {
         val end = System.currentTimeMillis() + 10_000

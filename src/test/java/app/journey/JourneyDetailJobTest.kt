@@ -12,34 +12,22 @@ import com.google.gson.JsonParser
 import com.welnerix.rivoyage.data.CacheDb
 import java.net.URL
 import java.util.UUID
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** Journey detail, offline first, against the stand-in server: a listed journey loads, an unknown one is not found. */
 @RunWith(RobolectricTestRunner::class)
 class JourneyDetailJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun awaitState(vm: JourneyDetailViewModel, done: (JourneyDetailUiState) -> Boolean): JourneyDetailUiState {
         val end = System.currentTimeMillis() + 10_000

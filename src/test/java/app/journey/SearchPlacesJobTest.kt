@@ -9,34 +9,22 @@ import app.auth.AuthRepository
 import app.auth.CacheStore
 import app.auth.PlaceKind
 import com.welnerix.rivoyage.data.CacheDb
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** The search view model loads the place index (GET v1/content/places via the cache); offline with no cache it flags an error. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPlacesJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun awaitLoaded(vm: FavouritesViewModel): SearchUiState {
         val end = System.currentTimeMillis() + 10_000

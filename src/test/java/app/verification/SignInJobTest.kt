@@ -11,35 +11,23 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import com.welnerix.rivoyage.data.CacheDb
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** Sign-in by e-mail code against the stand-in server: a wrong code shows an error, the right one saves the session. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

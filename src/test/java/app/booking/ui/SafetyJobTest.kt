@@ -10,34 +10,22 @@ import app.auth.CacheStore
 import app.guest.BookingClaim
 import com.welnerix.rivoyage.api.model.Album
 import com.welnerix.rivoyage.data.CacheDb
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** The safety screen's load: the claimed booking's guests with their acknowledged state, then its voyage's albums. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun bookingThenVoyageAlbums() {

@@ -9,34 +9,22 @@ import app.auth.AuthRepository
 import app.auth.CacheStore
 import app.guest.BookingClaim
 import com.welnerix.rivoyage.data.CacheDb
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
 /** Boarding passes: one row per guest with a fresh credential, opened at the start guest; offline the stored passes show as archived. */
 @RunWith(RobolectricTestRunner::class)
 class PassJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun awaitState(holder: PassHolder): Any? {
         val end = System.currentTimeMillis() + 10_000

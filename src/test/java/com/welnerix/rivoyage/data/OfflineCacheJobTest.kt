@@ -10,15 +10,14 @@ import app.auth.JourneyKey
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
+import server.StandInServer
 import util.AppUtils
 
 /**
@@ -28,20 +27,9 @@ import util.AppUtils
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheJobTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun placesFromServerThenFromCacheAndFavouriteKept() = runBlocking {
