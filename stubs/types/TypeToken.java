@@ -1,8 +1,8 @@
-// Stand-in: another invented name of Gson's TypeToken (a field type in the cache store's compiled
-// continuations); thin over types.TypeHolder.
+// Stand-in: an invented name of Gson's TypeToken (a field type in the cache store's compiled
+// continuations).
 package types;
 
-public abstract class TypeToken<T> extends TypeHolder<T> {
+public abstract class TypeToken<T> extends com.google.gson.reflect.TypeToken<T> {
     protected TypeToken() {
     }
 }
