@@ -1,6 +1,7 @@
 package app.voyage
 
 import app.util.TextFormatter
+import com.welnerix.rivoyage.data.peek
 import com.welnerix.rivoyage.api.model.Route
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import com.welnerix.rivoyage.api.model.VoyageDetail

@@ -9,40 +9,37 @@ import app.auth.PlaceIndex
 import app.auth.PlaceKind
 import com.welnerix.rivoyage.api.model.Album
 import com.welnerix.rivoyage.api.model.JourneyDetail
+import com.welnerix.rivoyage.api.model.Menu
 import com.welnerix.rivoyage.api.model.Route
 import com.welnerix.rivoyage.api.model.V1ContentFactsGet200Response
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import com.welnerix.rivoyage.api.model.VoyageDetail
 import com.welnerix.rivoyage.api.model.WaypointTemplate
+import com.welnerix.rivoyage.data.loadOrFetch
+import com.welnerix.rivoyage.data.peekAged
+import util.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 
 class VoyageViewModel(
-    private val api: ApiServices,
-    private val fetcher: CacheStore,
-    private val voyageId: UUID,
+    internal val api: ApiServices,
+    internal val fetcher: CacheStore,
+    internal val voyageId: UUID,
 ) : ViewModel() {
 
     /**
      * Stays Loading until VoyageLoader emits its first state.
      */
-    private val uiState = MutableStateFlow<UiState>(UiState.Loading)
+    internal val uiState = MutableStateFlow<UiState>(UiState.Loading)
     val state: StateFlow<UiState> = uiState
 
     init {
-        viewModelScope.launch {
-            VoyageLoader(events = fetcher.events,
-                loaderFactory = { StaticPlacesLoader(api) },
-                fetch = { fetcher.loadOrFetch(it.routePlacesCacheKey(BuildConfig.APP_VERSION.toString(), AppUtils.currentLanguage()), api.getPlaces()) },
-                onPlaces = ::applyPlaces,
-                voyageIdFlow = MutableStateFlow(voyageId),
-            ).emissions.collect { state -> uiState.value = state }
-        }
+        viewModelScope.launch { loadVoyage(this) }
     }
 
-    private suspend fun loadFacts(detail: VoyageDetail) {
+    internal suspend fun loadFacts(detail: VoyageDetail) {
         val lang = AppUtils.currentLanguage()
         // At most 14 distinct waypoint names, kept in first-seen order.
         val names = detail.waypoints.map { it.name }.distinct().take(14)
@@ -52,8 +49,8 @@ class VoyageViewModel(
         val cacheKey = "facts/$voyageId/$lang"
         // A cached answer younger than one day is used without asking the server again.
         fetcher.peekAged<V1ContentFactsGet200Response>(cacheKey)?.let { hit ->
-            (uiState.value as? UiState.Success)?.let {
-                uiState.value = it.copy(facts = hit.first.facts ?: emptyList(), factsLoading = false)
+            (uiState.value as? LoadedState)?.let {
+                uiState.value = it.copy(facts = hit.first.facts ?: emptyList<Any?>(), factsLoading = false)
             }
             // hit.second is an age in milliseconds: 86_400_000 ms is 24 hours. Older cached facts
             // are still shown first, then replaced by the fetch below.
@@ -62,15 +59,15 @@ class VoyageViewModel(
         // A failed fetch still ends loading, with an empty facts list.
         val facts = runCatching {
             fetcher.loadOrFetch<V1ContentFactsGet200Response>(cacheKey) {
-                ContentFactsLoader(api.getContentFactsStream(names.joinToString(","), lang, null, null))
+                loadContentFacts(names, lang) as V1ContentFactsGet200Response
             }
         }.getOrNull()?.value?.facts
-        (uiState.value as? UiState.Success)?.let {
-            uiState.value = it.copy(facts = facts ?: emptyList(), factsLoading = false)
+        (uiState.value as? LoadedState)?.let {
+            uiState.value = it.copy(facts = facts ?: emptyList<Any?>(), factsLoading = false)
         }
     }
 
-    private suspend fun loadOffers(detail: VoyageDetail) {
+    internal suspend fun loadOffers(detail: VoyageDetail) {
         val result = runCatching {
             fetcher.loadOrFetch<JourneyDetail>("journey/${detail.routeId}/${detail.shipId}") {
                 api.getJourney(detail.routeId, detail.shipId)
@@ -79,35 +76,35 @@ class VoyageViewModel(
         // If the fetch fails or has no variants, the state is left unchanged.
         val offers = result?.value
             ?.variants?.filter { it.voyageId == detail.id } ?: return
-        (uiState.value as? UiState.Success)?.let {
+        (uiState.value as? LoadedState)?.let {
             uiState.value = it.copy(variants = offers)
         }
     }
 
-    private fun applyPlaces(
+    internal fun applyPlaces(
         touched: VoyageDetail,
         route: Route?,
         albums: List<Album>?,
         stopTexts: List<WaypointTemplate>?,
-        menus: List<FamousRecipe>?,
+        menus: List<Menu>?,
         cache: V1ContentPlacesGet200Response?,
         fromCache: Boolean,
     ) {
         // Without cached places the index is PlaceIndex.EMPTY; null alias or country lists become
         // empty.
         val place = if (cache != null) PlaceIndex(
-            cache.rivers.map { p -> PlaceEntry(PlaceKind.RIVER, p.canonical, p.names, p.aliases ?: emptyList()) },
+            cache.rivers.map { p -> PlaceEntry(PlaceKind.RIVER, p.canonical, p.names, p.aliases ?: emptyList(), null) },
             cache.cities.map { p -> PlaceEntry(PlaceKind.CITY, p.canonical, p.names, p.aliases ?: emptyList(), p.country) },
             (cache.countries ?: emptyList()).map { p -> PlaceEntry(PlaceKind.COUNTRY, p.canonical, p.names, p.aliases ?: emptyList(), p.code) },
         ) else PlaceIndex.EMPTY
         // Facts from the previous Success are carried over, so reapplying places keeps them. On
         // the first Success factsLoading starts true.
-        val prior = uiState.value as? UiState.Success
+        val prior = uiState.value as? LoadedState
         // Stop texts whose compactRich result is null are dropped. On duplicate ids, toMap keeps
         // the last one. Menus are sorted by name.
-        uiState.value = UiState.Success(touched, route, albums ?: emptyList(),
+        uiState.value = LoadedState(touched, route, albums ?: emptyList<Album>(),
             (stopTexts ?: emptyList()).mapNotNull { t -> t.descriptionMd.compactRich()?.let { t.id to it } }.toMap(),
-            (menus ?: emptyList()).sortedBy { it.name }, fromCache, place, prior?.facts ?: emptyList(), prior?.factsLoading ?: true,
-            emptyList())
+            (menus ?: emptyList<Menu>()).sortedWith(SortComparator(3)), fromCache, place, prior?.facts ?: emptyList<Any?>(), prior?.factsLoading ?: true,
+            emptyList<Any?>())
     }
 }
