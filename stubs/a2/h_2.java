@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged class of minified Kotlin helpers; h0 is kotlin.enums.enumEntries. k0 is
 // the app's place-name normalizer that R8 merged in (as app.tour.normalizeText: NFD, marks dropped,
-// lower case in Locale.ROOT).
+// lower case in Locale.ROOT). m0 and l0 are the app's price and date formatters that R8 merged in:
+// m0(currency, cents) a currency amount in the device locale, l0(time) a medium date and short time
+// in the device zone.
 package a2;
 
 import java.util.AbstractList;
@@ -29,5 +31,17 @@ public final class h_2 {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
                 .replaceAll("\\p{M}+", "")
                 .toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static String m0(String currency, long cents) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance();
+        format.setCurrency(java.util.Currency.getInstance(currency));
+        return format.format(java.math.BigDecimal.valueOf(cents).movePointLeft(2));
+    }
+
+    public static String l0(java.time.OffsetDateTime time) {
+        return time.atZoneSameInstant(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM,
+                        java.time.format.FormatStyle.SHORT));
     }
 }

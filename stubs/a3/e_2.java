@@ -1,7 +1,6 @@
 // Stand-in: minified name of an R8-merged class. I is kotlin.ResultKt.throwOnFailure and r is
 // kotlin.ResultKt.createFailure (a failure is a core.Failure, which the callers test as q3.j).
-// The class also holds Compose members (o = clip, f = Image, h); those belong to the Compose
-// stand-ins and are not written here.
+// The class also holds Compose members (o = clip, f = Image, h); o is written here.
 package a3;
 
 public final class e_2 {
@@ -14,5 +13,10 @@ public final class e_2 {
 
     public static Object r(Throwable exception) {
         return new core.Failure(exception);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ui.Modifier o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ui.Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

@@ -120,6 +120,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
 
     /** consume(local) for the written CompositionLocal names. */
     public final Object k(Object local) {

@@ -2,11 +2,21 @@ package app.voyage;
 
 import B.T_2;
 
-import C2.H0_2;
-import C2.S_2;
-import C2.U_2;
-import C2.Z0_2;
-import C2.Z_2;
+import app.auth.FavouritesRepository;
+import app.auth.PlaceIndex;
+import app.booking.ui.MediaAssetPreview;
+import app.inbox.VoyageItemContent;
+import app.journey.DeferredAction;
+import app.journey.DispatchLambda;
+import app.journey.ItemProvider;
+import app.journey.JourneyPanelLambda;
+import app.journey.MultiLambda;
+import app.journey.OptionSectionRenderer;
+import app.journey.PagerContentLambda;
+import app.journey.ScreenActions;
+import app.journey.TripSummaryContent;
+import app.ui.compose.ScreenRenderer;
+import app.ui.compose.ValueProviders;
 
 import M.X1_2;
 import M.a0_2;
@@ -48,7 +58,7 @@ import y.g0_2;
  * Composables for the trip detail screen (albums, media, variants, menus and routes).
  */
 public abstract class TripScreensKt {
-    public static final void RenderAlbumList(Album album, Q.p_2 composer, int changed) {
+    public static final void renderAlbum(Album album, Q.p_2 composer, int changed) {
         composer.R(-657465238);
         // When (changed & 6) is nonzero the caller's bits for album are used as they are;
         // otherwise composer.h(album) supplies 4 or 2. The body is skipped only when the low two
@@ -90,7 +100,7 @@ public abstract class TripScreensKt {
             List<MediaAsset> assets = album.getAssets();
             // A null asset list is replaced by r3.t_2.d, so the sort never receives null. Order
             // comes from comparator n_2(0), not from the order the album supplied.
-            List sortedAssets = r3.l_2.J0(assets == null ? r3.t_2.d : assets, new n_2(0));
+            List sortedAssets = r3.l_2.J0(assets == null ? r3.t_2.d : assets, new SortComparator(0));
             c0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             composer.P(1222847665);
             boolean changedList = composer.h(sortedAssets);
@@ -98,7 +108,7 @@ public abstract class TripScreensKt {
             // The list content is rebuilt only when sortedAssets differs or the slot still holds
             // the Q.l_2.a marker. Otherwise the stored instance is reused.
             if (changedList || content == Q.l_2.a) {
-                content = new U_2(2, sortedAssets);
+                content = new ItemProvider(2, sortedAssets);
                 composer.Z(content);
             }
             E3.c_2 listContent = (E3.c_2) content;
@@ -110,26 +120,26 @@ public abstract class TripScreensKt {
         // and the original changed value, not the bits computed above.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.f(changed, 11, album);
+            scope.d = new ScreenRenderer(changed, 11, album);
         }
     }
 
-    public static final void RenderAlbum(MediaAsset asset, Q.p_2 composer, int changed) {
+    public static final void renderMediaAsset(MediaAsset asset, Q.p_2 composer, int changed) {
         composer.R(-162651117);
         if ((((changed & 6) == 0 ? (composer.h(asset) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             d2_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 0.0F,
-                    0.0F, 10, 0.0F, 11), 240), null, null, null, null, Y.f.b(-132483835, new o_2(asset), composer),
+                    0.0F, 10, 0.0F, 11), 240), null, null, null, null, Y.f.b(-132483835, new MediaAssetCard(asset), composer),
                     composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I2.c_2(asset, changed, 1);
+            scope.d = new MediaAssetPreview(asset, changed, 1);
         }
     }
 
-    public static final void EmptyMessage(int changed, Q.p_2 composer) {
+    public static final void renderEmptyMessage(int changed, Q.p_2 composer) {
         composer.R(661029825);
         // This function takes no value parameters, so skipping depends only on changed being 0 and
         // composer.x().
@@ -147,7 +157,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void ItineraryCard(List list, boolean expanded, s2.u_2 navigator, Q.p_2 composer,
+    public static final void renderAlbumList(List list, boolean expanded, PlaceIndex navigator, Q.p_2 composer,
             int changed) {
         composer.R(1844683692);
         int dirty;
@@ -166,18 +176,18 @@ public abstract class TripScreensKt {
                 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             d2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
-                    null, null, null, null, Y.f.b(-581016290, new p_2(expanded, list, navigator, context), composer),
+                    null, null, null, null, Y.f.b(-581016290, new FactsCard(expanded, list, navigator, context), composer),
                     composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.k_2(list, expanded, navigator, changed, 4);
+            scope.d = new JourneyPanelLambda(list, expanded, navigator, changed, 4);
         }
     }
 
-    public static final void WaypointsCard(List list, Map map, s2.u_2 navigator, Q.p_2 composer, int changed) {
+    public static final void renderRouteMap(List list, Map map, PlaceIndex navigator, Q.p_2 composer, int changed) {
         composer.R(-968573084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +202,7 @@ public abstract class TripScreensKt {
         // first.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(navigator) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Find the starting waypoint, if any.
             Iterator iterator = list.iterator();
             Object found;
@@ -212,45 +222,45 @@ public abstract class TripScreensKt {
             // The initializer is stored once and reused, because it is built only while the slot
             // holds the marker.
             if (initializer == Q.l_2.a) {
-                initializer = new A2.e_2(7);
+                initializer = new ValueProviders(7);
                 composer.Z(initializer);
             }
-            E3.a_2 init = (E3.a_2) initializer;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.p(false);
             Y_2 savedState = (Y_2) a.a_2.B(inputs, null, null, init, composer, 3072, 6);
             d2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
                     null, null, null, null,
-                    Y.f.b(900694230, new C2.v_2(savedState, startWaypoint, list, context, navigator, map), composer),
+                    Y.f.b(900694230, new TripSummaryContent(savedState, startWaypoint, list, context, navigator, map), composer),
                     composer, 196614, 30);
         } else {
             composer.K();
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z0_2(list, map, navigator, changed, 2);
+            scope.d = new DispatchLambda(list, map, navigator, changed, 2);
         }
     }
 
-    public static final void MenuCard(Menu menu, Q.p_2 composer, int changed) {
+    public static final void renderMenu(Menu menu, Q.p_2 composer, int changed) {
         composer.R(268716619);
         if ((((changed & 6) == 0 ? (composer.h(menu) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             d2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1),
-                    null, null, null, null, Y.f.b(-267172455, new B2.d_2(7, menu), composer), composer, 196614, 30);
+                    null, null, null, null, Y.f.b(-267172455, new VoyageItemContent(7, menu), composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.f(changed, 10, menu);
+            scope.d = new ScreenRenderer(changed, 10, menu);
         }
     }
 
-    public static final void VariantList(List list, Q.p_2 composer, int changed) {
+    public static final void renderTripVariants(List list, Q.p_2 composer, int changed) {
         composer.R(-1972258889);
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             for (TripVariant variant : (List<TripVariant>) list) {
                 Iterable offers = variant.getOffers();
                 List emptyList = r3.t_2.d;
@@ -386,13 +396,13 @@ public abstract class TripScreensKt {
                     boolean changedInputs = composer.h(context) | composer.f(bookingLink);
                     Object onClick = composer.G();
                     if (changedInputs || onClick == Q.l_2.a) {
-                        onClick = new C2.i_2(context, 11, bookingLink);
+                        onClick = new DeferredAction(context, 11, bookingLink);
                         composer.Z(onClick);
                     }
                     E3.a_2 clickAction = (E3.a_2) onClick;
                     composer.p(false);
                     d2_2.h(clickAction, null, false, null, null, null, null, null, null,
-                            Y.f.b(1041599561, new B2.d_2(8, offer), composer), composer, 805306368, 510);
+                            Y.f.b(1041599561, new VoyageItemContent(8, offer), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -400,11 +410,11 @@ public abstract class TripScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(list, changed, 2);
+            scope.d = new WaypointsLambda(list, changed, 2);
         }
     }
 
-    public static final void PhotoCarousel(List list, Q.p_2 composer, int changed) {
+    public static final void renderImageGallery(List list, Q.p_2 composer, int changed) {
         composer.R(-2045271117);
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -427,14 +437,14 @@ public abstract class TripScreensKt {
                         albumImages.add(asset);
                     }
                 }
-                r3.r_2.n0(images, r3.l_2.J0(albumImages, new n_2(2)));
+                r3.r_2.n0(images, r3.l_2.J0(albumImages, new SortComparator(2)));
             }
             // With no images nothing is drawn. The scope is registered here, with a different last
             // argument, because the early return skips the registration at the end.
             if (images.isEmpty()) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new l_2(list, changed, 0);
+                    scope.d = new WaypointsLambda(list, changed, 0);
                 }
                 return;
             }
@@ -444,7 +454,7 @@ public abstract class TripScreensKt {
             // The page count provider is rebuilt only when images changes, so it stays tied to the
             // current list size.
             if (changedImages || pageCount == Q.l_2.a) {
-                pageCount = new e_2(1, images);
+                pageCount = new ListSizeProvider(1, images);
                 composer.Z(pageCount);
             }
             E3.a_2 pageCountProvider = (E3.a_2) pageCount;
@@ -475,7 +485,7 @@ public abstract class TripScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             t0.c_2.d(pagerState, a3.e_2.o(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 220),
                     E.e_2.a(16)), null, null, 1, 0.0F, null, null, false, false, null, null, null,
-                    Y.f.b(2076782043, new Z_2(2, images), composer), composer, 24576, 3072, 8172);
+                    Y.f.b(2076782043, new PagerContentLambda(2, images), composer), composer, 24576, 3072, 8172);
             composer.P(-349851848);
             // Page indicator only when there is more than one image.
             ArrayList shownImages;
@@ -487,7 +497,7 @@ public abstract class TripScreensKt {
                 shownImages = images;
                 f3_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, c0.b_2.l), 10), shape,
                         background, 0L, 0.0F, 0.0F, null,
-                        Y.f.b(1643362415, new C2.w_2(pagerState, 8, shownImages), composer), composer, 12582912, 120);
+                        Y.f.b(1643362415, new OptionSectionRenderer(pagerState, 8, shownImages), composer), composer, 12582912, 120);
             } else {
                 shownImages = images;
             }
@@ -511,11 +521,11 @@ public abstract class TripScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(list, changed, 1);
+            scope.d = new WaypointsLambda(list, changed, 1);
         }
     }
 
-    public static final void TripDetailContent(TripViewModel viewModel, s2.q_2 navigator, Q.p_2 composer,
+    public static final void renderUiState(VoyageViewModel viewModel, FavouritesRepository navigator, Q.p_2 composer,
             int changed) {
         composer.R(-1593038924);
         int dirty;
@@ -530,9 +540,9 @@ public abstract class TripScreensKt {
                 && composer.x()) {
             composer.K();
         } else {
-            TripUiState state = (TripUiState) Q.d_2.w(viewModel.uiState, composer).getValue();
+            UiState state = (UiState) Q.d_2.w(viewModel.getState(), composer).getValue();
             // TripLoading is compared by equality, while the other states are matched by type.
-            if (F3.l_2.a(state, TripLoading.INSTANCE)) {
+            if (F3.l_2.a(state, UiState.Loading.INSTANCE)) {
                 composer.P(1614755691);
                 c0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.c, 32);
@@ -559,16 +569,16 @@ public abstract class TripScreensKt {
                 X1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof TripError) {
+            } else if (state instanceof ErrorState) {
                 composer.P(1614761986);
-                k3_2.b(B0.E_2.i(H3.a_2.m0(2131624058, composer), "\n", ((TripError) state).message),
+                k3_2.b(B0.E_2.i(H3.a_2.m0(2131624058, composer), "\n", ((ErrorState) state).message),
                         androidx.compose.foundation.layout.a_2.h(c0.n_2.a, 24), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.p(false);
             } else {
                 // Any state other than loading, error or loaded closes its group and then throws
                 // D1.e_2, so every new state type needs a branch here.
-                if (!(state instanceof TripLoaded)) {
+                if (!(state instanceof LoadedState)) {
                     composer.P(1614758385);
                     composer.p(false);
                     throw new D1.e_2();
@@ -582,7 +592,7 @@ public abstract class TripScreensKt {
                 boolean changedInputs = composer.h(state) | composer.h(navigator);
                 Object content = composer.G();
                 if (changedInputs || content == Q.l_2.a) {
-                    content = new H0_2((TripLoaded) state, 5, navigator);
+                    content = new ScreenActions((LoadedState) state, 5, navigator);
                     composer.Z(content);
                 }
                 E3.c_2 listContent = (E3.c_2) content;
@@ -593,11 +603,11 @@ public abstract class TripScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S_2(changed, 7, viewModel, navigator);
+            scope.d = new MultiLambda(changed, 7, viewModel, navigator);
         }
     }
 
-    public static final void WhatToBringSection(Route route, Q.p_2 composer, int changed) {
+    public static final void renderWhatToBring(Route route, Q.p_2 composer, int changed) {
         composer.R(-1463579436);
         if ((((changed & 6) == 0 ? (composer.h(route) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -609,7 +619,7 @@ public abstract class TripScreensKt {
             if (required == null && recommended == null) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new m_2(route, changed, 0);
+                    scope.d = new RouteLambda(route, changed, 0);
                 }
                 return;
             }
@@ -667,7 +677,7 @@ public abstract class TripScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(route, changed, 1);
+            scope.d = new RouteLambda(route, changed, 1);
         }
     }
 }

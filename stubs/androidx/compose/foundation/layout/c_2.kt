@@ -1,12 +1,13 @@
 // Stand-in: minified androidx.compose.foundation.layout.SizeKt: fields a FillWholeMaxWidth
 // (fillMaxWidth()) and c FillWholeMaxSize (fillMaxSize()), seen as ui.Modifier (their class,
-// FillElement, is not public); c(modifier, h) height, j(modifier, s) size.
+// FillElement, is not public); c(modifier, h) height, j(modifier, s) size, n(modifier, w) width.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
 
 @JvmField
 val a: ui.Modifier = ui.Modifier.of(Modifier.fillMaxWidth())
@@ -17,3 +18,5 @@ val c: ui.Modifier = ui.Modifier.of(Modifier.fillMaxSize())
 fun c(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.height(height.dp))
 
 fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(size.dp))
+
+fun n(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.width(width.dp))

@@ -1,0 +1,7 @@
+// Stand-in: minified name of androidx.compose.foundation.pager.PagerScope; t0.c_2.d hands the page
+// content this wrapper of the real scope.
+package B
+
+import androidx.compose.foundation.pager.PagerScope
+
+class E_2(@JvmField val real: PagerScope)
