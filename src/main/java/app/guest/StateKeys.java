@@ -17,4 +17,10 @@ public abstract class StateKeys {
     public static final KeyedLambda busyKey = new KeyedLambda(-1786829571, LabelContent.dateText, false);
     public static final KeyedLambda errorKey = new KeyedLambda(-383280895, LabelContent.captionText, false);
     public static final KeyedLambda groupKey = new KeyedLambda(1489024188, ButtonContent.confirmButton, false);
+
+    // The same lambdas under the names the booking screen reads: the add-guest button, then the
+    // booking summary's two actions.
+    public static final Y.a_2 showGuestFormContent = new Y.a_2(-1962721001, ButtonContent.outlinedButton, false);
+    public static final Y.a_2 primaryActionContent = new Y.a_2(-337685078, ButtonContent.dismissButton, false);
+    public static final Y.a_2 secondaryActionContent = new Y.a_2(1119561441, ButtonContent.retryButton, false);
 }
