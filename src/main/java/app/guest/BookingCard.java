@@ -1,6 +1,7 @@
 package app.guest;
 
-import C2.ChipLabel;
+import app.journey.ClickAction;
+import app.journey.ComposableSlot;
 
 import K0.I_2;
 
@@ -190,7 +191,7 @@ public final class BookingCard implements E3.f {
                 if (languageChanged || languageSelector == empty) {
                     // Mode 4 pairs this action with a language. The guest chips below use mode 5
                     // with a Guest.
-                    languageSelector = new C2.FormUpdateAction(onFieldChange, form, language, 4);
+                    languageSelector = new ClickAction(onFieldChange, form, language, 4);
                     composer.Z(languageSelector);
                 }
                 E3.a_2 onSelect = (E3.a_2) languageSelector;
@@ -258,12 +259,12 @@ public final class BookingCard implements E3.f {
                     boolean guestChanged = composer.f(onFieldChange) | composer.h(form) | composer.h(guest);
                     Object guestSelector = composer.G();
                     if (guestChanged || guestSelector == empty) {
-                        guestSelector = new C2.FormUpdateAction(onFieldChange, form, guest, 5);
+                        guestSelector = new ClickAction(onFieldChange, form, guest, 5);
                         composer.Z(guestSelector);
                     }
                     E3.a_2 onSelect = (E3.a_2) guestSelector;
                     composer.p(false);
-                    Z_2.a(isResponsible, onSelect, Y.f.b(660989640, new ChipLabel(2, guest), composer),
+                    Z_2.a(isResponsible, onSelect, Y.f.b(660989640, new ComposableSlot(2, guest), composer),
                             androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, null,
                             null, null, null, null, null, composer, 3456, 0, 4080);
                 }
