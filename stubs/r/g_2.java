@@ -1,5 +1,5 @@
 // Stand-in: minified androidx.compose.animation.AnimatedContentScope, the receiver of a composable
-// destination's content; the real scope is held in real. animation.NavScope,
+// destination's content; the real scope is held in real. animation.NavScope, animation.AnimatedScope,
 // scopes.NavComposableScope and animation.NavGraphScope are the other written names
 // (NavGraphScope is the class made, see navigation.NavDestinations).
 package r;

@@ -12,4 +12,8 @@ public final class Helpers {
     public static navigation.Navigator forContext(Context context) {
         return new navigation.Navigator(context);
     }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return helpers.NavHelpers.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

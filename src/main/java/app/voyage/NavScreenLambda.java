@@ -11,10 +11,9 @@ import app.auth.AuthRepository;
 import app.auth.CacheStore;
 import app.auth.FavouritesRepository;
 import app.journey.AuthViewModelFactory;
+import app.journey.JourneyDetailViewModel;
 import app.journey.JourneyQuery;
 import app.journey.TripScreenBuilder;
-import app.journey.TripViewModel;
-import app.ui.UiHelpers;
 import app.verification.EmailVerificationViewModel;
 
 import java.util.ArrayList;
@@ -39,6 +38,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import support.Helpers;
+
+import helpers.UiHelpers;
 
 import viewmodel.EmptyExtras;
 import viewmodel.FactoryBuilder;
@@ -150,12 +151,12 @@ public final class NavScreenLambda implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = Reflection.getOrCreateKotlinClass(TripViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class);
                 FactoryBuilder factoryBuilder = new FactoryBuilder(0);
-                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TripViewModel.class), function1);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), function1);
                 ViewModel viewModel = Helpers.viewModel(modelClass, owner, string, factoryBuilder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
                 composer.end(false);
-                TripViewModel tripViewModel = (TripViewModel) viewModel;
+                JourneyDetailViewModel tripViewModel = (JourneyDetailViewModel) viewModel;
                 // Closes the outer group opened before the key was built.
                 composer.end(false);
                 // Unlike kinds 0 and 2, this returns the view model instead of Unit and draws
@@ -196,7 +197,7 @@ public final class NavScreenLambda implements Function4 {
                 // No key is passed, unlike kinds 0 and 1, so the lookup is not split by any id.
                 ViewModel viewModel = Helpers.viewModel(modelClass, owner, null, factoryBuilder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
                 composer.end(false);
-                UiHelpers.EmailVerificationScreen((EmailVerificationViewModel) viewModel, composer, 0);
+                UiHelpers.SignInScreen((EmailVerificationViewModel) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
         }
