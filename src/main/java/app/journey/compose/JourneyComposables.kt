@@ -109,6 +109,11 @@ import app.journey.ui.WherePlaceholder
 import app.journey.ui.journeyDetailItems
 import app.journey.ui.openBooking
 import app.journey.ui.placeSuggestionItems
+import app.journey.places.*
+import app.journey.ui.*
+import K0.a
+import K0.b
+import K0.c
 import com.welnerix.rivoyage.api.model.CategoryOption
 import com.welnerix.rivoyage.api.model.Guest
 import com.welnerix.rivoyage.api.model.JourneyDetail
@@ -967,15 +972,15 @@ abstract class JourneyComposables {
             // starts with the query or contains it right after a space. For example, "ems" matches
             // a name normalizing to "bad ems". At most 12 places are kept.
             val suggestions = remember(query.value, uiState.value.places) {
-                val normalized = Places.normalize(query.value.trim())
+                val normalized = PlaceNames.normalize(query.value.trim())
                 if (normalized.length == 0) {
                     emptyList()
                 } else {
-                    searchViewModel.mutableState.value.places.all.filter { place ->
+                    searchViewModel.mutableState.value.places.allPlaces.filter { place ->
                         val names = place.names.values + place.canonical + place.aliases
                         names.any { name ->
-                            Places.normalize(name).startsWith(normalized) ||
-                                Places.normalize(name).contains(" $normalized")
+                            PlaceNames.normalize(name).startsWith(normalized) ||
+                                PlaceNames.normalize(name).contains(" $normalized")
                         }
                     }.take(12)
                 }
@@ -987,7 +992,7 @@ abstract class JourneyComposables {
             val tokenMatch = remember(query.value, uiState.value.places) {
                 if (!queryBlank) {
                     val places = searchViewModel.mutableState.value.places
-                    val tokens = Places.normalize(query.value).split(' ').filter { it.length > 0 }
+                    val tokens = PlaceNames.normalize(query.value).split(' ').filter { it.length > 0 }
                     val matched = ArrayList<Place>()
                     var unmatched = false
                     var index = 0
@@ -1072,8 +1077,8 @@ abstract class JourneyComposables {
                 } else {
                     val selected = uiState.value.criteria.destinations
                     val places = uiState.value.places
-                    val rivers = places.all.filter { it.type == PlaceType.RIVER }.take(8)
-                    val cities = places.all.filter { it.type == PlaceType.CITY }.take(12)
+                    val rivers = places.allPlaces.filter { it.type == PlaceType.RIVER }.take(8)
+                    val cities = places.allPlaces.filter { it.type == PlaceType.CITY }.take(12)
                     // Current destinations come first, then up to 8 rivers and 12 cities by
                     // canonical name. distinct keeps the first occurrence, so a selected place is
                     // never listed twice.

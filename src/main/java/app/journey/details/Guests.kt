@@ -1,0 +1,78 @@
+package app.journey.details
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import app.journey.compose.JourneyComposables
+import app.journey.text.localize
+import app.journey.theme.AppType
+import app.journey.theme.Spacing
+import com.welnerix.rivoyage.R
+import com.welnerix.rivoyage.api.model.Guest
+import com.welnerix.rivoyage.api.model.MediaAsset
+import kotlinx.coroutines.flow.StateFlow
+
+/** The guest list state: loading, failed with a message, or the guests. */
+sealed class GuestsState {
+    object Loading : GuestsState()
+
+    class Failed(val message: String) : GuestsState()
+
+    class Loaded(val guests: List<Guest>) : GuestsState()
+}
+
+/** The guest list's view model: its state, and the safety acknowledgement of a guest. */
+abstract class GuestsViewModel : ViewModel() {
+    abstract val state: StateFlow<GuestsState>
+
+    abstract fun ack(guest: Guest)
+}
+
+/** One card per guest. */
+fun LazyListScope.guestItems(state: GuestsState.Loaded, viewModel: GuestsViewModel) {
+    items(state.guests, key = { it.id }) { guest ->
+        JourneyComposables.showGuestCard(guest) { viewModel.ack(it) }
+    }
+}
+
+/** A guest's name, and either "safety briefing confirmed" or the button that confirms it. */
+@Composable
+fun GuestCardContent(onAck: (Guest) -> Unit, guest: Guest) {
+    Row(Modifier.fillMaxWidth().padding(Spacing.large), verticalAlignment = Alignment.CenterVertically) {
+        Text("${guest.givenName} ${guest.familyName}", modifier = Modifier.weight(1f), style = AppType.itemTitle)
+        if (guest.safetyAcked == true) {
+            Text(stringResource(R.string.safety_acked), style = AppType.caption)
+        } else {
+            TextButton(onClick = { onAck(guest) }) {
+                Text(stringResource(R.string.guest_safety))
+            }
+        }
+    }
+}
+
+/** A media asset: its caption (or "image"), opening the asset's URI when clicked. */
+@Composable
+fun MediaAssetContent(media: MediaAsset, context: Context) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clickable { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(media.uri.toString()))) }
+            .padding(Spacing.large)
+    ) {
+        Text(localize(media.caption) ?: stringResource(R.string.image_no_caption), style = AppType.body)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: minified androidx.compose.ui.text.LinkAnnotation (only Kotlin code names it).
+package K0
+
+typealias l_2 = androidx.compose.ui.text.LinkAnnotation

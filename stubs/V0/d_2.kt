@@ -1,0 +1,7 @@
+// Stand-in: minified androidx.compose.ui.text.style.Hyphens: a is equals on the Int values.
+package V0
+
+object d_2 {
+    @JvmStatic
+    fun a(first: Int, second: Int): Boolean = first == second
+}
