@@ -1,6 +1,7 @@
 package app.journey.compose
 
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.database.Cursor
 import android.os.Build
 import android.os.LocaleList
@@ -44,6 +45,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -1601,6 +1604,91 @@ abstract class JourneyComposables {
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+
+        // endregion
+
+        // region Names the Java callers use
+
+        // The Java composables call these (id, composer) forms, without a changed-flags int; they
+        // read the resources through the composer as stringResource does.
+        @OptIn(InternalComposeApi::class)
+        private fun resourcesOf(composer: Composer): Resources {
+            composer.consume(LocalConfiguration)
+            return composer.consume(LocalContext).resources
+        }
+
+        @JvmStatic
+        fun getString(id: Int, composer: Composer): String = resourcesOf(composer).getString(id)
+
+        @JvmStatic
+        fun stringResource(id: Int, composer: Composer): String = getString(id, composer)
+
+        @JvmStatic
+        fun getStringWithArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            resourcesOf(composer).getString(id, *formatArgs)
+
+        @JvmStatic
+        fun getQuantityString(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            resourcesOf(composer).getQuantityString(id, count, *formatArgs)
+
+        @JvmStatic
+        fun getQuantityText(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            getQuantityString(id, count, formatArgs, composer)
+
+        @JvmStatic
+        fun toSp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun intToTextUnit(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun packFloatAndMask(value: Float, unitType: Long): Long = packTextUnit(value, unitType)
+
+        @JvmStatic
+        fun findCanonicalPlace(places: Places, canonical: String): String = displayPlaceName(places, canonical)
+
+        @Composable
+        @JvmStatic
+        fun showGuestRow(g: Guest, onAck: (Guest) -> Unit) = showGuestCard(g, onAck)
+
+        @Composable
+        @JvmStatic
+        fun showSelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
+            showSelectableCard(selected, onClick, content)
+
+        @Composable
+        @JvmStatic
+        fun showSearchField(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+
+        @Composable
+        @JvmStatic
+        fun TripSearchScreen(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+
+        @Composable
+        @JvmStatic
+        fun BookingConfirmationScreen(
+            searchViewModel: SearchViewModel,
+            onEditWhere: () -> Unit,
+            onEditWhen: () -> Unit,
+            onSearch: (SearchCriteria?) -> Unit
+        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen, onSearch)
+
+        @Composable
+        @JvmStatic
+        fun DateRangeScreen(
+            startDate: LocalDate?,
+            endDate: LocalDate?,
+            onConfirm: (LocalDate?, LocalDate?) -> Unit,
+            onDismiss: () -> Unit
+        ) = showDateRangePicker(startDate, endDate, onConfirm, onDismiss)
+
+        @Composable
+        @JvmStatic
+        fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
+
+        @Composable
+        @JvmStatic
+        fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
 
         // endregion
     }
