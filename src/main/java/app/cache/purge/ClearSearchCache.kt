@@ -19,7 +19,7 @@ class ClearSearchCache(
     suspend fun run() {
         // A failure in one step does not stop the later steps, and navigation to Search always
         // runs.
-        runCatching { sessionStore.awaitReady() }
+        runCatching { sessionStore.logout() }
         runCatching { cacheHolder.db.cacheDao().clearAll() }
         runCatching { searchStore.clearAll() }
         navigator.l("search") { (it as K1.J_2).a((navigation() as Number).toInt(), { b -> (b as navigation.PopUpToBuilder).inclusive = true }) }

@@ -1,6 +1,6 @@
 package app.cache.purge;
 
-import screens.SearchQuery;
+import app.journey.JourneyQuery;
 
 import navigation.Navigator;
 import navigation.NavigateOptions;
@@ -20,7 +20,7 @@ import functions.Function1;
 
 import popup.PopUpOptions;
 
-import tours.TourQuery;
+import app.tour.TourContext;
 
 /**
  * The type of the argument depends on the action. Passing the wrong type throws a
@@ -56,10 +56,10 @@ public final class NavigateHandler implements Function1 {
                 options2.restoreState = true;
                 return unit;
             case 2:
-                SearchQuery q = (SearchQuery) obj;
+                JourneyQuery q = (JourneyQuery) obj;
                 // The query is URI-encoded so spaces and separators cannot break the route. For
                 // example, "a b&c" becomes "a%20b%26c".
-                Navigator.navigateTo(navigator, "results?q=" + Uri.encode(q.getText()), null, 6);
+                Navigator.navigateTo(navigator, "results?q=" + Uri.encode(q.toQueryString()), null, 6);
                 return unit;
             case 3:
                 JourneyCard card = (JourneyCard) obj;
@@ -69,9 +69,9 @@ public final class NavigateHandler implements Function1 {
                 return unit;
             case 4:
                 // Example: ids [7, 9] with start 3 give "tours/7,9?start=3".
-                TourQuery ctx = (TourQuery) obj;
+                TourContext ctx = (TourContext) obj;
                 // At most 60 tour ids go into the route.
-                Navigator.navigateTo(navigator, "tours/" + CollectionOps.joinToString(CollectionOps.take(60, ctx.tourIds), ",", null, null, null, 62) + "?start=" + ctx.start, null, 6);
+                Navigator.navigateTo(navigator, "tours/" + CollectionOps.joinToString(CollectionOps.take(60, ctx.voyageIds), ",", null, null, null, 62) + "?start=" + ctx.tourId, null, 6);
                 return unit;
             case 5:
                 String id = (String) obj;
@@ -80,7 +80,7 @@ public final class NavigateHandler implements Function1 {
             case 6:
                 UUID bookingId = (UUID) obj;
                 // Unlike the other cases, this one passes explicit navigation options.
-                navigator.navigate("booking/" + bookingId, new NavOptionLambdas(12));
+                navigator.navigate("booking/" + bookingId, new RouteBuilder(12));
                 return unit;
             case 7:
                 String vid = (String) obj;
@@ -89,7 +89,7 @@ public final class NavigateHandler implements Function1 {
             default:
                 NavigateOptions options3 = (NavigateOptions) obj;
                 // Any action above 7 only sets the pop-up target to the start destination.
-                options3.popUpTo(StartDestinations.find(navigator.getGraph()).id, new NavOptionLambdas(13));
+                options3.popUpTo(StartDestinations.find(navigator.getGraph()).id, new RouteBuilder(13));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.cache.purge
 
 import android.content.Context
 import app.journey.NavigateAction
-import store.CacheDaoQuery
+import coil.imageLoader
 import app.auth.CacheStore
 import app.auth.TourCacheReader
 
@@ -16,26 +16,18 @@ fun SearchCachePurge(
     cacheStore: CacheStore,
     tourCacheReader: TourCacheReader,
     context: Context,
-    onCleared: () -> Unit,
-): suspend P3.A_2.() -> Unit = {
+    onCleared: () -> Any?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     runCatching {
         // Errors in the clearing steps are swallowed, so navigation to the search screen still
         // runs even if every step throws.
-        val dao = cacheStore.database.cacheDao()
-        N1.d_2.b(dao.db, CacheDaoQuery(dao, 0))
+        cacheStore.db.cacheDao().clearAll()
     }
-    runCatching { tourCacheReader.clear() }
+    runCatching { tourCacheReader.clearAll() }
     runCatching {
-        val memoryCache = Y1.a_2.a(context).c.value
-        if (memoryCache != null) {
-            memoryCache.a.z()
-            memoryCache.b.c()
-        }
-        val diskCache = Y1.a_2.a(context).d.value
-        // This has its own null check, so the disk cache is cleared even without a memory cache.
-        if (diskCache != null) {
-            diskCache.a()
-        }
+        context.imageLoader.memoryCache?.clear()
+        // The disk cache is cleared even without a memory cache.
+        context.imageLoader.diskCache?.clear()
     }
-    navController.l("search", NavigateAction(onCleared, 5))
+    navController.l("search", NavigateAction({ onCleared() }, 5))
 }

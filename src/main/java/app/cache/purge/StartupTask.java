@@ -3,35 +3,19 @@ package app.cache.purge;
 import navigation.Navigator;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import coroutines.Job;
 
 import internal.CoroutineScope;
-import internal.MainDispatcherLoader;
 
-import scheduling.DefaultScheduler;
-
-import kotlin.coroutines.CoroutineContext;
-
-import results.ResultKt;
-
-import lifecycle.Lifecycle;
-
-import activity.ComponentActivity;
-
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.content.Context;
 
 import com.welnerix.rivoyage.MainActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import app.auth.AuthRepository;
 import app.auth.CacheStore;
 import app.auth.TourCacheReader;
-import app.util.Intrinsics;
 
 import core.Unit;
 
@@ -88,41 +72,8 @@ public final class StartupTask implements Action0 {
             case 0: {
                 // Kind 0 launches in the activity lifecycle's coroutine scope, so the work is tied
                 // to that lifecycle.
-                final ComponentActivity componentActivity = (MainActivity) owner;
-                Intrinsics.checkNotNullParameter(componentActivity, "<this>");
-                final Lifecycle lifecycle = componentActivity.lifecycleRegistry;
-                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-                // Reuses the lifecycle's scope, creating and registering it once if none exists yet.
-                LifecycleCoroutineScopeImpl lifecycleCoroutineScope;
-                // The scope is read from the lifecycle's shared reference. An existing scope is
-                // reused, and a new one is created only when the reference is still null.
-                outer:
-                while (true) {
-                    final AtomicReference atomicReference = (AtomicReference) lifecycle.internalScopeRef;
-                    lifecycleCoroutineScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
-                    if (lifecycleCoroutineScope != null) {
-                        break;
-                    }
-                    // SupervisorJob keeps one failing child coroutine from cancelling the others
-                    // in the scope. The immediate main dispatcher runs children on the main
-                    // thread.
-                    final Job job = BuildersKt.SupervisorJob();
-                    final DefaultScheduler scheduler = Dispatchers.DEFAULT;
-                    final CoroutineContext coroutineContext = ResultKt.plus(job, MainDispatcherLoader.dispatcher.immediate);
-                    lifecycleCoroutineScope = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
-                    do {
-                        // compareAndSet publishes the new scope only if no other thread stored one
-                        // first. If another thread did, the inner loop ends once the reference is
-                        // non-null and the outer loop picks up that scope instead.
-                        if (atomicReference.compareAndSet(null, lifecycleCoroutineScope)) {
-                            final DefaultScheduler scheduler2 = Dispatchers.DEFAULT;
-                            // Only the thread whose compareAndSet succeeded launches this
-                            // coroutine, so it runs at most once per lifecycle.
-                            BuildersKt.launch(lifecycleCoroutineScope, MainDispatcherLoader.dispatcher.immediate, null, new p_2(lifecycleCoroutineScope, null), 2);
-                            break outer;
-                        }
-                    } while (atomicReference.get() == null);
-                }
+                // (lifecycleScope: the activity lifecycle's scope, made and registered once.)
+                final LifecycleCoroutineScope lifecycleCoroutineScope = LifecycleOwnerKt.getLifecycleScope((MainActivity) owner);
                 // The launch block receives the AuthRepository taken from `context`, which kind 0
                 // always holds.
                 final StartupLaunchBlock block2 = new StartupLaunchBlock(this.navigator, (AuthRepository) context, this.repository, this.source, this.callback, null);

@@ -7,10 +7,10 @@ import app.auth.CacheStore;
 
 import functions.Function1;
 
-import stores.StoreViewModel;
+import app.data.remote.NewsViewModel;
 
 /**
- * Kind 0 builds a FavouritesViewModel and any other kind a StoreViewModel. The argument is
+ * Kind 0 builds a FavouritesViewModel and any other kind a NewsViewModel (written StoreViewModel). The argument is
  * ignored, and both receive the same two dependencies.
  */
 public final class ViewModelFactory implements Function1 {
@@ -31,7 +31,7 @@ public final class ViewModelFactory implements Function1 {
             case 0:
                 return new FavouritesViewModel(this.store, this.service);
             default:
-                return new StoreViewModel(this.store, this.service);
+                return new NewsViewModel(this.store, this.service);
         }
     }
 }
