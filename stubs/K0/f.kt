@@ -1,11 +1,11 @@
 // Stand-in: minified androidx.compose.ui.text.AnnotatedString, wrapping the real one: d is its text,
 // g its link annotations as ranges (K0.d_2; null when there are none), subSequence as the real one.
-// Java makes it as (text, spanStyles, mask): the string alone.
+// Java makes it as (text, spanStyles, mask) with the default styles: the string alone.
 package K0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class f(val real: AnnotatedString) {
+class f(@JvmField val real: AnnotatedString) {
     @Suppress("UNUSED_PARAMETER")
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
 
