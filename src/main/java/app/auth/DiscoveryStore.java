@@ -131,13 +131,13 @@ public final class DiscoveryStore implements s1.g_2, y1.i_2 {
         // favouritesOnly are always written.
         SharedPreferences.Editor editorPutString = ((SharedPreferences) this.prefs).edit();
         c3.r_2 jsonObject = new c3.r_2();
-        UiHelpers.putStringArray(jsonObject, "rivers", filter.rivers);
-        UiHelpers.putStringArray(jsonObject, "startCities", filter.startCities);
-        UiHelpers.putStringArray(jsonObject, "visitCities", filter.visitCities);
-        UiHelpers.putStringArray(jsonObject, "countries", filter.countries);
-        UiHelpers.putStringArray(jsonObject, "operators", filter.operators);
-        UiHelpers.putStringArray(jsonObject, "ships", filter.ships);
-        UiHelpers.putStringArray(jsonObject, "durations", filter.durations);
+        UiHelpers.putStringArray(jsonObject.a, "rivers", filter.rivers);
+        UiHelpers.putStringArray(jsonObject.a, "startCities", filter.startCities);
+        UiHelpers.putStringArray(jsonObject.a, "visitCities", filter.visitCities);
+        UiHelpers.putStringArray(jsonObject.a, "countries", filter.countries);
+        UiHelpers.putStringArray(jsonObject.a, "operators", filter.operators);
+        UiHelpers.putStringArray(jsonObject.a, "ships", filter.ships);
+        UiHelpers.putStringArray(jsonObject.a, "durations", filter.durations);
         c3.o_2 jsonNull = c3.q_2.d;
         e3.o_2 members = jsonObject.d;
         LocalDate localDate = filter.dateFrom;

@@ -21,7 +21,7 @@ import java.util.Locale
 import java.util.UUID
 
 /** Az alapértelmezett nyelv collatora a listák rendezéséhez. */
-private val collator: Collator = Collator.getInstance(Locale.getDefault())
+internal val collator: Collator = Collator.getInstance(Locale.getDefault())
 
 /** A szűrőfelület 6 faktora, megjelenítési sorrendben. */
 val defaultFacets: List<FilterFacet> = listOf(
@@ -252,7 +252,7 @@ fun normalizeText(s: String): String =
         .lowercase(Locale.ROOT)
 
 /** A Tour értékei az adott faktorban. */
-private fun tourFacetValues(tour: Tour, facet: FilterFacet): List<String> = when (facet) {
+internal fun tourFacetValues(tour: Tour, facet: FilterFacet): List<String> = when (facet) {
     FilterFacet.COUNTRY -> tour.countries
     FilterFacet.SHIP -> tour.shipNames
     FilterFacet.START_CITY -> tour.startCities

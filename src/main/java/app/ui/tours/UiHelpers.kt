@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.tours
 
 import android.content.Context
@@ -136,6 +139,7 @@ import app.tour.FilterFacet
 import app.tour.SortOrder
 import app.tour.TourFilter
 import app.tour.TourFilters
+import app.tour.copy
 import app.update.AvailableUpdate
 import app.update.DownloadingUpdate
 import app.update.FailedUpdate
@@ -443,6 +447,7 @@ abstract class UiHelpers {
             return sb.toString()
         }
 
+        @JvmStatic
         fun putStringArray(root: JsonObject, key: String, items: Collection<Any?>) {
             val arr = JsonArray()
             // Every item is written through toString, so a null item becomes the string "null".
@@ -535,6 +540,7 @@ abstract class UiHelpers {
         }
 
         // The returned list has a fixed size of one and cannot be modified.
+        @JvmStatic
         fun singletonListOf(element: Any?): List<Any?> =
             java.util.Collections.singletonList(element)
 
@@ -792,9 +798,11 @@ abstract class UiHelpers {
                 )
         }
 
+        @JvmStatic
         fun createSolidBorder(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
 
         @Composable
+        @JvmStatic
         fun searchField(
             value: String,
             onChange: (String) -> Unit,
@@ -812,6 +820,7 @@ abstract class UiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun tourCategoryIcon(d: FilterFacet, color: Color) {
             // Icons are chosen by enum ordinal, so reordering FilterFacet changes them. Ordinal 1
             // and any ordinal past 6 get a 24 dp blank that keeps alignment.
@@ -1011,6 +1020,7 @@ abstract class UiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun filterOption(
             label: String,
             hierarchyLevel: Int,
@@ -1178,12 +1188,12 @@ abstract class UiHelpers {
             if (!event.changedToUpIgnoreConsumed()) {
                 val historical = event.historicalOrNull ?: emptyList()
                 for (change in historical) {
-                    xTracker.addDataPoint(change.originalEventPosition.x, change.uptimeMillis)
-                    yTracker.addDataPoint(change.originalEventPosition.y, change.uptimeMillis)
+                    xTracker.addDataPoint(change.uptimeMillis, change.originalEventPosition.x)
+                    yTracker.addDataPoint(change.uptimeMillis, change.originalEventPosition.y)
                 }
                 val position = event.originalEventPosition
-                xTracker.addDataPoint(position.x, uptime)
-                yTracker.addDataPoint(position.y, uptime)
+                xTracker.addDataPoint(uptime, position.x)
+                yTracker.addDataPoint(uptime, position.y)
             }
             // A release more than 40 ms after the previous event clears all samples, leaving
             // nothing to derive a fling from.
