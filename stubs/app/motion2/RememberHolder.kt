@@ -7,4 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
 class RememberHolder(@JvmField val state: LazyListState) {
     // Moves the list so the item at index is first (gaps/data.md: scrollToItem or animateScrollToItem, unsure).
     suspend fun setIndex(index: Int) = state.scrollToItem(index)
+
+    // LazyListState.animateScrollToItem (app.tour.indexScroll).
+    suspend fun animateScrollToItem(index: Int) = state.animateScrollToItem(index)
 }
