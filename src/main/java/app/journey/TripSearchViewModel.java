@@ -17,6 +17,9 @@ public final class TripSearchViewModel extends U_2 {
      */
     public final S3.S_2 state;
     public final S3.S_2 stateFlow;
+    /** The same flow again, under the names FavouritesStateUpdater and FilterApplyTask read. */
+    public final S3.S_2 resultsState;
+    public final S3.S_2 mutableState;
     public P3.r0_2 searchJob;
 
     public TripSearchViewModel(ApiServices repository,
@@ -42,6 +45,8 @@ public final class TripSearchViewModel extends U_2 {
             false));
         this.state = flow;
         this.stateFlow = flow;
+        this.resultsState = flow;
+        this.mutableState = flow;
         // The constructor launches this coroutine and then calls loadStops, so a load starts as
         // soon as the view model exists.
         P3.C_2.r(O_2.i(this), null, null, new AwaitShutdownCoroutine(this, null), 3);
