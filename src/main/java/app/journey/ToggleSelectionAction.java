@@ -5,13 +5,13 @@ import java.util.List;
 /** Removes an applied filter value from the query, or adds/removes it in the pending selection. */
 public final class ToggleSelectionAction implements E3.a_2 {
     public final boolean applied;
-    public final ResultsViewModel viewModel;
+    public final TripSearchViewModel viewModel;
     public final JourneyQuery query;
     public final Suggestion entry;
     public final boolean selected;
     public final Q.Y_2 pendingState;
 
-    public ToggleSelectionAction(boolean applied, ResultsViewModel viewModel, JourneyQuery query, Suggestion entry,
+    public ToggleSelectionAction(boolean applied, TripSearchViewModel viewModel, JourneyQuery query, Suggestion entry,
             boolean selected, Q.Y_2 pendingState) {
         this.applied = applied;
         this.viewModel = viewModel;
@@ -27,8 +27,8 @@ public final class ToggleSelectionAction implements E3.a_2 {
         boolean applied = this.applied;
         // entry.item is dereferenced in both branches, so an entry without an item throws before
         // any state changes.
-        FilterOption item = entry.item;
-        FilterKey refinement = entry.refinement;
+        FilterOption item = entry.option;
+        PlaceType refinement = entry.refinement;
         // An applied value changes the query at once and hands it to the view model. The pending
         // state is left untouched.
         if (applied) {
