@@ -1,6 +1,6 @@
-// Stand-in: minified androidx.compose.ui.text.AnnotatedString, wrapping the real one: d is its text,
-// g its link annotations as ranges (K0.d_2; null when there are none), subSequence as the real one.
-// Java makes it as (text, spanStyles, mask) with the default styles: the string alone.
+// Stand-in: minified androidx.compose.ui.text.AnnotatedString, wrapping the real one (real): d is its
+// text, g its link annotations as ranges (K0.d_2; null when there are none), subSequence as the real
+// one. Java makes it as (text, spanStyles, mask): the string alone, with the default styles.
 package K0
 
 import androidx.compose.ui.text.AnnotatedString
