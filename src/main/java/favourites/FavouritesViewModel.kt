@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class FavouritesViewModel(
-    private val preferences: ApiServices,
+    val preferences: ApiServices,
     private val detailSource: CacheStore,
     internal val journeyRepository: FavouritesRepository,
     private val networkMonitor: AuthRepository

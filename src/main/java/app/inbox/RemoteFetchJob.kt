@@ -3,11 +3,11 @@ package app.inbox
 import a3.h_2
 import android.content.SharedPreferences
 import app.booking.ui.BookingViewModel
-import app.cache.purge.CacheCleanupJob
 import app.data.remote.NewsViewModel
 import app.guest.BookingViewModel as GuestBookingViewModel
 import app.journey.FavouritesViewModel
 import app.journey.JourneyDetailViewModel
+import app.journey.filterState
 import app.loader.loadJourney
 import app.pass.data.PassHolder
 import app.profile.ProfileViewModel
@@ -91,7 +91,8 @@ suspend fun RemoteFetchJob(which: Int, target: Any): Any? {
             return Unit
         }
 
-        8 -> return (target as CacheCleanupJob).create()
+        // The cache clean-up job (app.cache.purge.CacheCleanupJob) is itself the suspend block to run.
+        8 -> return (target as suspend () -> Any?)()
         else -> {
             val booking = target as GuestBookingViewModel
             return h_2.q(

@@ -3,7 +3,7 @@ package app.data.remote
 import app.auth.CachedValue
 import app.auth.JourneyKey
 import app.booking.ui.BookingViewModel
-import app.guest.GuestBookingViewModel
+import app.guest.BookingViewModel as GuestBookingViewModel
 import app.state2.FailedState
 import app.state2.StateLoader
 import com.welnerix.rivoyage.api.model.BookingDetail
@@ -13,7 +13,7 @@ import favourites.FavouritesViewModel
 import journeys.JourneyRequests
 import options.RequestOptions
 import util.AppUtils
-import voyage.VoyageViewModel
+import app.voyage.VoyageViewModel
 
 // Suspend fetch callbacks; `kind` selects the request and how `source` and
 // `argument` are read.
@@ -21,11 +21,11 @@ class ApiFetchCoroutine(
     private val kind: Int,
     private val source: Any,
     private val argument: Any?,
-) {
+) : suspend () -> Any? {
     /**
      * Casts of source and argument throw ClassCastException when they do not match the kind.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend operator fun invoke(): Any? =
         when (kind) {
             // News for the entry whose code matches the key.
             0 -> AppUtils.unwrapResult(
@@ -59,7 +59,7 @@ class ApiFetchCoroutine(
             }
             // Detail of the booking's voyage.
             4 -> AppUtils.unwrapResult(
-                (source as GuestBookingViewModel).repository.bookingId.value
+                (source as GuestBookingViewModel).repository.voyagesApi.value
                     .v1VoyagesVoyageIDGet(((argument as CachedValue<*>).value as BookingDetail).voyageId),
             )
             // Favourites request by key with default options; the result is returned as is.

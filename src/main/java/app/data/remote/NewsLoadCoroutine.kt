@@ -5,21 +5,26 @@ import app.auth.PlaceEntry
 import app.auth.PlaceIndex
 import app.auth.PlaceKind
 import app.inbox.RemoteFetchJob
+import selfupdate.LaunchedStep
 import com.welnerix.rivoyage.api.model.V1ContentNewsGet200Response
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import util.AppUtils
+import kotlin.coroutines.Continuation
 
 // Loads the place index, then the news for the current language, into the UI state.
-class NewsLoadCoroutine(private val client: NewsViewModel) {
+class NewsLoadCoroutine(private val client: NewsViewModel) : LaunchedStep() {
+    /** The form NewsViewModel launches: `new NewsLoadCoroutine(this, null)`. */
+    constructor(client: NewsViewModel, completion: Continuation<*>?) : this(client)
+
     /**
      * Set again on each run, so an earlier run's index never carries over.
      */
     private var index: PlaceIndex = PlaceIndex.EMPTY
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val cache = client.dataSource
         val placesResult = runCatching {
-            cache.loadOrFetch("places/all", PlacesFetch(), RemoteFetchJob(client, null, 3))
+            cache.loadOrFetch("places/all", PlacesFetch(), { RemoteFetchJob(3, client) })
         }
         // A failed load or a missing body leaves the empty index.
         (placesResult.getOrNull() as? CachedValue<*>)?.value
@@ -43,14 +48,14 @@ class NewsLoadCoroutine(private val client: NewsViewModel) {
         val state = client.uiState
         if (newsResult.isSuccess) {
             val cv = newsResult.getOrThrow() as CachedValue<*>
-            state.value = state.value.copy(
+            state.value = (state.value as NewsState).copy(
                 items = (cv.value as V1ContentNewsGet200Response).items,
                 loading = false, refreshing = false, fromCache = cv.fromCache,
                 placeIndex = index,
             )
         } else {
             // A failed news load keeps the earlier items and sets only the flags and index.
-            state.value = state.value.copy(
+            state.value = (state.value as NewsState).copy(
                 loading = false, refreshing = false, error = true, placeIndex = index,
             )
         }
