@@ -3,6 +3,6 @@
 // receiver Compose passes in is wrapped on the way in (runtime.JavaLambda, runtime.RowScopeView).
 package y;
 
-public interface h0_2 extends androidx.compose.foundation.layout.RowScope {
+public interface h0_2 extends androidx.compose.foundation.layout.RowScope, layout.BoxScope {
     ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

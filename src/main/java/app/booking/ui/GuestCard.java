@@ -88,7 +88,7 @@ public final class GuestCard implements E3.f {
                     // with no answer gets the select button.
                     if (F3.l_2.a(guest.getSafetyAcked(), Boolean.TRUE)) {
                         composer2.P(603174900);
-                        k3_2.b(JourneyComposables.getString2(2131624263, composer2), null, ((a0_2) composer2.k(c0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        k3_2.b(JourneyComposables.getString(2131624263, composer2), null, ((a0_2) composer2.k(c0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.p(false);
                     } else {
                         composer2.P(603357769);
@@ -191,7 +191,7 @@ public final class GuestCard implements E3.f {
                     // Here the safety note is added after the button instead of replacing it. null
                     // again counts as not acknowledged.
                     if (F3.l_2.a(guest2.getSafetyAcked(), Boolean.TRUE)) {
-                        String safetyText = JourneyComposables.getString2(2131624263, composer3);
+                        String safetyText = JourneyComposables.getString(2131624263, composer3);
                         I_2 safetyStyle = ((n3_2) composer3.k(typographyLocal)).l;
                         long accent = ((a0_2) composer3.k(c0_2.a)).f;
                         k3_2.b(safetyText, androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, paddingSize, 0.0F, 0.0F, 13), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safetyStyle, composer3, 48, 0, 65528);

@@ -32,7 +32,7 @@ public final class GuestContent implements E3.e_2 {
         switch (id) {
             case 0:
                 // The lowest bit of state is always set before it is passed on, e.g. 4 becomes 5.
-                JourneyComposables.showGuestRow(this.guest, this.onGuestAction, composer, Q.d_2.X(this.state | 1));
+                JourneyComposables.showGuestRow(this.guest, (kotlin.jvm.functions.Function1) this.onGuestAction, composer, Q.d_2.X(this.state | 1));
                 return q3.p_2.a;
             default:
                 DateFormatter.showGuestCard(this.guest, this.onGuestAction, composer, Q.d_2.X(this.state | 1));

@@ -103,7 +103,7 @@ public final class MediaAssetCard implements E3.f {
                 composer2.P(38201914);
                 // A null caption falls back to a string resource, but only for the image
                 // description.
-                String description = displayCaption == null ? JourneyComposables.getString2(2131624265, composer2) : displayCaption;
+                String description = displayCaption == null ? JourneyComposables.getString(2131624265, composer2) : displayCaption;
                 composer2.p(false);
                 J_2 crop = z0.i_2.c;
                 r_2.b(uri, description, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), crop, composer2, 1573248);

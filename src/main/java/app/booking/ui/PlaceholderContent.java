@@ -39,7 +39,7 @@ public final class PlaceholderContent implements E3.f {
                 // With changed = 16 the mask gives 16, and the body is skipped when x() is true.
                 // With 17 the mask gives 17 and the text is always emitted.
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    String text = JourneyComposables.getString2(2131624264, composer2);
+                    String text = JourneyComposables.getString(2131624264, composer2);
                     I_2 textStyle = ((n3_2) composer2.k(o3_2.a)).h;
                     k3_2.b(text, androidx.compose.foundation.layout.a_2.l(c0.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                     return q3.p_2.a;
@@ -52,7 +52,7 @@ public final class PlaceholderContent implements E3.f {
                 int intValue2 = ((Number) changedArg).intValue();
                 F3.l_2.f(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
-                    String buttonText = JourneyComposables.getString2(2131624262, composer3);
+                    String buttonText = JourneyComposables.getString(2131624262, composer3);
                     k3_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return q3.p_2.a;
                 }
