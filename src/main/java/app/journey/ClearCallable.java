@@ -49,7 +49,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /* Runs one of several screen actions, chosen by caseId, on the two captured values. */
-public final class ClearCallable implements Action0 {
+public class ClearCallable implements Action0 {
     public final int caseId;
     public final Object first;
     public final Object second;

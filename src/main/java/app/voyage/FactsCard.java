@@ -13,7 +13,7 @@ import Q.i0_2;
 
 import app.auth.PlaceIndex;
 import app.auth.PlaceKind;
-import app.journey.JourneyAction;
+import app.journey.DeferredAction;
 
 import android.content.Context;
 
@@ -157,7 +157,7 @@ public final class FactsCard implements E3.f {
                     // A new JourneyAction is built only when either composer.h call reports true
                     // or the stored value is Q.l_2.a. Otherwise the stored action is reused.
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new JourneyAction(context, 12, fact);
+                        rememberedValue = new DeferredAction(context, 12, fact);
                         composer.Z(rememberedValue);
                     }
                     E3.a_2 action = (E3.a_2) rememberedValue;
