@@ -27,4 +27,9 @@ public final class a_2 extends composable.ComposableLambdaImpl {
         composer.endReplaceGroup();
         return (a_2) remembered;
     }
+
+    /** invoke(a, b, c): the content of a scoped composable (receiver, composer, changed). */
+    public final Object i(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }
