@@ -9,9 +9,7 @@ import app.cache.purge.NavigateHandler;
 import app.guest.BookingViewModel;
 import app.guest.GuestForm;
 import app.guest.LoadedState;
-import app.settings.SettingsScreenKt;
 import app.tour.TourFilter;
-import app.ui.compose.AppSettings;
 import app.util.Intrinsics;
 
 import com.welnerix.rivoyage.MainActivity;
@@ -26,10 +24,9 @@ import app.event.AppEvent;
 import app.function.Action0;
 import app.function.Function1;
 import app.function.Function2;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.picker.DateRangeBounds;
 import app.runtime.MutableState;
-import app.runtime.StateHolder;
 import app.runtime.TabSelector;
 import app.flow.MutableStateFlow;
 import app.result.ResultKt;
@@ -49,7 +46,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /* Runs one of several screen actions, chosen by caseId, on the two captured values. */
-public final class ClearCallable implements Action0 {
+public final class ClearCallable implements E3.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -62,6 +59,12 @@ public final class ClearCallable implements Action0 {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** E3.a_2's name of invoke (the class answers to every written name of Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // app.function.Action0
@@ -81,7 +84,7 @@ public final class ClearCallable implements Action0 {
                 // Reading the value and then setting a copy is two steps, so an update made
                 // between them is overwritten.
                 MutableStateFlow uiState = viewModel.mutableUiState;
-                uiState.set(null, JourneyDetailState.copy$default((JourneyDetailState) uiState.getValue(), null, false, false, false, false, false, key, null, null, 63));
+                uiState.set(null, JourneyDetailUiState.copy((JourneyDetailUiState) uiState.getValue(), null, false, false, false, false, false, key, null, null, 63));
                 return unit;
             }
             case 2: {
@@ -89,7 +92,7 @@ public final class ClearCallable implements Action0 {
                 JourneyDetailViewModel viewModel = (JourneyDetailViewModel) this.first;
                 Intrinsics.checkNotNullParameter(id, "id");
                 MutableStateFlow uiState = viewModel.mutableUiState;
-                uiState.set(null, JourneyDetailState.copy$default((JourneyDetailState) uiState.getValue(), null, false, false, false, false, false, null, id, null, 127));
+                uiState.set(null, JourneyDetailUiState.copy((JourneyDetailUiState) uiState.getValue(), null, false, false, false, false, false, null, id, null, 127));
                 return unit;
             }
             case 3: {
@@ -97,7 +100,7 @@ public final class ClearCallable implements Action0 {
                 JourneyDetailViewModel viewModel = (JourneyDetailViewModel) this.first;
                 Intrinsics.checkNotNullParameter(id, "id");
                 MutableStateFlow uiState = viewModel.mutableUiState;
-                uiState.set(null, JourneyDetailState.copy$default((JourneyDetailState) uiState.getValue(), null, false, false, false, false, false, null, null, id, 255));
+                uiState.set(null, JourneyDetailUiState.copy((JourneyDetailUiState) uiState.getValue(), null, false, false, false, false, false, null, null, id, 255));
                 return unit;
             }
             case 4:
@@ -130,7 +133,6 @@ public final class ClearCallable implements Action0 {
             case 9:
                 String str = (String) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                List languages = SettingsScreenKt.languageOptions;
                 // The dialog state is cleared before the locale changes.
                 mutableState.setValue(Boolean.FALSE);
                 AppLocales forLanguageTag = AppLocales.forLanguageTag(str);
@@ -197,7 +199,6 @@ public final class ClearCallable implements Action0 {
                 ((Context) this.second).startActivity(new Intent("android.intent.action.VIEW", parse5));
                 return unit;
             case 14:
-                StateHolder mutableState2 = AppSettings.guideSeen;
                 MainActivity mainActivity = (MainActivity) this.first;
                 Intrinsics.checkNotNullParameter(mainActivity, "context");
                 // Mode 0 is private to the app, and apply writes asynchronously, so the guide
