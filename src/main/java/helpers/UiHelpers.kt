@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package helpers
 
 import account.SignInLabels
@@ -140,6 +141,8 @@ import theme.AppShapes
 import theme.AppTypography
 import theme.Dimens
 import theme.LocalAppColors
+import screens.*
+import app.journey.places.displayName
 
 abstract class UiHelpers : SegmentIterator {
     abstract fun findPreviousIndex(index: Int): Int

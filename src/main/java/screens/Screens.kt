@@ -1,0 +1,234 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.auth.PlaceIndex
+import app.journey.FavouritesViewModel
+import app.journey.JourneyQuery
+import app.journey.PlaceType
+import app.journey.ResultsUiState
+import app.journey.SearchUiState
+import app.journey.TripSearchViewModel
+import app.journey.text.localize
+import com.welnerix.rivoyage.R
+import com.welnerix.rivoyage.api.model.JourneyCard
+import helpers.UiHelpers
+import kotlinx.coroutines.flow.StateFlow
+import theme.AppPalette
+import theme.Dimens
+
+/** A filter dimension of the search (= app.journey.PlaceType, same order). */
+typealias FilterDimension = PlaceType
+
+/** A filter selection (= app.journey.JourneyQuery). */
+typealias FilterSelection = JourneyQuery
+
+/** The values chosen for one dimension (valuesFor). */
+fun FilterSelection.selectedFor(dimension: FilterDimension): Set<String> = valuesFor(dimension)
+
+/** The view model holding the places (= app.journey.FavouritesViewModel). */
+typealias PlacesViewModel = FavouritesViewModel
+
+/** The places state (uiState). */
+@Suppress("UNCHECKED_CAST")
+val PlacesViewModel.state: StateFlow<SearchUiState>
+    get() = uiState as StateFlow<SearchUiState>
+
+/**
+ * The filter screens' view of the results view model (TripSearchViewModel): its state, a value
+ * toggled in the draft (as FilterApplyTask does), and applying the draft (retry: commit and
+ * reload).
+ */
+class SearchViewModel(val results: TripSearchViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ResultsUiState>
+        get() = results.state as StateFlow<ResultsUiState>
+
+    fun toggle(dimension: FilterDimension, value: String) {
+        val current = state.value
+        val base = current.draft ?: current.committed
+        val values = LinkedHashSet(base.valuesFor(dimension))
+        if (!values.remove(value)) {
+            values.add(value)
+        }
+        results.selectItem(base.withValues(dimension, values))
+    }
+
+    fun applyFilters() = results.retry()
+}
+
+/** The selection being edited, if any (draft). */
+val ResultsUiState.pendingSelection: FilterSelection? get() = draft
+
+/** The selection the results are for (committed). */
+val ResultsUiState.appliedSelection: FilterSelection get() = committed
+
+/** The result count of the selection being edited (draftCount). */
+val ResultsUiState.previewCount: Int? get() = draftCount
+
+/** The result count (count). */
+val ResultsUiState.resultCount: Int get() = count
+
+/** Results are loading (loading). */
+val ResultsUiState.isLoading: Boolean get() = loading
+
+/** The apply button's text, with the result count when known. */
+@Composable
+fun ApplyButtonLabel(count: Int?) {
+    val apply = stringResource(R.string.apply)
+    Text(if (count == null) apply else "$apply · " + pluralStringResource(R.plurals.journeys_found, count, count))
+}
+
+object FilterLabels {
+    val searchPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.search)) }
+}
+
+/** One row per dimension (label and chosen count) that opens it, and the apply button. */
+@Composable
+fun FilterOverview(
+    viewModel: SearchViewModel,
+    places: PlaceIndex,
+    onOpenDimension: (FilterDimension) -> Unit,
+    onApplied: () -> Unit,
+) {
+    val state = viewModel.state.value
+    val selection = state.pendingSelection ?: state.appliedSelection
+    Column(Modifier.fillMaxSize().padding(Dimens.screenPadding)) {
+        for (dimension in FilterDimension.values()) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onOpenDimension(dimension) }.padding(vertical = Dimens.itemSpacing),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(UiHelpers.labelFor(dimension), modifier = Modifier.weight(1f))
+                val chosen = selection.selectedFor(dimension).size
+                if (chosen > 0) {
+                    Text(pluralStringResource(R.plurals.selected_count, chosen, chosen))
+                }
+            }
+        }
+        Button(
+            onClick = {
+                viewModel.applyFilters()
+                onApplied()
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !state.isLoading,
+        ) {
+            ApplyButtonLabel(state.previewCount ?: state.resultCount)
+        }
+    }
+}
+
+/** The options of a dimension whose label contains the query, each a checkbox row that toggles it. */
+fun LazyListScope.filterOptionItems(
+    options: List<Pair<String, String>>,
+    query: MutableState<String>,
+    selected: Set<String>,
+    viewModel: SearchViewModel,
+    dimension: FilterDimension,
+    colors: AppPalette,
+) {
+    val shown = options.filter { it.second.contains(query.value.trim(), ignoreCase = true) }
+    items(shown, key = { it.first }) { option ->
+        Row(
+            Modifier.fillMaxWidth().clickable { viewModel.toggle(dimension, option.first) },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = selected.contains(option.first), onCheckedChange = null)
+            Text(option.second, color = colors.onSurface)
+        }
+    }
+}
+
+/** The result count, the filters button and the chips of the active filters. */
+@Composable
+fun ResultsHeader(uiState: State<ResultsUiState>, onOpenFilter: (FilterDimension?) -> Unit) {
+    val state = uiState.value
+    Column(Modifier.fillMaxWidth().padding(vertical = Dimens.itemSpacing)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), verticalAlignment = Alignment.CenterVertically) {
+            Text(pluralStringResource(R.plurals.journeys_found, state.count, state.count), modifier = Modifier.weight(1f))
+            TextButton(onClick = { onOpenFilter(null) }) {
+                Text(stringResource(R.string.filters_title))
+            }
+        }
+        UiHelpers.ActiveFiltersRow(state.committed, onOpenFilter)
+    }
+}
+
+/** One row per result card (title and ship); a click opens the journey (routeId/shipId). */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.resultItems(
+    uiState: State<ResultsUiState>,
+    viewModel: SearchViewModel,
+    colors: AppPalette,
+    places: PlaceIndex,
+    onOpenJourney: (String) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val cards = uiState.value.cards as List<JourneyCard>
+    items(cards, key = { "${it.routeId}/${it.shipId}" }) { card ->
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .clickable { onOpenJourney("${card.routeId}/${card.shipId}") }
+                .padding(horizontal = Dimens.screenPadding, vertical = Dimens.itemSpacing)
+        ) {
+            Text(localize(card.title) ?: card.shipName, color = colors.onSurface)
+            Text(card.shipName, color = colors.muted)
+        }
+    }
+}
+
+/** One chip per dimension with chosen values; a click opens that dimension. */
+fun LazyListScope.activeFilterChips(selection: FilterSelection, onChipClick: (FilterDimension) -> Unit) {
+    items(FilterDimension.values().filter { selection.selectedFor(it).isNotEmpty() }) { dimension ->
+        FilterChip(selected = true, onClick = { onChipClick(dimension) }, label = { Text(UiHelpers.labelFor(dimension)) })
+    }
+}
+
+/**
+ * The home scene: a sky fading into the surface, two waves (the far one deep, the near one the
+ * shore colour, moving with wave) and the water band below them. ship and bob are the boat's
+ * progress and bob (the boat itself is SkyWaveDrawer's).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DrawScope.drawHomeScene(
+    sky: Color,
+    colors: AppPalette,
+    sea: Color,
+    deep: Color,
+    shore: Color,
+    wave: Float,
+    ship: Float,
+    bob: Float,
+) {
+    val height = size.height
+    drawRect(Brush.verticalGradient(listOf(sky, lerp(sky, colors.primary, 0.6f))))
+    UiHelpers.drawWave(this, deep, height * 0.62f, height * 0.1f, 1.3f, 0.2f + wave)
+    UiHelpers.drawWave(this, shore, height * 0.7f, height * 0.07f, 2.1f, 1.1f + wave)
+    val waterTop = height * 0.72f
+    drawRect(sea, topLeft = Offset(0f, waterTop), size = androidx.compose.ui.geometry.Size(size.width, height - waterTop))
+}
