@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
 object Colors {
+    /** Color.Black, read as a field. */
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
     @JvmStatic
     fun black(): Long = Color.Black.value.toLong()
 

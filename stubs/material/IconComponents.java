@@ -13,4 +13,10 @@ public final class IconComponents {
             int changed, int defaults) {
         M.n1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon for an ImageVector seen as vector.VectorImage. */
+    public static void icon(vector.VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        M.n1_2.b((ImageVector) (Object) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -19,6 +19,10 @@ public final class Typography {
     public final K0.I_2 labelLarge;
     public final K0.I_2 labelMedium;
     public final K0.I_2 labelSmall;
+    /** The top-bar title style (AppIcons kind 0): titleLarge (guess). */
+    public final K0.I_2 textStyle;
+    /** The guide's step-counter style (ScreenPreviews): labelMedium (guess). */
+    public final K0.I_2 labelStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
@@ -37,5 +41,7 @@ public final class Typography {
         labelLarge = K0.I_2.of(real.getLabelLarge());
         labelMedium = K0.I_2.of(real.getLabelMedium());
         labelSmall = K0.I_2.of(real.getLabelSmall());
+        textStyle = titleLarge;
+        labelStyle = labelMedium;
     }
 }

@@ -54,7 +54,7 @@ public final class ValueProviders implements Action0 {
                 AppSettings.flag.setValue(bl);
                 return unit;
             case 6:
-                return ThemeColors.INSTANCE;
+                return ThemeColors.lightColors;
             case 7:
                 return ComposeUtils.mutableStateOf(false, EmptyMarker.policy);
             case 8:
