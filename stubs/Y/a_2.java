@@ -27,4 +27,9 @@ public final class a_2 extends composable.ComposableLambdaImpl {
         composer.endReplaceGroup();
         return (a_2) remembered;
     }
+
+    /** invoke(p1, composer, changed): the one-parameter composable lambda's call. */
+    public final Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

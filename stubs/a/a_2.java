@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8-merged class of Compose helpers; B is
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init)
-// with the caller's masks.
+// with the caller's masks. H is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
+// factory, extras) (see helpers.NavHelpers).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,10 @@ public final class a_2 {
     public static Object B(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed,
             int defaults) {
         return SaveableCalls.rememberSaveableValue(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static androidx.lifecycle.ViewModel H(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return helpers.NavHelpers.obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -71,7 +71,7 @@ public final class NavDestinationContent implements E3.g_2 {
                 initializers.a(F3.x_2.a(ScreenViewModel.class), initializer);
                 // The owner's default factory is used when it has one, else G1.a_2.b. The
                 // ScreenViewModel initializer registered above goes in through initializers.b().
-                ViewModel model = a.a_2.H(modelClass, owner, null, initializers.b(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b, composer);
+                ViewModel model = a.a_2.H(modelClass, owner, null, initializers.b(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b, composer);
                 // Closes the group opened by Q above.
                 composer.p(false);
                 DateFormatter.bind((ScreenViewModel) model, composer, 0);
