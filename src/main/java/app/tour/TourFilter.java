@@ -76,6 +76,11 @@ public final class TourFilter {
       this.favouritesOnly = favouritesOnly;
    }
 
+   // The name Kotlin gives this masked copy; callers elsewhere use it.
+   public static TourFilter copy$default(TourFilter filter, Set rivers, Set startCities, Set visitCities, Set countries, Set operators, Set ships, Set durations, LocalDate dateFrom, LocalDate dateTo, Long minPriceCents, Long maxPriceCents, SortOrder order, boolean favouritesOnly, int mask) {
+      return copy(filter, rivers, startCities, visitCities, countries, operators, ships, durations, dateFrom, dateTo, minPriceCents, maxPriceCents, order, favouritesOnly, mask);
+   }
+
    // Bits of mask select the value of filter instead of the given one.
    public static TourFilter copy(TourFilter filter, Set rivers, Set startCities, Set visitCities, Set countries, Set operators, Set ships, Set durations, LocalDate dateFrom, LocalDate dateTo, Long minPriceCents, Long maxPriceCents, SortOrder order, boolean favouritesOnly, int mask) {
       // Each bit stands for one parameter in declaration order, from 1 for rivers up to 4096 for

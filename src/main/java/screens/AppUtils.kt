@@ -1,0 +1,164 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.images.HeroImage
+import app.tour.DiscoveryViewModel
+import app.tour.copy
+import app.tour.filterTours
+import app.tour.withFacetValues
+import app.ui.tours.UiHelpers
+import com.welnerix.rivoyage.R
+import com.welnerix.rivoyage.ui.discovery.Tour
+import tours.TourQuery
+
+
+object AppUtils {
+    /**
+     * The discovery screen: the filter bar over the tours that pass the filter. A tour opens the
+     * tour pages of the list ([TourQuery] of at most 60 ids, starting at that tour) through
+     * [onOpenTours]; the heart toggles the tour's favourite.
+     */
+    @JvmStatic
+    @Composable
+    fun DiscoveryScreen(viewModel: DiscoveryViewModel, onOpenTours: (Any?) -> Any?) {
+        val state by viewModel.uiState.collectAsState()
+        val tours = remember(state.tours, state.filter, state.favourites) {
+            filterTours(state.tours, state.filter, state.favourites)
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            UiHelpers.discoveryContent(
+                state,
+                { facet, values -> viewModel.setFilter(withFacetValues(state.filter, facet, values)) },
+                { viewModel.setFilter(state.filter.copy(favouritesOnly = !state.filter.favouritesOnly)) },
+                // The filter screen (app.tour.PlacesScreen) and the search are not in the build yet.
+                {},
+                {}
+            )
+            if (state.isRefreshing || state.isEnriching) {
+                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            }
+            when {
+                tours.isEmpty() && state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                tours.isEmpty() -> Column(
+                    modifier = Modifier.fillMaxSize().padding(24.dp),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    val failed = state.isError || state.loadFailed
+                    Text(
+                        stringResource(
+                            when {
+                                failed -> R.string.load_error
+                                state.filter.favouritesOnly -> R.string.discovery_empty_favourites
+                                state.filter.isActive() -> R.string.discovery_empty_filtered
+                                else -> R.string.discovery_empty
+                            }
+                        ),
+                        style = MaterialTheme.typography.bodyLarge
+                    )
+                    if (failed) {
+                        TextButton(onClick = { viewModel.refreshEmptyState() }) { Text(stringResource(R.string.update_retry)) }
+                    }
+                }
+                else -> LazyColumn(
+                    contentPadding = PaddingValues(12.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    items(tours, key = { it.id }) { tour ->
+                        TourListCard(
+                            tour,
+                            tour.id in state.favourites,
+                            onClick = { onOpenTours(TourQuery(tours.map { it.id }.take(60), tour.id)) },
+                            onToggleFavourite = { viewModel.onTourSelected(tour) }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** One tour of the discovery list: hero image, name, facts, departures, price and the favourite toggle. */
+    @Composable
+    private fun TourListCard(tour: Tour, favourite: Boolean, onClick: () -> Unit, onToggleFavourite: () -> Unit) {
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Box {
+                Column {
+                    HeroImage.render(tour.heroUrl, tour.displayName)
+                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(9.dp)) {
+                        Text(tour.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                        val days = tour.durationDays?.let { stringResource(R.string.tour_days, it) }
+                        val facts = listOfNotNull(days, tour.operatorName, tour.shipNames.firstOrNull()).joinToString(" \u00b7 ")
+                        if (facts.isNotEmpty()) {
+                            Text(facts, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                        Text(
+                            stringResource(if (tour.departures.size == 1) R.string.departure_one else R.string.departure_many) +
+                                " " + tour.departures.size,
+                            style = MaterialTheme.typography.labelSmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant
+                        )
+                        tour.fromPrice?.let { price ->
+                            Text(
+                                stringResource(R.string.price_from, formatPrice(price.amountCents, price.currency)),
+                                style = MaterialTheme.typography.bodyMedium,
+                                fontWeight = FontWeight.Bold
+                            )
+                        }
+                    }
+                }
+                Surface(
+                    modifier = Modifier.align(Alignment.TopEnd).padding(12.dp).size(42.dp),
+                    shape = CircleShape,
+                    color = MaterialTheme.colorScheme.surface.copy(alpha = 0.8f)
+                ) {
+                    IconButton(onClick = onToggleFavourite) {
+                        Icon(
+                            if (favourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                            contentDescription = stringResource(if (favourite) R.string.favourite_remove else R.string.favourite_add)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun formatPrice(cents: Long, currency: String?): String {
+        val format = java.text.NumberFormat.getCurrencyInstance()
+        if (currency != null) runCatching { format.currency = java.util.Currency.getInstance(currency) }
+        return format.format(cents / 100.0)
+    }
+
+}
