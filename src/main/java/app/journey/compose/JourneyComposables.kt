@@ -1,6 +1,7 @@
 package app.journey.compose
 
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.database.Cursor
 import android.os.Build
 import android.os.LocaleList
@@ -44,6 +45,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -109,6 +112,11 @@ import app.journey.ui.WherePlaceholder
 import app.journey.ui.journeyDetailItems
 import app.journey.ui.openBooking
 import app.journey.ui.placeSuggestionItems
+import app.journey.places.*
+import app.journey.ui.*
+import K0.a
+import K0.b
+import K0.c
 import com.welnerix.rivoyage.api.model.CategoryOption
 import com.welnerix.rivoyage.api.model.Guest
 import com.welnerix.rivoyage.api.model.JourneyDetail
@@ -967,15 +975,15 @@ abstract class JourneyComposables {
             // starts with the query or contains it right after a space. For example, "ems" matches
             // a name normalizing to "bad ems". At most 12 places are kept.
             val suggestions = remember(query.value, uiState.value.places) {
-                val normalized = Places.normalize(query.value.trim())
+                val normalized = PlaceNames.normalize(query.value.trim())
                 if (normalized.length == 0) {
                     emptyList()
                 } else {
-                    searchViewModel.mutableState.value.places.all.filter { place ->
+                    searchViewModel.mutableState.value.places.allPlaces.filter { place ->
                         val names = place.names.values + place.canonical + place.aliases
                         names.any { name ->
-                            Places.normalize(name).startsWith(normalized) ||
-                                Places.normalize(name).contains(" $normalized")
+                            PlaceNames.normalize(name).startsWith(normalized) ||
+                                PlaceNames.normalize(name).contains(" $normalized")
                         }
                     }.take(12)
                 }
@@ -987,7 +995,7 @@ abstract class JourneyComposables {
             val tokenMatch = remember(query.value, uiState.value.places) {
                 if (!queryBlank) {
                     val places = searchViewModel.mutableState.value.places
-                    val tokens = Places.normalize(query.value).split(' ').filter { it.length > 0 }
+                    val tokens = PlaceNames.normalize(query.value).split(' ').filter { it.length > 0 }
                     val matched = ArrayList<Place>()
                     var unmatched = false
                     var index = 0
@@ -1072,8 +1080,8 @@ abstract class JourneyComposables {
                 } else {
                     val selected = uiState.value.criteria.destinations
                     val places = uiState.value.places
-                    val rivers = places.all.filter { it.type == PlaceType.RIVER }.take(8)
-                    val cities = places.all.filter { it.type == PlaceType.CITY }.take(12)
+                    val rivers = places.allPlaces.filter { it.type == PlaceType.RIVER }.take(8)
+                    val cities = places.allPlaces.filter { it.type == PlaceType.CITY }.take(12)
                     // Current destinations come first, then up to 8 rivers and 12 cities by
                     // canonical name. distinct keeps the first occurrence, so a selected place is
                     // never listed twice.
@@ -1596,6 +1604,91 @@ abstract class JourneyComposables {
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+
+        // endregion
+
+        // region Names the Java callers use
+
+        // The Java composables call these (id, composer) forms, without a changed-flags int; they
+        // read the resources through the composer as stringResource does.
+        @OptIn(InternalComposeApi::class)
+        private fun resourcesOf(composer: Composer): Resources {
+            composer.consume(LocalConfiguration)
+            return composer.consume(LocalContext).resources
+        }
+
+        @JvmStatic
+        fun getString(id: Int, composer: Composer): String = resourcesOf(composer).getString(id)
+
+        @JvmStatic
+        fun stringResource(id: Int, composer: Composer): String = getString(id, composer)
+
+        @JvmStatic
+        fun getStringWithArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            resourcesOf(composer).getString(id, *formatArgs)
+
+        @JvmStatic
+        fun getQuantityString(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            resourcesOf(composer).getQuantityString(id, count, *formatArgs)
+
+        @JvmStatic
+        fun getQuantityText(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+            getQuantityString(id, count, formatArgs, composer)
+
+        @JvmStatic
+        fun toSp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun intToTextUnit(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun packFloatAndMask(value: Float, unitType: Long): Long = packTextUnit(value, unitType)
+
+        @JvmStatic
+        fun findCanonicalPlace(places: Places, canonical: String): String = displayPlaceName(places, canonical)
+
+        @Composable
+        @JvmStatic
+        fun showGuestRow(g: Guest, onAck: (Guest) -> Unit) = showGuestCard(g, onAck)
+
+        @Composable
+        @JvmStatic
+        fun showSelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
+            showSelectableCard(selected, onClick, content)
+
+        @Composable
+        @JvmStatic
+        fun showSearchField(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+
+        @Composable
+        @JvmStatic
+        fun TripSearchScreen(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+
+        @Composable
+        @JvmStatic
+        fun BookingConfirmationScreen(
+            searchViewModel: SearchViewModel,
+            onEditWhere: () -> Unit,
+            onEditWhen: () -> Unit,
+            onSearch: (SearchCriteria?) -> Unit
+        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen, onSearch)
+
+        @Composable
+        @JvmStatic
+        fun DateRangeScreen(
+            startDate: LocalDate?,
+            endDate: LocalDate?,
+            onConfirm: (LocalDate?, LocalDate?) -> Unit,
+            onDismiss: () -> Unit
+        ) = showDateRangePicker(startDate, endDate, onConfirm, onDismiss)
+
+        @Composable
+        @JvmStatic
+        fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
+
+        @Composable
+        @JvmStatic
+        fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
 
         // endregion
     }
