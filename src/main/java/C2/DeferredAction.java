@@ -4,17 +4,10 @@ import app.journey.ClearCallable;
 
 /**
  * The screen actions of {@link ClearCallable} under the name C2.DeferredAction (UpdateFavouritesContinuation, kind 8): the same
- * (first, case, second) constructor, run by ClearCallable.
+ * (first, case, second) constructor, a thin subclass of ClearCallable.
  */
-public final class DeferredAction implements E3.a_2 {
-    public final ClearCallable action;
-
+public final class DeferredAction extends ClearCallable {
     public DeferredAction(Object first, int caseId, Object second) {
-        this.action = new ClearCallable(first, caseId, second);
-    }
-
-    @Override
-    public Object b() {
-        return action.invoke();
+        super(first, caseId, second);
     }
 }

@@ -4,17 +4,10 @@ import app.journey.ClearCallable;
 
 /**
  * The screen actions of {@link ClearCallable} under the name screens.ScreenCallbacks (AppContent kind 14, LandingContent kind 15): the same
- * (first, case, second) constructor, run by ClearCallable.
+ * (first, case, second) constructor, a thin subclass of ClearCallable.
  */
-public final class ScreenCallbacks implements E3.a_2 {
-    public final ClearCallable action;
-
+public final class ScreenCallbacks extends ClearCallable {
     public ScreenCallbacks(Object first, int caseId, Object second) {
-        this.action = new ClearCallable(first, caseId, second);
-    }
-
-    @Override
-    public Object b() {
-        return action.invoke();
+        super(first, caseId, second);
     }
 }

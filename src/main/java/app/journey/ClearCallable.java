@@ -46,7 +46,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /* Runs one of several screen actions, chosen by caseId, on the two captured values. */
-public final class ClearCallable implements E3.a_2 {
+public class ClearCallable implements E3.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class ClearCallable implements E3.a_2 {
 
     /** E3.a_2's name of invoke (the class answers to every written name of Function0). */
     @Override
-    public final Object b() {
+    public Object b() {
         return invoke();
     }
 

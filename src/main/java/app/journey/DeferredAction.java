@@ -1,18 +1,17 @@
 package app.journey;
 
 /**
- * The screen actions of {@link ClearCallable} under the name DeferredAction (MediaAssetCard, DetailRoutes, DiscoveryDestination, SearchFilterKt, JourneyScreenLambda, ScreenItemContent, JourneyDetailItemContent, PlaceFormContent, BookingScreenContent, GuestListItem): the same
- * (first, case, second) constructor, run by ClearCallable.
+ * ClearCallable under the name most of its callers construct it by (the same kinds 0-22, the same
+ * (first, kind, second) arguments); it also answers to E3.a_2, the Function0 name those callers
+ * cast it to.
  */
-public final class DeferredAction implements E3.a_2 {
-    public final ClearCallable action;
-
-    public DeferredAction(Object first, int caseId, Object second) {
-        this.action = new ClearCallable(first, caseId, second);
+public final class DeferredAction extends ClearCallable implements E3.a_2 {
+    public DeferredAction(Object first, int kind, Object second) {
+        super(first, kind, second);
     }
 
     @Override
-    public Object b() {
-        return action.invoke();
+    public final Object b() {
+        return invoke();
     }
 }
