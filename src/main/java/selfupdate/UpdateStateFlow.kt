@@ -15,4 +15,7 @@ class UpdateStateFlow(private val flow: MutableStateFlow<UpdateState>) : StateFl
         }
         return flow.compareAndSet(expect, update)
     }
+
+    /** [updateState] under its minified name (ScreenActions 13). */
+    fun l(expect: UpdateState?, update: UpdateState): Boolean = updateState(expect, update)
 }

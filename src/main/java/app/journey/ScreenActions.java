@@ -54,7 +54,7 @@ public final class ScreenActions implements E3.c_2 {
      * Used for the filters shortcut: caseIndex is fixed at 12, the query goes in capture and the
      * navigator in capturedB, so case 12 reads them from those fields.
      */
-    public ScreenActions(K1.F_2 navigator, SearchQuery query) {
+    public ScreenActions(K1.F_2 navigator, JourneyQuery query) {
         this.caseIndex = 12;
         this.capturedB = navigator;
         this.capture = query;
@@ -80,7 +80,7 @@ public final class ScreenActions implements E3.c_2 {
             case 0:
                 z.g_2 LazyRow = (z.g_2) obj;
                 F3.l_2.f(LazyRow, "$this$LazyRow");
-                SearchQuery searchQuery = (SearchQuery) this.capture;
+                JourneyQuery searchQuery = (JourneyQuery) this.capture;
                 E3.c_2 function1 = (E3.c_2) this.capturedB;
                 ScreenItemContent screenItemContent = new ScreenItemContent(searchQuery, 1, function1);
                 // The single leading item is added before the per-type items, so it stays first in
@@ -277,7 +277,7 @@ public final class ScreenActions implements E3.c_2 {
                 F3.l_2.f(mode, "r");
                 // Filters are cleared before serializing. The path holds the enum constant name,
                 // so renaming a PlaceType constant changes this route.
-                String filtersRoute = "filters/" + mode.name() + "?q=" + Uri.encode(((SearchQuery) this.capture).clearFilters().toQueryString());
+                String filtersRoute = "filters/" + mode.name() + "?q=" + Uri.encode(((JourneyQuery) this.capture).clearFilters().toQueryString());
                 K1.F_2.m((K1.F_2) this.capturedB, filtersRoute, null, 6);
                 return q3.p_2.a;
             case 13:
