@@ -139,15 +139,15 @@ public abstract class SearchFilterKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ComposeUtils.collectAsState(viewModel.stateFlow, composer);
             // The panel edits the draft when one exists and otherwise shows the applied query.
             JourneyQuery journeyQuery = ((ResultsUiState) uiState.getValue()).draft;
             if (journeyQuery == null) {
-                journeyQuery = ((ResultsUiState) uiState.getValue()).query;
+                journeyQuery = ((ResultsUiState) uiState.getValue()).committed;
             }
-            Integer draftCount = ((ResultsUiState) uiState.getValue()).draftResultCount;
+            Integer draftCount = ((ResultsUiState) uiState.getValue()).draftCount;
             // A draft count takes precedence; without one, the applied result count is shown.
-            int resultCount = draftCount != null ? draftCount.intValue() : ((ResultsUiState) uiState.getValue()).resultCount;
+            int resultCount = draftCount != null ? draftCount.intValue() : ((ResultsUiState) uiState.getValue()).count;
             // The choice is keyed on whether a draft exists, not on draftMatch. While a draft is
             // open, a null draftMatch is shown as null even if match is set.
             V1DiscoveryJourneysGet200Response.Match match = ((ResultsUiState) uiState.getValue()).draft != null
@@ -235,7 +235,7 @@ public abstract class SearchFilterKt {
                                 // miss falls through to the lookup by normalized name.
                                 String code = name.toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-                                placeEntry = (PlaceEntry) places.byCountryCode.get(code);
+                                placeEntry = (PlaceEntry) places.byCode.get(code);
                             } else {
                                 placeEntry = null;
                             }
@@ -245,7 +245,7 @@ public abstract class SearchFilterKt {
                                 // PlaceKind reached here must be present in places.byKind.
                                 Intrinsics.checkNotNull(byKind);
                                 Map entriesByName = (Map) byKind;
-                                PlaceIndex shared = PlaceIndex.shared;
+                                PlaceIndex shared = PlaceIndex.EMPTY;
                                 placeEntry = (PlaceEntry) entriesByName.get(TextNormalizer.normalize(name));
                                 if (placeEntry == null) {
                                     // Unknown place: it can only be found by its own name
@@ -253,7 +253,7 @@ public abstract class SearchFilterKt {
                                     break lookup;
                                 }
                             }
-                            Iterable localized = (Iterable) placeEntry.localizedNames.values();
+                            Iterable localized = (Iterable) placeEntry.names.values();
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object value : localized) {
                                 if (!StringUtilsKt.isBlank((String) value)) {
@@ -263,7 +263,7 @@ public abstract class SearchFilterKt {
                             // Aliases are the non-blank localized names, then the canonical name,
                             // then the entry's own aliases. Duplicates are removed, keeping the
                             // first occurrence.
-                            aliases = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plusElement(nonBlank, placeEntry.name), placeEntry.aliases));
+                            aliases = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plusElement(nonBlank, placeEntry.canonical), placeEntry.aliases));
                         } else {
                             aliases = null;
                         }
@@ -284,10 +284,10 @@ public abstract class SearchFilterKt {
             boolean suggestionsInvalid = composer.changed(text) | composer.changed(optionsByType);
             Object rememberedSuggestions = composer.rememberedValue();
             if (suggestionsInvalid || rememberedSuggestions == empty) {
-                List placeTypeOrder = FilterUtils.searchOrder;
+                List placeTypeOrder = FilterUtils.FILTER_PLACE_TYPES;
                 String searchText = (String) queryText.getValue();
                 Intrinsics.checkNotNullParameter(searchText, "text");
-                PlaceIndex sharedIndex = PlaceIndex.shared;
+                PlaceIndex sharedIndex = PlaceIndex.EMPTY;
                 // A query that normalizes to an empty string yields no suggestions at all.
                 if (TextNormalizer.normalize(searchText).length() == 0) {
                     rememberedSuggestions = emptyList;
@@ -297,14 +297,14 @@ public abstract class SearchFilterKt {
                     // Suggestions are grouped by type in the order of FilterUtils.searchOrder. A
                     // type missing from optionsByType contributes nothing, and types absent from
                     // searchOrder are never suggested.
-                    for (PlaceType placeType : (List<PlaceType>) FilterUtils.searchOrder) {
+                    for (PlaceType placeType : (List<PlaceType>) FilterUtils.FILTER_PLACE_TYPES) {
                         Iterable typeOptions = (List) optionsByType.get(placeType);
                         if (typeOptions == null) {
                             typeOptions = emptyList;
                         }
                         ArrayList matches = new ArrayList<>();
                         for (FilterOption option : (Iterable<FilterOption>) typeOptions) {
-                            List matchOrder = FilterUtils.searchOrder;
+                            List matchOrder = FilterUtils.FILTER_PLACE_TYPES;
                             MatchRange labelMatch = FilterUtils.findMatch(option.label, searchText);
                             Suggestion suggestion;
                             // A label match always wins and leaves matchedAlias null. Aliases are
@@ -314,7 +314,7 @@ public abstract class SearchFilterKt {
                                 suggestion = new Suggestion(placeType, option, labelMatch, null);
                             } else {
                                 ArrayList aliasMatches = new ArrayList<>();
-                                for (String alias : (List<String>) option.aliases) {
+                                for (String alias : (List<String>) option.spellings) {
                                     MatchRange aliasMatch = FilterUtils.findMatch(alias, searchText);
                                     CachedValue aliasPair;
                                     if (aliasMatch != null) {
@@ -435,7 +435,7 @@ public abstract class SearchFilterKt {
                     composer, 0, 0, 65528);
             composer.startReplaceGroup(-435272209);
             // The reset action appears once any filter or either date bound is set.
-            if (journeyQuery.hasFilters() || journeyQuery.dateFrom != null || journeyQuery.dateTo != null) {
+            if (journeyQuery.hasFilters() || journeyQuery.from != null || journeyQuery.to != null) {
                 composer.startReplaceGroup(-435268956);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedReset = composer.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class SearchFilterKt {
             Function1 onValueChange = (Function1) rememberedOnChange;
             composer.endGroup(false);
             TextFieldComponents.outlinedTextField(searchValue, onValueChange, fieldModifier, false, false, null, null, SearchFilterSingletons.searchPlaceholder, null,
-                    ComposableLambdas.composableLambda(-178510879, new TripListContent(journeyQuery, viewModel, queryText, pendingSelection, focusOwner, visibleSuggestions), composer),
+                    ComposableLambdas.composableLambda(-178510879, new FilterSectionContent(journeyQuery, viewModel, queryText, pendingSelection, focusOwner, visibleSuggestions), composer),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textFieldColors, composer, 817889664, 12779520, 0, 1867128);
             Modifier listModifier = InsetsModifiers.imePadding(modifierCompanion).then(fillWidth);
             composer.startReplaceGroup(966953216);
@@ -556,7 +556,7 @@ public abstract class SearchFilterKt {
                     | (dirty & 896) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (listInvalid || rememberedContent == empty) {
-                JourneyPanelLambda journeyPanelLambda = new JourneyPanelLambda(visibleSuggestions, journeyQuery, queryText, colorPalette, viewModel, pendingSelection, focusOwner,
+                TripListContent journeyPanelLambda = new TripListContent(visibleSuggestions, journeyQuery, queryText, colorPalette, viewModel, pendingSelection, focusOwner,
                         optionsByType, onOpenDimension, uiState, showDatePicker);
                 composer.updateRememberedValue(journeyPanelLambda);
                 rememberedContent = journeyPanelLambda;
@@ -590,7 +590,7 @@ public abstract class SearchFilterKt {
                 }
                 Action0 onDismiss = (Action0) rememberedDismiss;
                 composer.endGroup(false);
-                ResourceComposables.dateRangeDialog(journeyQuery.dateFrom, journeyQuery.dateTo, onConfirm, onDismiss, composer, 3072);
+                ResourceComposables.dateRangeDialog(journeyQuery.from, journeyQuery.to, onConfirm, onDismiss, composer, 3072);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -620,7 +620,7 @@ public abstract class SearchFilterKt {
             Suggestion suggestion = size == 1 ? visibleSuggestions.get(0) : null;
             if (suggestion != null) {
                 FilterOption option = suggestion.option;
-                selected = ListFactory.singletonListOf(new CachedValue(suggestion.type, option.value));
+                selected = ListFactory.singletonListOf(new CachedValue(suggestion.refinement, option.value));
             }
             if (selected == null) {
                 selected = emptyList;
@@ -629,7 +629,7 @@ public abstract class SearchFilterKt {
         // Nothing is applied unless at least one value was picked or inferred. applyQuery is then
         // called once, with all types merged.
         if (!selected.isEmpty()) {
-            List searchOrder = FilterUtils.searchOrder;
+            List searchOrder = FilterUtils.FILTER_PLACE_TYPES;
             // Picked values are grouped by type, keeping the order in which each type first
             // appears.
             LinkedHashMap valuesByType = new LinkedHashMap<>();
@@ -649,12 +649,12 @@ public abstract class SearchFilterKt {
                 // Each withValues returns the query that the next type builds on.
                 journeyQuery = journeyQuery.withValues(placeType, SetsKt.plus(journeyQuery.valuesFor(placeType), values));
             }
-            viewModel.applyQuery(journeyQuery);
+            viewModel.selectItem(journeyQuery);
         }
         // The selection and the text are cleared whether or not a query was applied.
         state.setValue(emptyList);
         queryText.setValue("");
-        ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+        focusManager.clearFocus(false);
     }
 
     /**
@@ -718,7 +718,7 @@ public abstract class SearchFilterKt {
                 // A null placeType skips the facet lookup with -1. Cases 1 to 5 each pick one
                 // facet list and an unmapped value throws JsonException. Missing facets give an
                 // empty list.
-                mapped = EnumSwitchMapping.$EnumSwitchMapping$0[type.ordinal()];
+                mapped = EnumSwitchMaps.$SwitchMap$app$journey$PlaceType[type.ordinal()];
             }
             switch (mapped) {
                 case -1:
@@ -763,7 +763,7 @@ public abstract class SearchFilterKt {
                 visibleValues = emptyList;
             } else {
                 // Selected values come first, then unselected ones fill up to five entries
-                List searchOrder = FilterUtils.searchOrder;
+                List searchOrder = FilterUtils.FILTER_PLACE_TYPES;
                 ArrayList optionValues = new ArrayList<>(IterablesKt.collectionSizeOrDefault(options, 10));
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
@@ -830,7 +830,7 @@ public abstract class SearchFilterKt {
             Painter icon = PainterResources.painterResource(iconResIdFor(type), composer);
             // The icon is tinted with accent while the criterion is active for the query, and
             // muted otherwise.
-            long iconTint = FilterUtils.isActive(criterion, journeyQuery) ? colorPalette.accent : colorPalette.textMuted;
+            long iconTint = FilterUtils.hasSelection(criterion, journeyQuery) ? colorPalette.accent : colorPalette.textMuted;
             IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), iconTint, composer, 432, 0);
             composer.startReplaceGroup(1419624180);
             int titleRes;
@@ -878,7 +878,7 @@ public abstract class SearchFilterKt {
                 boolean showAllInvalid = composer.changed(type) | onChangeSame;
                 Object rememberedShowAll = composer.rememberedValue();
                 if (showAllInvalid || rememberedShowAll == ComposerEmpty.empty) {
-                    rememberedShowAll = new DeferredAction(onChange, 0, type);
+                    rememberedShowAll = new ClearCallable(onChange, 0, type);
                     composer.updateRememberedValue(rememberedShowAll);
                 }
                 Action0 onShowAll = (Action0) rememberedShowAll;
@@ -942,7 +942,7 @@ public abstract class SearchFilterKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountLabelRestart(count, changed, showPlaceholder);
+            scope.block = new FooterWrapper(count, changed, showPlaceholder);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class SearchFilterKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FacetOptionRowBuilder(label, selected, badgeCount, onClick, changed, defaults);
+            scope.block = new DetailSection(label, selected, badgeCount, onClick, changed, defaults);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class SearchFilterKt {
             long accent = colorPalette.accent;
             SpanStyle spanStyle = new SpanStyle(accent, 0L, weight, null, null, null, null, 0L, null, null, null, colorPalette.highlight, null, null, 63482);
             FilterOption filterOption = suggestion.option;
-            String matchedAlias = suggestion.matchedAlias;
+            String matchedAlias = suggestion.matchedName;
             String label = filterOption.label;
             // When the label matched, the label itself is highlighted. When an alias matched, the
             // label stays plain and the alias is highlighted in the details instead.
@@ -1056,7 +1056,7 @@ public abstract class SearchFilterKt {
             }
             ComposeUtils.applyUpdate(NodeUpdaters.setModifier, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.instance;
-            PlaceType placeType = suggestion.type;
+            PlaceType placeType = suggestion.refinement;
             Painter icon = PainterResources.painterResource(iconResIdFor(placeType), composer);
             float iconSize = 20;
             IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), colorPalette.textMuted, composer, 432, 0);
@@ -1113,7 +1113,7 @@ public abstract class SearchFilterKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionRowRestart(suggestion, selected, onClick, changed, 0);
+            scope.block = new JourneyPanelLambda(suggestion, selected, onClick, changed, 0);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class SearchFilterKt {
      */
     public static final AnnotatedString highlightMatch(Suggestion suggestion, SpanStyle spanStyle, String text) {
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-        MatchSpan matchSpan = suggestion.range;
+        MatchSpan matchSpan = suggestion.match;
         // substring(0, first) needs first to lie within 0 to text.length().
         String before = text.substring(0, matchSpan.first);
         Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
@@ -1159,7 +1159,7 @@ public abstract class SearchFilterKt {
         if (placeType == null) {
             mapped = -1;
         } else {
-            mapped = EnumSwitchMapping.$EnumSwitchMapping$0[placeType.ordinal()];
+            mapped = EnumSwitchMaps.$SwitchMap$app$journey$PlaceType[placeType.ordinal()];
         }
         switch (mapped) {
             case -1:
