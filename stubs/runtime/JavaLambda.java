@@ -1,7 +1,8 @@
 // Helper for the composable-lambda stand-ins: the block that the real ComposableLambda runs. Compose
 // calls it with the real composer (or a wrapper); it wraps every composer argument
 // (runtime.Composer.wrap) before handing the call to the Java block, whose invoke casts that
-// argument to a written composer name. A layout-scope receiver is wrapped the same way. Each
+// argument to a written composer name. A layout-scope receiver (and content padding, as
+// layout.Padding) is wrapped the same way. Each
 // adapter has the one arity of its block: Kotlin's casts to a function type check a single
 // arity (TypeIntrinsics), and ComposableLambdaImpl casts its block so.
 package runtime;
@@ -50,6 +51,9 @@ public abstract class JavaLambda {
         }
         if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof androidx.compose.foundation.lazy.a_2)) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.PaddingValues && !(argument instanceof layout.Padding)) {
+            return new layout.Padding((androidx.compose.foundation.layout.PaddingValues) argument);
         }
         return argument;
     }

@@ -1,5 +1,5 @@
 // Stand-in: invented type name of androidx.compose.ui.Modifier; ui.Modifier extends it.
 package ui;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends androidx.compose.ui.Modifier, modifier.UiModifier {
 }

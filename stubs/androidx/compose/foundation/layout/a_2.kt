@@ -1,7 +1,8 @@
 // Stand-in: minified androidx.compose.foundation.layout.PaddingKt (whose Dp functions have JVM
 // names Java cannot write): h padding(all), i padding(horizontal, vertical), j the same with a
 // defaults mask (bit 1 horizontal, bit 2 vertical), l padding(start, top, end, bottom) with a
-// defaults mask (bits 1, 2, 4, 8). A defaulted side is 0.dp, as in the library.
+// defaults mask (bits 1, 2, 4, 8), g padding(PaddingValues). A defaulted side is 0.dp, as in the
+// library.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -26,3 +27,6 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+/** g padding(paddingValues). */
+fun g(modifier: Modifier, paddingValues: PaddingValues): ui.Modifier = ui.Modifier.of(modifier.padding(paddingValues))
