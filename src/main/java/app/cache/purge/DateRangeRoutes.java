@@ -87,7 +87,7 @@ public final class DateRangeRoutes implements Function4 {
                 }
                 final Function1 function = (Function1) remembered3;
                 composer.end(false);
-                JourneyComposables.BookingConfirmationScreen(this.state, action, action2, function, composer, 0);
+                JourneyComposables.BookingConfirmationScreen(this.state, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function1) function, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class DateRangeRoutes implements Function4 {
                 }
                 final Action0 action = (Action0) remembered;
                 composer.end(false);
-                JourneyComposables.TripSearchScreen(this.state, action, composer, 0);
+                JourneyComposables.TripSearchScreen(this.state, (kotlin.jvm.functions.Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -150,7 +150,7 @@ public final class DateRangeRoutes implements Function4 {
                 }
                 final Action0 action = (Action0) remembered2;
                 composer.end(false);
-                JourneyComposables.DateRangeScreen(from, to, function2, action, composer, 0);
+                JourneyComposables.DateRangeScreen(from, to, (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
         }
