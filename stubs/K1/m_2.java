@@ -20,6 +20,11 @@ public class m_2 {
         return real.getArguments();
     }
 
+    /** getArguments(), under its minified name. */
+    public final Bundle d() {
+        return real.getArguments();
+    }
+
     public final navigation.Destination getDestination() {
         return destination;
     }

@@ -10,7 +10,7 @@ import navigation.StartDestinations;
 /**
  * Each action value is a fixed navigation step. All navigateTo calls use the default options.
  */
-public final class NavigateActions implements Action0 {
+public final class NavigateActions implements E3.a_2 {
 
     public final int action;
     public final Navigator navController;
@@ -65,5 +65,16 @@ public final class NavigateActions implements Action0 {
                 Navigator.popBackStackTo(navigator, "results?q={q}");
                 return unit;
         }
+    }
+
+    /** The same action for a navigator held under its minified name (always a Navigator). */
+    public NavigateActions(K1.F_2 navController, int i) {
+        this((Navigator) navController, i);
+    }
+
+    /** The minified name of invoke (one function type under both names). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

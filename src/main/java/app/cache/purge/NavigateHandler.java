@@ -26,7 +26,7 @@ import app.tour.TourContext;
  * The type of the argument depends on the action. Passing the wrong type throws a
  * ClassCastException.
  */
-public final class NavigateHandler implements Function1 {
+public final class NavigateHandler implements E3.c_2 {
 
     public final int action;
     public final Navigator navController;
@@ -92,5 +92,16 @@ public final class NavigateHandler implements Function1 {
                 options3.popUpTo(StartDestinations.find(navigator.getGraph()).id, new RouteBuilder(13));
                 return unit;
         }
+    }
+
+    /** The same handler for a navigator held under its minified name (always a Navigator). */
+    public NavigateHandler(K1.F_2 navController, int i) {
+        this((Navigator) navController, i);
+    }
+
+    /** The minified name of invoke (one function type under both names). */
+    @Override
+    public final Object l(Object p0) {
+        return invoke(p0);
     }
 }

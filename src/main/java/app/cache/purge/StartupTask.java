@@ -26,7 +26,7 @@ import functions.Action0;
  * `context`. The activity constructor sets kind 0 and stores an AuthRepository there. The casts in
  * invoke rely on this pairing.
  */
-public final class StartupTask implements Action0 {
+public final class StartupTask implements E3.a_2 {
     public final int kind;
     public final Object owner;
     public final Navigator navigator;
@@ -81,5 +81,11 @@ public final class StartupTask implements Action0 {
                 return unit;
             }
         }
+    }
+
+    /** The minified name of invoke (one function type under both names). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
