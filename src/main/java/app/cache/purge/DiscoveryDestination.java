@@ -183,7 +183,7 @@ public final class DiscoveryDestination implements E3.g_2 {
                     ((Number) flagsArg).intValue();
                     F3.l_2.f(scope, "$this$composable");
                     F3.l_2.f(it, "it");
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     AuthRepository favouritesDataStore = (AuthRepository) this.serviceSource;
                     String displayName = (String) favouritesDataStore.currentUser.value;
                     // The name is passed on only when currentUser holds a non-null value and

@@ -45,6 +45,16 @@ public final class StartupTask implements E3.a_2 {
         this.callback = a;
     }
 
+    /** The scope form for a scope and navigator held under their minified names. */
+    public StartupTask(U3.c_2 coroutineScope, K1.F_2 navigator, CacheStore cacheStore, TourCacheReader tourCacheReader, Context context, Action0 a) {
+        this((CoroutineScope) coroutineScope, (Navigator) navigator, cacheStore, tourCacheReader, context, a);
+    }
+
+    /** The activity form for a navigator held under its minified name. */
+    public StartupTask(MainActivity mainActivity, K1.F_2 navigator, AuthRepository authRepository, CacheStore cacheStore, TourCacheReader tourCacheReader, Action0 a) {
+        this(mainActivity, (Navigator) navigator, authRepository, cacheStore, tourCacheReader, a);
+    }
+
     public StartupTask(MainActivity mainActivity, Navigator navigator, AuthRepository authRepository, CacheStore cacheStore, TourCacheReader tourCacheReader, Action0 a) {
         this.kind = 0;
         this.owner = mainActivity;

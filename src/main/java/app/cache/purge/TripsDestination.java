@@ -19,8 +19,6 @@ import app.auth.PlaceIndex;
 import app.auth.TourCacheReader;
 
 import app.journey.FavouritesViewModelFactory;
-import app.journey.JourneyStateHolder;
-import app.journey.PlaceIndexHolder;
 
 import contact.ContactViewModel;
 import contact.SupportScreens;
@@ -48,7 +46,7 @@ public final class TripsDestination implements E3.g_2 {
      * Kind 0 constructor. Branch 0 casts repository to FavouritesRepository and extra to
      * JourneyStateHolder without checks, so only this constructor may produce kind 0.
      */
-    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, AuthRepository authRepository, JourneyStateHolder stateHolder, F_2 navController) {
+    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, AuthRepository authRepository, app.journey.FavouritesViewModel stateHolder, F_2 navController) {
         kind = 0;
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
@@ -125,7 +123,7 @@ public final class TripsDestination implements E3.g_2 {
                     // uiState is read through the composer on every run, so placeIndex follows the
                     // current JourneyStateHolder state rather than a value captured at
                     // construction.
-                    PlaceIndex value = ((PlaceIndexHolder) Q.d_2.w(((JourneyStateHolder) extra).uiState, composer).getValue()).placeIndex;
+                    PlaceIndex value = ((app.journey.SearchUiState) Q.d_2.w(((app.journey.FavouritesViewModel) extra).uiState, composer).getValue()).places;
                     composer.P(-708702027);
                     F_2 navController = this.navController;
                     boolean navChanged = composer.h(navController);
@@ -198,7 +196,7 @@ public final class TripsDestination implements E3.g_2 {
                         scopeHolder = holder;
                     }
                     U3.c_2 coroutineScope = ((Q.x_2) scopeHolder).d;
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.P(-708516355);
                     boolean scopeOrCacheChanged = composer.h(coroutineScope) | composer.f(tourDao);
                     TourCacheReader favouritesRepository = (TourCacheReader) this.repository;
