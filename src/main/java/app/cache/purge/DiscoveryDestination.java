@@ -20,7 +20,7 @@ import app.auth.DiscoveryStore;
 import app.auth.FavouritesRepository;
 import app.auth.TourCacheReader;
 
-import app.journey.DeferredAction;
+import app.journey.ClearCallable;
 import app.journey.JourneyDetailContent;
 
 import com.welnerix.rivoyage.MainActivity;
@@ -100,7 +100,7 @@ public final class DiscoveryDestination implements E3.g_2 {
                     if (arguments != null) {
                         String string = arguments.getString("filter");
                         if (string != null) {
-                            Iterator iterator = FilterFacet.entries.iterator();
+                            Iterator iterator = FilterFacet.getEntries().iterator();
                             Object candidate;
                             // This scans FilterFacet.entries for the constant whose name() matches
                             // the argument. Running out of entries leaves candidate null, and the
@@ -185,7 +185,7 @@ public final class DiscoveryDestination implements E3.g_2 {
                     F3.l_2.f(it, "it");
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     AuthRepository favouritesDataStore = (AuthRepository) this.serviceSource;
-                    String displayName = (String) favouritesDataStore.currentUser.value;
+                    String displayName = (String) favouritesDataStore.getCurrentUser().getValue();
                     // The name is passed on only when currentUser holds a non-null value and
                     // isSignedIn() is true. Otherwise SettingsScreen receives null.
                     String signedInName = displayName != null && favouritesDataStore.isSignedIn() ? displayName : null;
@@ -258,7 +258,7 @@ public final class DiscoveryDestination implements E3.g_2 {
                     if (navChangedDeferred || deferred == empty) {
                         // Only navController is checked here. If the tabSelector instance changes
                         // while navController does not, the stored DeferredAction is kept.
-                        deferred = new DeferredAction(navController, 16, tabSelector);
+                        deferred = new ClearCallable(navController, 16, tabSelector);
                         composer.Z(deferred);
                     }
                     E3.a_2 function04 = (E3.a_2) deferred;
