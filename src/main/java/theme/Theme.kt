@@ -1,7 +1,8 @@
 package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.journey.theme.AppTheme
@@ -28,8 +29,11 @@ class AppPalette(val palette: ColorPalette) {
     private fun color(packed: Long) = Color(packed.toULong())
 }
 
-/** The current palette (the light one unless provided). */
-val LocalAppColors = staticCompositionLocalOf { AppPalette(AppTheme.LightColors.palette) }
+/** The current palette: ThemeColors' palette local, seen as AppPalette. */
+object LocalAppColors {
+    val current: AppPalette
+        @Composable @ReadOnlyComposable get() = AppPalette(AppTheme.LocalAppColors.current.palette)
+}
 
 object AppShapes {
     /** The clip of the home scene. */
