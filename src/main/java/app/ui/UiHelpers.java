@@ -1,0 +1,64 @@
+package app.ui;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.List;
+
+/**
+ * The helpers the journey composables call under one name: those of helpers.UiHelpers (chip
+ * colours and borders, the favourite icon, the home scene, the wave) and of app.ui.tours.UiHelpers
+ * (solid border, one-element list). The composables among them are called with the composer only.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static ImageVector getFavoriteIcon() {
+        return helpers.UiHelpers.getFavoriteIcon();
+    }
+
+    public static SelectableChipColors createTextStyle(Composer composer) {
+        return helpers.UiHelpers.createTextStyle(composer, 0);
+    }
+
+    public static SelectableChipColors chipColors(Composer composer) {
+        return createTextStyle(composer);
+    }
+
+    public static BorderStroke pickTint(boolean selected, Composer composer) {
+        return helpers.UiHelpers.pickTint(selected, composer, 0);
+    }
+
+    public static BorderStroke chipBorder(boolean selected, Composer composer) {
+        return pickTint(selected, composer);
+    }
+
+    public static SelectableChipColors createButtonStyle(Composer composer) {
+        return helpers.UiHelpers.createButtonStyle(composer, 0);
+    }
+
+    public static BorderStroke pickBorder(boolean selected, Composer composer) {
+        return helpers.UiHelpers.pickBorder(selected, composer, 0);
+    }
+
+    public static void HomeSceneBackground(Modifier modifier, Composer composer, int changed) {
+        helpers.UiHelpers.HomeScene(modifier, composer, changed);
+    }
+
+    public static void drawWave(DrawScope scope, long color, float amp, float off, float freq, float bot) {
+        UiBridges.drawWave(scope, color, amp, off, freq, bot);
+    }
+
+    public static border.ButtonBorder createSolidBorder(int width, long color) {
+        return border.ButtonBorder.of(UiBridges.solidBorder(width, color));
+    }
+
+    public static List singletonListOf(Object element) {
+        return app.ui.tours.UiHelpers.singletonListOf(element);
+    }
+}
