@@ -150,7 +150,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer$iv.updateRememberedValue(value$iv$iv);
                     }
                     composer$iv.end(false);
-                    ListScreen.showItem(item, selected, (Action0) value$iv$iv, composer$iv, 0);
+                    SearchFilterKt.FacetOptionRow(item, selected, (Action0) value$iv$iv, composer$iv, 0);
                     composer$iv.end(false);
                 }
                 break;
@@ -186,7 +186,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         String country_name;
                         // A missing code, or a country name lookup returning null, falls back to
                         // an empty string. The region text is still formatted with it.
-                        if (parent == null || (country_name = PlaceIndex.nameOf(placeIndex, PlaceKind.COUNTRY, parent)) == null) {
+                        if (parent == null || (country_name = PlaceIndex.localizedName(placeIndex, PlaceKind.COUNTRY, parent)) == null) {
                             country_name = "";
                         }
                         str = TextResources.formattedString(R.string.region_in_country, new Object[]{country_name}, composer$iv);
@@ -294,14 +294,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     if (isFavorites) {
                         selected2 = discoveryState.filter.favouritesOnly;
                     } else {
-                        Collator collator = TourBuilderKt.collator;
                         selected2 = !((Collection) TourBuilderKt.facetValues(discoveryState.filter, facet)).isEmpty();
                     }
                     int count;
                     if (isFavorites) {
                         count = 0;
                     } else {
-                        Collator collator = TourBuilderKt.collator;
                         count = TourBuilderKt.facetValues(discoveryState.filter, facet).size();
                     }
                     String label = FacetLabels.label(facet, composer$iv);

@@ -12,7 +12,7 @@ import app.core.Unit;
 import java.util.LinkedHashMap;
 
 /**
- * Restart lambda that calls ListScreen.Content again with the captured arguments.
+ * Restart lambda that calls SearchFilterKt.FacetSection again with the captured arguments.
  */
 public final class ResultsRefresher implements Function2 {
     public final Action0 action;
@@ -44,7 +44,7 @@ public final class ResultsRefresher implements Function2 {
         Composer composer = (Composer) obj;
         // Only the lowest bit is added to the captured flags; for example 6 becomes 7. The second
         // argument to invoke is not used.
-        ListScreen.Content(this.criterion, this.query, this.facets, this.map, this.callback, this.handler, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SearchFilterKt.FacetSection(this.criterion, this.query, this.facets, this.map, this.callback, this.handler, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
