@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.typography.TextStyleHolder;
+import app.typography.TextStyleHolders;
 
 import app.journey.compose.JourneyComposables;
 
@@ -31,7 +32,7 @@ public abstract class TextStyles {
 	 * font size by 4 to 7, e.g. 71 and 77 for display.
 	 */
 	public static TextStyleHolder createTextStyle(int fontSize, int lineHeight, k_2 fontWeight, float f) {
-		return new TextStyleHolder(
+		return TextStyleHolders.create(
 				0L,
 				JourneyComposables.intToTextUnit(fontSize),
 				fontWeight,
