@@ -103,7 +103,7 @@ public final class ScreenActions implements E3.c_2 {
                 z.g_2.l(LazyRow2, new Y.a_2(-1271517219, screenItemContent2, true));
                 // Rivers are read from the state when this lambda runs, so a later state change
                 // takes effect only when the row content is rebuilt.
-                List rivers = ((NewsState) mutableState.getValue()).getAllRivers();
+                List rivers = ((NewsState) mutableState.getValue()).allRivers();
                 InboxItemMapper inboxItemMapper = new InboxItemMapper(12);
                 int size2 = rivers.size();
                 A.q0_2 keyLambda = new A.q0_2(inboxItemMapper, 23, rivers);
@@ -115,7 +115,7 @@ public final class ScreenActions implements E3.c_2 {
                 z.g_2 LazyColumn = (z.g_2) obj;
                 F3.l_2.f(LazyColumn, "$this$LazyColumn");
                 Q.R0_2 mutableState2 = (Q.Y_2) this.capture;
-                List items = ((NewsState) mutableState2.getValue()).getItemsForRiver();
+                List items = ((NewsState) mutableState2.getValue()).itemsForRiver();
                 InboxItemMapper inboxItemMapper2 = new InboxItemMapper(13);
                 int size3 = items.size();
                 A.q0_2 keyLambda2 = new A.q0_2(inboxItemMapper2, 22, items);
@@ -127,7 +127,7 @@ public final class ScreenActions implements E3.c_2 {
             case 3:
                 z.g_2 LazyColumn2 = (z.g_2) obj;
                 F3.l_2.f(LazyColumn2, "$this$LazyColumn");
-                final BookingState loadedState = (BookingState) this.capture;
+                final app.booking.ui.LoadedState loadedState = (app.booking.ui.LoadedState) this.capture;
                 VoyageItemContent voyageItemContent = new VoyageItemContent(5, loadedState);
                 z.g_2.l(LazyColumn2, new Y.a_2(45341165, voyageItemContent, true));
                 // Each album adds its own block of items, in the order the albums are stored in
@@ -238,9 +238,9 @@ public final class ScreenActions implements E3.c_2 {
                 K1.F_2 navigator2 = (K1.F_2) this.capturedB;
                 String route = dest.route;
                 if (dest == appEvent) {
-                    navigator2.l(route, new NavigateHandler(navigator2, 0));
+                    navigator2.l(route, new NavigateHandler((navigation.Navigator) navigator2, 0));
                 } else {
-                    navigator2.l(route, new NavigateHandler(navigator2, 1));
+                    navigator2.l(route, new NavigateHandler((navigation.Navigator) navigator2, 1));
                 }
                 return q3.p_2.a;
             case 9:
@@ -248,7 +248,7 @@ public final class ScreenActions implements E3.c_2 {
                 F3.l_2.f(viewModelScope, "$this$viewModel");
                 // View model factory: the navigator is wrapped in handler variant 6 and passed
                 // with the API services.
-                return new NavViewModel((ApiServices) this.capture, new NavigateHandler((K1.F_2) this.capturedB, 6));
+                return new NavViewModel((ApiServices) this.capture, new NavigateHandler((navigation.Navigator) this.capturedB, 6));
             case 10:
                 Guest event = (Guest) obj;
                 F3.l_2.f(event, "guest");
@@ -305,7 +305,7 @@ public final class ScreenActions implements E3.c_2 {
             case 16:
                 String id2 = (String) obj;
                 F3.l_2.f(id2, "v");
-                PlaceIndex places = ((DiscoveryState) this.capturedB).places;
+                PlaceIndex places = ((DiscoveryState) this.capturedB).getPlaces();
                 FilterFacet facet = (FilterFacet) this.capture;
                 // Facets 0, 2/3 and 4 show localized place names; others keep the raw value
                 int ordinal = facet.ordinal();
