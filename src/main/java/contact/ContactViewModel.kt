@@ -59,6 +59,6 @@ class ContactViewModel(
         val draft = state.value.draft.trim()
         if (draft.isEmpty()) return
         state.value = state.value.copy(busy = true, error = false)
-        viewModelScope.launch { SupportMessageSender(this@ContactViewModel, draft) }
+        viewModelScope.launch { SupportMessageSender(this@ContactViewModel, draft).run() }
     }
 }
