@@ -7,6 +7,8 @@
 package M
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -113,3 +115,9 @@ fun cardColors(containerColor: Long, contentColor: Long, defaults: Int): android
         androidx.compose.material3.CardDefaults.cardColors(containerColor = container, contentColor = Color(contentColor.toULong()))
     }
 }
+
+@Composable
+fun cardColors(
+    containerColor: Long,
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))

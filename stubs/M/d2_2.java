@@ -60,4 +60,9 @@ public final class d2_2 {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): bit 1 of defaults leaves the content colour to the library. */
+    public static CardColors i(long containerColor, long contentColor, Composer composer, int defaults) {
+        return MaterialCalls.cardColors(containerColor, contentColor, composer, 0, defaults & 2);
+    }
 }

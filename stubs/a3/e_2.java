@@ -1,7 +1,8 @@
 // Stand-in: minified name of an R8-merged class. I is kotlin.ResultKt.throwOnFailure and r is
 // kotlin.ResultKt.createFailure (a failure is a core.Failure, which the callers test as q3.j).
-// The class also holds Compose members (o = clip, f = Image, h); those belong to the Compose
-// stand-ins and are not written here.
+// The class also holds Compose members (o = clip, f = Image, h); o and f belong to the Compose
+// stand-ins and are not written here; h(changed, composer) is the app's "shown from the saved copy"
+// notice (app.inbox.CachedNotice).
 package a3;
 
 public final class e_2 {
@@ -14,5 +15,9 @@ public final class e_2 {
 
     public static Object r(Throwable exception) {
         return new core.Failure(exception);
+    }
+
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        app.inbox.CachedNoticeKt.CachedNotice(composer, changed);
     }
 }

@@ -4,7 +4,6 @@ import app.journey.MultiLambda;
 import app.journey.ScreenActions;
 import app.journey.ScreenItemContent;
 
-import M.B_2;
 import M.J1_2;
 import M.a0_2;
 import M.c0_2;
@@ -42,7 +41,6 @@ import y.f0_2;
 import y.g0_2;
 import y.v_2;
 
-import app.motion2.t_2;
 import app.motion2.w_2;
 
 import z0.F_2;
@@ -68,8 +66,8 @@ public abstract class SupportScreens {
         } else {
             S_2 emptyMarker = Q.l_2.a;
             Y_2 state = Q.d_2.w(contactViewModel.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t_2 listState = w_2.a(0, composer, 3);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.foundation.lazy.LazyListState listState = w_2.a(0, composer, 3);
             q3.p_2 unit = q3.p_2.a;
             // The poller is kept in a slot and rebuilt only when h reports a new view model or the
             // slot is still empty.
@@ -290,7 +288,7 @@ public abstract class SupportScreens {
                 containerColor = ((a0_2) composer.k(c0_2.a)).r;
                 composer.p(false);
             }
-            B_2 cardColors = d2_2.i(containerColor, 0L, composer, 14);
+            androidx.compose.material3.CardColors cardColors = d2_2.i(containerColor, 0L, composer, 14);
             d2_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.o(300), fromPassenger ? c0.b_2.i : c0.b_2.g), null, cardColors, null, null, Y.f.b(1085675025, new VoyageItemContent(12, supportMessage), composer), composer, 196608, 26);
             composer.p(true);
         }

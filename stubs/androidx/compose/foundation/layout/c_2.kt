@@ -17,3 +17,6 @@ val c: ui.Modifier = ui.Modifier.of(Modifier.fillMaxSize())
 fun c(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.height(height.dp))
 
 fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(size.dp))
+
+/** widthIn(max = max.dp) on the empty modifier (gaps: o unsure; the support bubble's 300 max). */
+fun o(max: Float): ui.Modifier = ui.Modifier.of(Modifier.widthIn(max = max.dp))
