@@ -1,5 +1,5 @@
-// Stand-in: minified holder of androidx.compose.material3.OutlinedTextFieldKt: b is
-// OutlinedTextField(String value, …) with the library's parameters, changed masks and defaults.
+// Stand-in: minified androidx.compose.material3.OutlinedTextFieldKt; b is OutlinedTextField(value:
+// String, ...) with the library's 23 parameters in order and the caller's masks handed on.
 package M;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -20,7 +20,7 @@ public final class J1_2 {
     private J1_2() {
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
@@ -29,7 +29,7 @@ public final class J1_2 {
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
-                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
-                composer, changed, changed1, changed2, defaults);
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
+                changed, changed1, changed2, defaults);
     }
 }
