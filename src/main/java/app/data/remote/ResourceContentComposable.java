@@ -25,7 +25,7 @@ public final class ResourceContentComposable implements Function2 {
             int stringRes = R.string.social_placeholder_body;
             // The last mask leaves bit 0 clear: only the text is given, and the other arguments
             // take defaults.
-            MaterialButtons.text(JourneyComposables.getString2(stringRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MaterialButtons.text(JourneyComposables.getString(stringRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
