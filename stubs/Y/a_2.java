@@ -28,8 +28,8 @@ public final class a_2 extends composable.ComposableLambdaImpl {
         return (a_2) remembered;
     }
 
-    /** invoke(p1, composer, changed): the one-parameter composable lambda's call. */
-    public final Object i(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
+    /** invoke(a, b, c): the content of a scoped composable (receiver, composer, changed). */
+    public final Object i(Object a, Object b, Object c) {
+        return invoke(a, b, c);
     }
 }

@@ -8,67 +8,65 @@ import com.welnerix.rivoyage.api.model.V1BookingsClaimInitiatePostRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import util.unwrapResult
+import util.AppUtils
 import java.util.UUID
 
-/** The claim form: the booking reference, then the code mailed for it. */
+/** What the claim screen shows: the reference, then (once a code is sent) the code field. */
 data class ClaimState(
     val reference: String = "",
     val code: String = "",
-    /** Set once the reference was accepted; the form then asks for the code. */
     val challengeId: UUID? = null,
     val sentToHint: String? = null,
-    val busy: Boolean = false,
+    val isBusy: Boolean = false,
     val error: String? = null,
 )
 
 /**
- * View model of the "claim" destination: ties a booking to the signed-in account. The reference goes
- * to POST v1/bookings/claim/initiate, which mails a code to the booking's contact; the code goes to
- * POST v1/bookings/claim/confirm, and the claimed booking's id is handed to [onClaimed].
+ * Claiming a booking (route "claim"): initiate posts v1/bookings/claim/initiate with the reference
+ * (a code goes to the booking's contact address), confirm posts v1/bookings/claim/confirm with the
+ * challenge and the code, then hands the booking id to [onClaimed].
  */
 open class ScreenViewModel(
     private val api: ApiServices,
-    private val onClaimed: (UUID) -> Any?,
+    private val onClaimed: Function1<UUID, Any?>,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(ClaimState())
-    val state: StateFlow<ClaimState> = _state
+    private val mutableState = MutableStateFlow(ClaimState())
+    val state: StateFlow<ClaimState> = mutableState
 
     fun setReference(value: String) {
-        _state.value = _state.value.copy(reference = value)
+        mutableState.value = mutableState.value.copy(reference = value)
     }
 
     fun setCode(value: String) {
-        _state.value = _state.value.copy(code = value)
+        mutableState.value = mutableState.value.copy(code = value)
     }
 
     fun initiate() {
-        val reference = _state.value.reference.trim()
-        _state.value = _state.value.copy(busy = true, error = null)
+        val reference = mutableState.value.reference.trim()
+        mutableState.value = mutableState.value.copy(isBusy = true, error = null)
         viewModelScope.launch {
-            runCatching {
-                api.bookingsApi.v1BookingsClaimInitiatePost(V1BookingsClaimInitiatePostRequest(reference)).unwrapResult()
-            }.onSuccess {
-                _state.value = _state.value.copy(challengeId = it.challengeId, sentToHint = it.sentToHint, busy = false)
-            }.onFailure {
-                _state.value = _state.value.copy(busy = false, error = it.message ?: it.toString())
+            try {
+                val sent = AppUtils.unwrapResult(api.bookingsApi.v1BookingsClaimInitiatePost(V1BookingsClaimInitiatePostRequest(reference)))
+                mutableState.value = mutableState.value.copy(isBusy = false, challengeId = sent.challengeId, sentToHint = sent.sentToHint)
+            } catch (e: Exception) {
+                mutableState.value = mutableState.value.copy(isBusy = false, error = e.message ?: "network error")
             }
         }
     }
 
     fun confirm() {
-        val challengeId = _state.value.challengeId ?: return
-        val code = _state.value.code.trim()
-        _state.value = _state.value.copy(busy = true, error = null)
+        val challenge = mutableState.value.challengeId ?: return
+        val code = mutableState.value.code.trim()
+        mutableState.value = mutableState.value.copy(isBusy = true, error = null)
         viewModelScope.launch {
-            runCatching {
-                api.bookingsApi.v1BookingsClaimConfirmPost(V1BookingsClaimConfirmPostRequest(challengeId, code)).unwrapResult()
-            }.onSuccess {
-                _state.value = _state.value.copy(busy = false)
-                onClaimed(it.id)
-            }.onFailure {
-                _state.value = _state.value.copy(busy = false, error = it.message ?: it.toString())
+            val booking = try {
+                AppUtils.unwrapResult(api.bookingsApi.v1BookingsClaimConfirmPost(V1BookingsClaimConfirmPostRequest(challenge, code)))
+            } catch (e: Exception) {
+                mutableState.value = mutableState.value.copy(isBusy = false, error = e.message ?: "network error")
+                return@launch
             }
+            mutableState.value = mutableState.value.copy(isBusy = false)
+            onClaimed.invoke(booking.id)
         }
     }
 }

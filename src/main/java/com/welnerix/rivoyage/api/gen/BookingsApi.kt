@@ -29,7 +29,7 @@ interface BookingsApi {
     @POST("v1/bookings/claim/initiate")
     suspend fun v1BookingsClaimInitiatePost(@Body request: V1BookingsClaimInitiatePostRequest): Response<V1BookingsClaimInitiatePost202Response>
 
-    /** Confirms the claim with the mailed code; the booking is then the account's. */
+    /** Confirms the claim with the code sent; the booking becomes the caller's. */
     @POST("v1/bookings/claim/confirm")
     suspend fun v1BookingsClaimConfirmPost(@Body request: V1BookingsClaimConfirmPostRequest): Response<Booking>
 }
