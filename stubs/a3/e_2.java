@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8-merged class. I is kotlin.ResultKt.throwOnFailure and r is
 // kotlin.ResultKt.createFailure (a failure is a core.Failure, which the callers test as q3.j).
-// The class also holds Compose members (o = clip, f = Image, h); o is written here.
+// The class also holds Compose members (o = clip, f = Image, h); o is written here, and
+// h(changed, composer) is the app's "shown from the saved copy" notice (app.inbox.CachedNotice).
 package a3;
 
 public final class e_2 {
@@ -13,6 +14,10 @@ public final class e_2 {
 
     public static Object r(Throwable exception) {
         return new core.Failure(exception);
+    }
+
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        app.inbox.CachedNoticeKt.CachedNotice(composer, changed);
     }
 
     /** Modifier.clip(shape). */

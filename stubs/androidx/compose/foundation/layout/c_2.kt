@@ -20,3 +20,6 @@ fun c(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.
 fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(size.dp))
 
 fun n(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.width(width.dp))
+
+/** widthIn(max = max.dp) on the empty modifier (gaps: o unsure; the support bubble's 300 max). */
+fun o(max: Float): ui.Modifier = ui.Modifier.of(Modifier.widthIn(max = max.dp))
