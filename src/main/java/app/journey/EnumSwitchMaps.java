@@ -45,24 +45,24 @@ public abstract class EnumSwitchMaps {
             matchMap[V1DiscoveryJourneysGet200Response.Match.any.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$welnerix$rivoyage$api$model$V1DiscoveryJourneysGet200Response$Match = matchMap;
-        int[] searchFieldMap = new int[SearchField.values().length];
+        int[] searchFieldMap = new int[FilterCriterion.values().length];
         try {
-            searchFieldMap[SearchField.COUNTRY.ordinal()] = 1;
+            searchFieldMap[FilterCriterion.COUNTRY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            searchFieldMap[SearchField.STOP.ordinal()] = 2;
+            searchFieldMap[FilterCriterion.STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            searchFieldMap[SearchField.START.ordinal()] = 3;
+            searchFieldMap[FilterCriterion.START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            searchFieldMap[SearchField.RIVER.ordinal()] = 4;
+            searchFieldMap[FilterCriterion.RIVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            searchFieldMap[SearchField.DURATION.ordinal()] = 5;
+            searchFieldMap[FilterCriterion.DURATION.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            searchFieldMap[SearchField.DATES.ordinal()] = 6;
+            searchFieldMap[FilterCriterion.DATES.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }

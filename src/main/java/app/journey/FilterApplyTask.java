@@ -33,7 +33,7 @@ public final class FilterApplyTask implements E3.a_2 {
         PlaceType placeType = this.placeType;
         F3.l_2.f(placeType, "r");
         S3.S_2 mutableState = tripSearchViewModel.mutableState;
-        SearchQuery searchQuery = ((ResultsUiState) mutableState.getValue()).draft;
+        JourneyQuery searchQuery = ((ResultsUiState) mutableState.getValue()).draft;
         // When no draft exists, the edit starts from the committed query, so the first toggle
         // carries over the applied filters.
         if (searchQuery == null) {

@@ -34,7 +34,6 @@ public abstract class FilterUtils {
      */
     public static MatchRange findMatch(String label, String query) {
         Intrinsics.checkNotNullParameter(label, "label");
-        PlaceIndex placeIndex = PlaceIndex.INSTANCE;
         String normalizedQuery = DateFormatter.normalize(query);
         // An empty normalized query gives null instead of a match at position zero.
         if (normalizedQuery.length() == 0) {
@@ -50,7 +49,6 @@ public abstract class FilterUtils {
             if (CharUtils.isWhitespace(ch)) {
                 part = " ";
             } else {
-                PlaceIndex placeIndex1 = PlaceIndex.INSTANCE;
                 part = DateFormatter.normalize(String.valueOf(ch));
             }
             // One character can normalize to zero or several characters, and each one records its

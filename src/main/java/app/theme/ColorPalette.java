@@ -21,6 +21,23 @@ public final class ColorPalette {
 	public final long scrim;
 	public final long mediaPlaceholder;
 	public final boolean isDark;
+	// The same colours under the other names the screens read them by (which colour each name
+	// stands for is a guess from its use).
+	public final long accent;
+	public final long highlight;
+	public final long background;
+	public final long surface;
+	public final long surfaceVariant;
+	public final long surfaceHighest;
+	public final long outline;
+	public final long divider;
+	public final long text;
+	public final long onSurface;
+	public final long textColor;
+	public final long textMuted;
+	public final long onSurfaceVariant;
+	public final long primary;
+	public final long onPrimary;
 
 	/**
 	 * Parameters follow field order and ThemeColors passes all twelve by position, so reordering
@@ -41,6 +58,21 @@ public final class ColorPalette {
 		this.scrim = scrim;
 		this.mediaPlaceholder = mediaPlaceholder;
 		this.isDark = isDark;
+		this.accent = accentBrand;
+		this.highlight = accentBrand;
+		this.background = canvas;
+		this.surface = surfacePrimary;
+		this.surfaceVariant = mediaPlaceholder;
+		this.surfaceHighest = surfaceSubtle;
+		this.outline = dividerSubtle;
+		this.divider = dividerSubtle;
+		this.text = textPrimary;
+		this.onSurface = textPrimary;
+		this.textColor = textPrimary;
+		this.textMuted = textSecondary;
+		this.onSurfaceVariant = textSecondary;
+		this.primary = actionPrimary;
+		this.onPrimary = textOnAction;
 	}
 
 	public final boolean equals(Object obj) {

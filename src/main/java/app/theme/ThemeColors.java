@@ -10,6 +10,8 @@ public abstract class ThemeColors {
 	public static final ColorPalette lightColors;
 	public static final ColorPalette darkColors;
 	public static final S0_2 defaultShapes;
+	/** The name most Java screens read the palette local by (the same local). */
+	public static final S0_2 localPalette;
 
 	static {
 		// Arguments are positional, in ColorPalette field order: canvas first, mediaPlaceholder
@@ -41,5 +43,6 @@ public abstract class ThemeColors {
 				J_2.d(4281021499L), 
 				true);
 		defaultShapes = new S0_2(new ValueProviders(6));
+		localPalette = defaultShapes;
 	}
 }
