@@ -1,4 +1,5 @@
-// Stand-in: minified androidx.compose.material3.IconKt: a Icon(Painter, …), b Icon(ImageVector, …).
+// Stand-in: minified androidx.compose.material3.IconKt: a Icon(Painter, …), b Icon(ImageVector, …)
+// (also with the painter and vector under their minified names).
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,17 @@ public final class n1_2 {
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         MaterialCalls.iconVector(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** a with the painter under its minified name (o0.b_2). */
+    public static void a(o0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        a((Painter) (Object) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** b with the vector under its minified name (p0.f). */
+    public static void b(p0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        b((ImageVector) (Object) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,9 +1,17 @@
 // Stand-in: minified androidx.compose.ui.graphics.Color (a value class; colours are its packed
-// long): c(a, b) is equals-impl0, i(color) toString-impl, b(alpha, color) copy(alpha = alpha).
+// long; a boxed one holds it in a): c(a, b) is equals-impl0, i(color) toString-impl, b(alpha, color) copy(alpha = alpha).
 package j0;
 
 public final class t_2 {
+    /** The packed colour of a boxed Color read from a composition local (see M.i0_2). */
+    public final long a;
+
     private t_2() {
+        this.a = 0L;
+    }
+
+    public t_2(long value) {
+        this.a = value;
     }
 
     public static boolean c(long a, long b) {

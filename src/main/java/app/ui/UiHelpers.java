@@ -5,7 +5,6 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -18,8 +17,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static ImageVector getFavoriteIcon() {
-        return helpers.UiHelpers.getFavoriteIcon();
+    public static p0.f getFavoriteIcon() {
+        return p0.f.of(helpers.UiHelpers.getFavoriteIcon());
     }
 
     public static SelectableChipColors createTextStyle(Composer composer) {

@@ -1624,6 +1624,9 @@ abstract class JourneyComposables {
         fun stringResource(id: Int, composer: Composer): String = getString(id, composer)
 
         @JvmStatic
+        fun getString2(id: Int, composer: Composer): String = getString(id, composer)
+
+        @JvmStatic
         fun getStringWithArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
             resourcesOf(composer).getString(id, *formatArgs)
 
