@@ -53,12 +53,12 @@ public final class ClickActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.first).invoke((Refinement) this.second);
+                ((Function1) this.first).invoke((PlaceType) this.second);
                 return Unit.INSTANCE;
             case 1:
                 TripSearchViewModel tripSearchViewModel = (TripSearchViewModel) this.first;
                 JourneyCard journeyCard = (JourneyCard) this.second;
-                Set set = ((TripSearchState) tripSearchViewModel.state.getValue()).favourites;
+                Set set = ((ResultsUiState) tripSearchViewModel.state.getValue()).favourites;
                 UUID id = journeyCard.getRouteId();
                 UUID shipId = journeyCard.getShipId();
                 Intrinsics.checkNotNullParameter(set, "cards");
