@@ -522,7 +522,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     boolean changed = composer.h(navigator);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new NavigateActions(navigator, 0);
+                        rememberedValue = new NavigateActions((navigation.Navigator) navigator, 0);
                         composer.Z(rememberedValue);
                     }
                     composer.p(false);
