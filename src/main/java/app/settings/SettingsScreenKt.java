@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
             // Both cards get their content lambdas through remember with fixed keys, so the
             // lambdas are rebuilt only when their captured arguments change.
             ActionButton.card(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, cardSpacing, 0.0f, 0.0f, 13), null, null, null, null, ComposableLambdas.remember(-1801011518, new JourneyScreenLambda(email, onSignIn, onMyTrips, onSignOut, 4), composer), composer, 196614, 30);
-            ActionButton.card(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, cardSpacing, 0.0f, 0.0f, 13), null, null, null, null, ComposableLambdas.remember(-321533781, new InsertEntryCallable(email, onAccountAction, onAccountSecondaryAction, accountValue), composer), composer, 196614, 30);
+            ActionButton.card(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, cardSpacing, 0.0f, 0.0f, 13), null, null, null, null, ComposableLambdas.remember(-321533781, new ContactCard(email, onAccountAction, onAccountSecondaryAction, accountValue), composer), composer, 196614, 30);
             // Uses the first application-level locale. If it is null, falls back to the device
             // default language, so language always ends up non-null.
             Locale locale = AppLocaleManager.getApplicationLocales().impl.localeList.get(0);
@@ -335,7 +335,7 @@ public abstract class SettingsScreenKt {
             boolean contextChanged = composer.changedInstance(context);
             Object scaleChangeValue = composer.rememberedValue();
             if (contextChanged || scaleChangeValue == emptyMarker) {
-                scaleChangeValue = new Result(context, 0);
+                scaleChangeValue = new CallbackAction(context, 0);
                 composer.updateRememberedValue(scaleChangeValue);
             }
             Function1 onScaleChange = (Function1) scaleChangeValue;
@@ -371,13 +371,13 @@ public abstract class SettingsScreenKt {
             boolean contextChangedForReset = composer.changedInstance(context);
             Object resetValue = composer.rememberedValue();
             if (contextChangedForReset || resetValue == emptyMarker) {
-                resetValue = new ResetTextScaleAction(context, 0);
+                resetValue = new CrashReportUploader(context, 0);
                 composer.updateRememberedValue(resetValue);
             }
             Action0 onResetScale = (Action0) resetValue;
             composer.end(false);
             // Reset is enabled only when the scale differs from the default 0.
-            ActionButton.textButton(onResetScale, null, textScaleState.getIntValue() != 0, null, null, null, null, null, null, SettingsComposables.resetButtonContent, composer, 805306368, 506);
+            ActionButton.textButton(onResetScale, null, textScaleState.getIntValue() != 0, null, null, null, null, null, null, ComposableSingletons.textButtonLambda, composer, 805306368, 506);
             composer.end(true);
             String scaleHint = JourneyComposables.getString(2131624251, composer);
             TextStyleHolder bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -431,7 +431,7 @@ public abstract class SettingsScreenKt {
             }
             Action0 sectionAction = (Action0) sectionActionValue;
             composer.end(false);
-            ActionButton.button(sectionAction, null, false, null, null, null, null, null, null, SettingsComposables.sectionButtonContent, composer, 805306374, 510);
+            ActionButton.button(sectionAction, null, false, null, null, null, null, null, null, ComposableSingletons.outlinedButtonAltLambda, composer, 805306374, 510);
             // The whole release notes block sits in one group because it appears only for a
             // non-null email found in adminEmails.
             composer.startReplaceGroup(-464812126);
@@ -471,7 +471,7 @@ public abstract class SettingsScreenKt {
         // this function can rerun alone.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SettingsScreenUpdate(email, onSignIn, onSignOut, onMyTrips, onClearCache, accountValue, onAccountAction, onAccountSecondaryAction, changed);
+            scopeUpdate.updateBlock = new ContentLambda(email, onSignIn, onSignOut, onMyTrips, onClearCache, accountValue, onAccountAction, onAccountSecondaryAction, changed);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new UsageRowUpdate(label, bytes, changed, 0);
+            scopeUpdate.updateBlock = new ActionLambda(label, bytes, changed, 0);
         }
     }
 }
