@@ -1,0 +1,9 @@
+// Stand-in: the minified ViewConfiguration members the handwriting gesture loop reads
+// (RefreshPassCoroutine): f() = longPressTimeoutMillis, b() = handwritingSlop (gaps: guess).
+package app.pass.ui
+
+import androidx.compose.ui.platform.ViewConfiguration
+
+fun ViewConfiguration.f(): Long = longPressTimeoutMillis
+
+fun ViewConfiguration.b(): Float = handwritingSlop
