@@ -1,5 +1,5 @@
-// Stand-in: minified name of androidx.datastore.core.ReadException(version, readException), the
-// state DataStoreImpl holds after a failed read. Internal to datastore-core, so it is held here.
+// Stand-in: minified name of androidx.datastore.core.ReadException(version, readException) under
+// the name ApiFetchCoroutine 3 writes; the class is app.state2.L_2.
 package app.state2
 
-class FailedState(val version: Int, val readException: Throwable)
+class FailedState(version: Int, readException: Throwable) : L_2(version, readException)

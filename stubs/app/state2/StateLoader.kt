@@ -1,21 +1,19 @@
 // Stand-in: minified name of androidx.datastore.core.DataStoreImpl as ApiFetchCoroutine 3 reads it:
 // load(s, requireLock) = readState(requireLock), codeSource().currentCode() = coordinator.getVersion().
-// DataStoreImpl is internal to datastore-core, so nothing here can hand on to it; this only gives
-// the shape the caller needs.
+// The class is app.state2.I_2 (DataStoreImpl is internal to datastore-core, so nothing here can
+// hand on to it).
 package app.state2
 
-abstract class StateLoader {
-    abstract fun codeSource(): VersionSource
+abstract class StateLoader : I_2() {
+    fun codeSource(): VersionSource = VersionSource(f())
 
-    abstract suspend fun readState(requireLock: Boolean): Any?
-
-    /** The inter-process coordinator's version counter. */
-    interface VersionSource {
-        suspend fun currentCode(): Int
+    /** The coordinator under the name ApiFetchCoroutine reads. */
+    class VersionSource(private val coordinator: Coordinator) {
+        suspend fun currentCode(): Int = coordinator.a()
     }
 
     companion object {
         @JvmStatic
-        suspend fun load(loader: StateLoader, requireLock: Boolean): Any? = loader.readState(requireLock)
+        suspend fun load(loader: StateLoader, requireLock: Boolean): Any? = loader.e(requireLock)
     }
 }
