@@ -4,10 +4,7 @@ import app.settings.TextScaleStore;
 
 import runtime.TabSelector;
 
-/**
- * The text-scale steps under the name AppContent reads: the same state as
- * TextScaleStore.textScaleState, which the settings slider writes.
- */
+/** The text-size steps (-4..5) under the name AppContent reads: TextScaleStore.textScaleState. */
 public final class TextScale {
     public static final TabSelector level = TextScaleStore.textScaleState;
 
