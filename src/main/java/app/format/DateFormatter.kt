@@ -48,7 +48,7 @@ object DateFormatter {
                 Button(
                     onClick = viewModel::initiate,
                     modifier = Modifier.padding(top = 16.dp),
-                    enabled = !state.busy && state.reference.isNotBlank(),
+                    enabled = !state.isBusy && state.reference.isNotBlank(),
                 ) { Text(stringResource(R.string.claim_send_code)) }
             } else {
                 if (state.sentToHint != null) {
@@ -63,7 +63,7 @@ object DateFormatter {
                 Button(
                     onClick = viewModel::confirm,
                     modifier = Modifier.padding(top = 16.dp),
-                    enabled = !state.busy && state.code.isNotBlank(),
+                    enabled = !state.isBusy && state.code.isNotBlank(),
                 ) { Text(stringResource(R.string.claim_confirm)) }
             }
             val error = state.error
