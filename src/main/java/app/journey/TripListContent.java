@@ -48,7 +48,7 @@ public final class TripListContent implements E3.c_2 {
         // different rows.
         if (N3.l_2.u0((String) searchText.getValue())) {
             // Without a search text, list the filter criteria with the active ones first.
-            List tabTitles = FilterUtils.placeTypes;
+            List tabTitles = FilterUtils.FILTER_PLACE_TYPES;
             Iterable items = FilterCriterion.getEntries();
             List active = new ArrayList();
             List inactive = new ArrayList();
@@ -56,7 +56,7 @@ public final class TripListContent implements E3.c_2 {
             // each list.
             for (Object criterion : items) {
                 FilterCriterion it = (FilterCriterion) criterion;
-                if (FilterUtils.isFilterActive(it, navigator)) {
+                if (FilterUtils.hasSelection(it, navigator)) {
                     active.add(criterion);
                 } else {
                     inactive.add(criterion);
@@ -67,7 +67,7 @@ public final class TripListContent implements E3.c_2 {
             List separator = r3.l_2.F0(active, inactive);
             ItemKeyLambda keyRangeToSlots = new ItemKeyLambda(new InboxItemMapper(2), 11, separator);
             IndexedItemsBlock itemsIndexed = new IndexedItemsBlock(0, separator);
-            RankedFacetItem lambda = new RankedFacetItem(separator, navigator, expandedStops, resources, onAction, listState, selectedStop, selectedGuest);
+            RankedFacetItem lambda = new RankedFacetItem((ArrayList) separator, navigator, expandedStops, resources, onAction, listState, selectedStop, selectedGuest);
             scope.m(separator.size(), keyRangeToSlots, itemsIndexed, new Y.a_2(-632812321, lambda, true));
         } else {
             // With no stops, one placeholder row is added, and the stops block below then has zero
