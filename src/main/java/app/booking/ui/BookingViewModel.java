@@ -13,7 +13,7 @@ import java.util.UUID;
 import app.auth.ApiServices;
 import app.auth.CacheStore;
 
-public final class BookingViewModel extends U_2 {
+public final class BookingViewModel extends U_2 implements GuestAckViewModel {
     public final CacheStore dataSource;
     public final UUID bookingId;
     public final S_2 mutableState;
@@ -36,5 +36,11 @@ public final class BookingViewModel extends U_2 {
         this.uiState = stateFlow;
         // Starts loading the booking in the view model's scope.
         C_2.r(O_2.i(this), null, null, new RemoveFavouriteContinuation(this, null), 3);
+    }
+
+    /** Acknowledges the guest's safety briefing, then reloads (SafetyAckTask). */
+    @Override
+    public final void ack(UUID guestId) {
+        C_2.r(O_2.i(this), null, null, new SafetyAckTask(this, guestId, null), 3);
     }
 }
