@@ -58,7 +58,7 @@ import y.g0_2;
  * Composables for the trip detail screen (albums, media, variants, menus and routes).
  */
 public abstract class TripScreensKt {
-    public static final void renderAlbum(Album album, Q.p_2 composer, int changed) {
+    public static final void renderAlbum(Album album, runtime.Composer composer, int changed) {
         composer.R(-657465238);
         // When (changed & 6) is nonzero the caller's bits for album are used as they are;
         // otherwise composer.h(album) supplies 4 or 2. The body is skipped only when the low two
@@ -124,7 +124,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderMediaAsset(MediaAsset asset, Q.p_2 composer, int changed) {
+    public static final void renderMediaAsset(MediaAsset asset, runtime.Composer composer, int changed) {
         composer.R(-162651117);
         if ((((changed & 6) == 0 ? (composer.h(asset) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -139,7 +139,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderEmptyMessage(int changed, Q.p_2 composer) {
+    public static final void renderEmptyMessage(int changed, runtime.Composer composer) {
         composer.R(661029825);
         // This function takes no value parameters, so skipping depends only on changed being 0 and
         // composer.x().
@@ -157,7 +157,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderAlbumList(List list, boolean expanded, PlaceIndex navigator, Q.p_2 composer,
+    public static final void renderAlbumList(List list, boolean expanded, PlaceIndex navigator, runtime.Composer composer,
             int changed) {
         composer.R(1844683692);
         int dirty;
@@ -187,7 +187,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderRouteMap(List list, Map map, PlaceIndex navigator, Q.p_2 composer, int changed) {
+    public static final void renderRouteMap(List list, Map map, PlaceIndex navigator, runtime.Composer composer, int changed) {
         composer.R(-968573084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderMenu(Menu menu, Q.p_2 composer, int changed) {
+    public static final void renderMenu(Menu menu, runtime.Composer composer, int changed) {
         composer.R(268716619);
         if ((((changed & 6) == 0 ? (composer.h(menu) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -255,7 +255,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderTripVariants(List list, Q.p_2 composer, int changed) {
+    public static final void renderTripVariants(List list, runtime.Composer composer, int changed) {
         composer.R(-1972258889);
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -414,7 +414,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderImageGallery(List list, Q.p_2 composer, int changed) {
+    public static final void renderImageGallery(List list, runtime.Composer composer, int changed) {
         composer.R(-2045271117);
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -525,7 +525,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderUiState(VoyageViewModel viewModel, FavouritesRepository navigator, Q.p_2 composer,
+    public static final void renderUiState(VoyageViewModel viewModel, FavouritesRepository navigator, runtime.Composer composer,
             int changed) {
         composer.R(-1593038924);
         int dirty;
@@ -607,7 +607,7 @@ public abstract class TripScreensKt {
         }
     }
 
-    public static final void renderWhatToBring(Route route, Q.p_2 composer, int changed) {
+    public static final void renderWhatToBring(Route route, runtime.Composer composer, int changed) {
         composer.R(-1463579436);
         if ((((changed & 6) == 0 ? (composer.h(route) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
