@@ -26,7 +26,7 @@ import functions.Action0;
  * `context`. The activity constructor sets kind 0 and stores an AuthRepository there. The casts in
  * invoke rely on this pairing.
  */
-public final class StartupTask implements Action0 {
+public final class StartupTask implements E3.a_2 {
     public final int kind;
     public final Object owner;
     public final Navigator navigator;
@@ -43,6 +43,16 @@ public final class StartupTask implements Action0 {
         this.source = tourCacheReader;
         this.context = context;
         this.callback = a;
+    }
+
+    /** The scope form for a scope and navigator held under their minified names. */
+    public StartupTask(U3.c_2 coroutineScope, K1.F_2 navigator, CacheStore cacheStore, TourCacheReader tourCacheReader, Context context, Action0 a) {
+        this((CoroutineScope) coroutineScope, (Navigator) navigator, cacheStore, tourCacheReader, context, a);
+    }
+
+    /** The activity form for a navigator held under its minified name. */
+    public StartupTask(MainActivity mainActivity, K1.F_2 navigator, AuthRepository authRepository, CacheStore cacheStore, TourCacheReader tourCacheReader, Action0 a) {
+        this(mainActivity, (Navigator) navigator, authRepository, cacheStore, tourCacheReader, a);
     }
 
     public StartupTask(MainActivity mainActivity, Navigator navigator, AuthRepository authRepository, CacheStore cacheStore, TourCacheReader tourCacheReader, Action0 a) {
@@ -81,5 +91,11 @@ public final class StartupTask implements Action0 {
                 return unit;
             }
         }
+    }
+
+    /** The minified name of invoke (one function type under both names). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
