@@ -1652,7 +1652,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: (Guest) -> Unit) = showGuestCard(g, onAck)
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
 
         @Composable
         @JvmStatic
