@@ -2,7 +2,7 @@
 // names Java cannot write): h padding(all), i padding(horizontal, vertical), j the same with a
 // defaults mask (bit 1 horizontal, bit 2 vertical), l padding(start, top, end, bottom) with a
 // defaults mask (bits 1, 2, 4, 8), g padding(PaddingValues). A defaulted side is 0.dp, as in the
-// library.
+// library. d is AspectRatioKt.aspectRatio(ratio).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -30,3 +30,5 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 
 /** g padding(paddingValues). */
 fun g(modifier: Modifier, paddingValues: PaddingValues): ui.Modifier = ui.Modifier.of(modifier.padding(paddingValues))
+
+fun d(modifier: Modifier, ratio: Float): ui.Modifier = ui.Modifier.of(modifier.aspectRatio(ratio))

@@ -36,10 +36,9 @@ import com.welnerix.rivoyage.api.model.CategoryOption
 import com.welnerix.rivoyage.api.model.JourneyDetail
 import com.welnerix.rivoyage.api.model.PriceSummary
 import com.welnerix.rivoyage.api.model.TripVariant
+import format.MoneyFormatter
 import kotlinx.coroutines.launch
-import java.text.NumberFormat
 import java.time.LocalDate
-import java.util.Currency
 
 /** The steps of choosing an offer. */
 enum class SelectionStep { VARIANT, CATEGORY, CABIN, HANDOFF }
@@ -79,9 +78,7 @@ fun StopDescription(text: String) {
  */
 @Composable
 fun priceLabel(price: PriceSummary): String {
-    val format = NumberFormat.getCurrencyInstance()
-    format.currency = Currency.getInstance(price.currency)
-    val amount = format.format(price.amountCents / 100.0)
+    val amount = MoneyFormatter.formatAmount(price.currency, price.amountCents)
     val text = when (price.type) {
         PriceSummary.Type.EXACT -> amount
         PriceSummary.Type.APPROXIMATE -> stringResource(R.string.price_approx, amount)

@@ -1,0 +1,36 @@
+package format
+
+import app.journey.text.localize
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+/** Localized texts: a localized map's value in the device language (app.journey.text.localize). */
+object Localization {
+    @JvmStatic
+    fun localized(values: Map<String, String?>?): String? = localize(values)
+}
+
+/** Money amounts: cents in the given ISO currency, in the device locale's currency format. */
+object MoneyFormatter {
+    @JvmStatic
+    fun formatAmount(currency: String, cents: Long): String {
+        val format = NumberFormat.getCurrencyInstance()
+        format.currency = Currency.getInstance(currency)
+        return format.format(cents / 100.0)
+    }
+}
+
+/** Byte sizes: B, KB, MB or GB (1024 steps), one decimal above bytes. */
+object ByteFormatter {
+    @JvmStatic
+    fun formatBytes(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        var value = bytes / 1024.0
+        for (unit in listOf("KB", "MB", "GB")) {
+            if (value < 1024 || unit == "GB") return String.format(Locale.getDefault(), "%.1f %s", value, unit)
+            value /= 1024.0
+        }
+        return "$bytes B"
+    }
+}
