@@ -21,9 +21,9 @@ public final class JourneyCardItem implements E3.f {
     public final boolean expanded;
     public final E3.a_2 onClick;
     public final String title;
-    public final s2.u_2 variantCallback;
+    public final app.auth.PlaceIndex variantCallback;
 
-    public JourneyCardItem(JourneyCard card, boolean expanded, E3.a_2 onClick, String title, s2.u_2 variantCallback) {
+    public JourneyCardItem(JourneyCard card, boolean expanded, E3.a_2 onClick, String title, app.auth.PlaceIndex variantCallback) {
         this.card = card;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -81,21 +81,21 @@ public final class JourneyCardItem implements E3.f {
             composer.P(1423172792);
             // One duration, two durations, or the range from the first to the last one
             int size = durationsDays.size();
-            g4.l_2 durationSummary;
+            app.dates.DateRangeMode durationSummary;
             // Worked cases: an empty list gives no summary and so no badge; [7] gives a single;
             // [7, 10] gives a pair. For [7, 10, 14, 21] only the two values returned by r3.l_2.s0
             // and r3.l_2.A0 are passed on, and the middle entries are not shown.
             if (size != 0) {
                 if (size != 1) {
                     if (size != 2) {
-                        durationSummary = new DurationRange(((Number) r3.l_2.s0(durationsDays)).intValue(),
+                        durationSummary = new Range(((Number) r3.l_2.s0(durationsDays)).intValue(),
                                 ((Number) r3.l_2.A0(durationsDays)).intValue());
                     } else {
-                        durationSummary = new DurationPair(((Number) durationsDays.get(0)).intValue(),
+                        durationSummary = new Two(((Number) durationsDays.get(0)).intValue(),
                                 ((Number) durationsDays.get(1)).intValue());
                     }
                 } else {
-                    durationSummary = new DurationSingle(((Number) durationsDays.get(0)).intValue());
+                    durationSummary = new Single(((Number) durationsDays.get(0)).intValue());
                 }
             } else {
                 durationSummary = null;
@@ -105,20 +105,20 @@ public final class JourneyCardItem implements E3.f {
                 composer.P(460105097);
                 composer.p(false);
                 summaryText = null;
-            } else if (durationSummary instanceof DurationSingle) {
+            } else if (durationSummary instanceof Single) {
                 composer.P(153391088);
                 Object[] objArr = new Object[1];
-                int daysCount = ((DurationSingle) durationSummary).days;
+                int daysCount = ((Single) durationSummary).days;
                 objArr[0] = daysCount;
                 // A single duration goes through g0, with the count serving both as the quantity
                 // and as the only format argument. Pair and range use n0 with two arguments and no
                 // quantity.
                 summaryText = H3.a_2.g0(2131558404, daysCount, objArr, composer);
                 composer.p(false);
-            } else if (durationSummary instanceof DurationPair) {
+            } else if (durationSummary instanceof Two) {
                 composer.P(153394384);
                 Object[] objArr2 = new Object[2];
-                DurationPair pair = (DurationPair) durationSummary;
+                Two pair = (Two) durationSummary;
                 objArr2[0] = pair.first;
                 objArr2[1] = pair.second;
                 summaryText = H3.a_2.n0(2131624149, objArr2, composer);
@@ -126,14 +126,14 @@ public final class JourneyCardItem implements E3.f {
             } else {
                 // Only the three summary classes above are ever assigned, so this throw is reached
                 // only if another type is created without its own branch here.
-                if (!(durationSummary instanceof DurationRange)) {
+                if (!(durationSummary instanceof Range)) {
                     composer.P(153387513);
                     composer.p(false);
                     throw new D1.e_2();
                 }
                 composer.P(153397741);
                 Object[] objArr3 = new Object[2];
-                DurationRange range = (DurationRange) durationSummary;
+                Range range = (Range) durationSummary;
                 objArr3[0] = range.from;
                 objArr3[1] = range.to;
                 summaryText = H3.a_2.n0(2131624148, objArr3, composer);
