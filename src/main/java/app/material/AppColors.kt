@@ -8,12 +8,8 @@ import app.theme.ThemeColors
  * the light palette (gaps: guess): subtle = textSecondary, muted = dividerSubtle, surface =
  * surfacePrimary; the palette has no alert colour, so alert is material3's light error colour.
  */
-class AppColorScheme(
-    @JvmField val alertColor: Long,
-    @JvmField val subtleColor: Long,
-    @JvmField val mutedColor: Long,
-    @JvmField val surfaceColor: Long,
-)
+class AppColorScheme(alertColor: Long, subtleColor: Long, mutedColor: Long, surfaceColor: Long) :
+    material.AppColorScheme(alertColor, subtleColor, mutedColor, surfaceColor)
 
 /** The composition local of [AppColorScheme] (nothing provides it, so the default stands). */
 object AppColorLocal {

@@ -1,0 +1,18 @@
+package material
+
+/**
+ * The app's colour roles (packed Color values) as ContentBoxRenderer reads them; the scheme
+ * app.material.AppColorLocal provides is an app.material.AppColorScheme, a subclass.
+ */
+open class AppColorScheme(
+    @JvmField val alertColor: Long,
+    @JvmField val subtleColor: Long,
+    @JvmField val mutedColor: Long,
+    @JvmField val surfaceColor: Long,
+)
+
+/** The composition local of the app colour roles under ContentBoxRenderer's name (= app.material.AppColorLocal). */
+object AppColorLocal {
+    @JvmField
+    val KEY: runtime.CompositionLocalKey = app.material.AppColorLocal.LocalColorScheme
+}

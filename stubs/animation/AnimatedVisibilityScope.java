@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.animation.AnimatedVisibilityScope, the receiver of
+// AnimatedVisibility content (ContentBoxRenderer kind 1, which nothing builds).
+package animation;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}
