@@ -7,24 +7,28 @@ import java.util.UUID
 
 /**
  * State of the discovery screen. sortOrder holds the language the tour names are localized and
- * sorted in (DiscoveryLoadContinuation passes it to sortTours/buildTours as the language).
+ * sorted in (DiscoveryLoadContinuation passes it to sortTours/buildTours as the language). Java
+ * code reads the properties as fields.
  */
 data class DiscoveryState(
-    val isLoading: Boolean = false,
-    val isEnriching: Boolean = false,
-    val isEmpty: Boolean = false,
-    val isError: Boolean = false,
-    val isRefreshing: Boolean = false,
-    val isStale: Boolean = false,
-    val isLoadingDetails: Boolean = false,
-    val refreshFailed: Boolean = false,
-    val loadFailed: Boolean = false,
-    val tours: List<Tour> = emptyList(),
-    val filter: TourFilter = TourFilter(),
-    val favourites: Set<UUID> = emptySet(),
-    val places: PlaceIndex = PlaceIndex.EMPTY,
-    val sortOrder: String = Locale.getDefault().language,
-    val query: String = "",
-)
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isEnriching: Boolean = false,
+    @JvmField val isEmpty: Boolean = false,
+    @JvmField val isError: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isStale: Boolean = false,
+    @JvmField val isLoadingDetails: Boolean = false,
+    @JvmField val refreshFailed: Boolean = false,
+    @JvmField val loadFailed: Boolean = false,
+    @JvmField val tours: List<Tour> = emptyList(),
+    @JvmField val filter: TourFilter = TourFilter(),
+    @JvmField val favourites: Set<UUID> = emptySet(),
+    @JvmField val places: PlaceIndex = PlaceIndex.EMPTY,
+    @JvmField val sortOrder: String = Locale.getDefault().language,
+    @JvmField val query: String = "",
+) {
+    /** The place index under the name some Java callers read (app.voyage.MappingFunction). */
+    @JvmField val placeIndex: PlaceIndex = places
+}
 
 typealias DiscoveryUiState = DiscoveryState

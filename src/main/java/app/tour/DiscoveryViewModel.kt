@@ -29,7 +29,7 @@ class DiscoveryViewModel(
     private val limitToRecent: Boolean = false,
 ) : ViewModel() {
 
-    internal val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         DiscoveryUiState(
             isLoading = true,
         )
