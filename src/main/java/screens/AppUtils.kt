@@ -26,7 +26,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import app.images.HeroImage
 import app.tour.DiscoveryViewModel
 import app.tour.copy
+import app.tour.filterByQuery
 import app.tour.filterTours
 import app.tour.withFacetValues
 import app.ui.tours.UiHelpers
@@ -53,18 +56,32 @@ object AppUtils {
     @Composable
     fun DiscoveryScreen(viewModel: DiscoveryViewModel, onOpenTours: (Any?) -> Any?) {
         val state by viewModel.uiState.collectAsState()
-        val tours = remember(state.tours, state.filter, state.favourites) {
-            filterTours(state.tours, state.filter, state.favourites)
+        // The search button shows a search field; its text narrows the filtered tours further.
+        val searching = rememberSaveable { mutableStateOf(false) }
+        val query = rememberSaveable { mutableStateOf("") }
+        val tours = remember(state.tours, state.filter, state.favourites, query.value) {
+            filterByQuery(filterTours(state.tours, state.filter, state.favourites), query.value)
         }
         Column(modifier = Modifier.fillMaxSize()) {
             UiHelpers.discoveryContent(
                 state,
                 { facet, values -> viewModel.setFilter(withFacetValues(state.filter, facet, values)) },
                 { viewModel.setFilter(state.filter.copy(favouritesOnly = !state.filter.favouritesOnly)) },
-                // The filter screen (app.tour.PlacesScreen) and the search are not in the build yet.
+                // The filter screen (app.tour.PlacesScreen) is not in the build yet.
                 {},
-                {}
+                {
+                    searching.value = !searching.value
+                    if (!searching.value) query.value = ""
+                }
             )
+            if (searching.value) {
+                UiHelpers.searchField(
+                    query.value,
+                    { query.value = it },
+                    stringResource(R.string.search),
+                    Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                )
+            }
             if (state.isRefreshing || state.isEnriching) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }

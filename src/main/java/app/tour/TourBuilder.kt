@@ -245,6 +245,12 @@ private fun Tour.buildSearchText(albums: List<Album>?): String {
     return normalizeText(parts.joinToString(" "))
 }
 
+/** The tours whose search text contains the normalized [query]; a blank query keeps them all. */
+fun filterByQuery(tours: List<Tour>, query: String): List<Tour> {
+    val normalized = normalizeText(query.trim())
+    return if (normalized.isEmpty()) tours else tours.filter { it.searchText.contains(normalized) }
+}
+
 /** NFD-bontás, a diakritikák elhagyása és kisbetűsítés (Locale.ROOT). */
 fun normalizeText(s: String): String =
     Normalizer.normalize(s, Normalizer.Form.NFD)
