@@ -1,5 +1,6 @@
 // Stand-in: CompositionLocalsKt.getLocalDensity() (androidx.compose.ui.platform) under an invented
-// name; the value is read as units.DensityScope.
+// name; the value is read as units.DensityScope. localFocusManager is LocalFocusManager, read as
+// app.ui.focus.FocusOwner (see app.ui.focus.FocusOwnerLocal).
 package app.animation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,4 +16,6 @@ public final class CompositionLocals {
             return new units.DensityScope((Density) value);
         }
     };
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localFocusManager = app.ui.focus.FocusOwnerLocal.local;
 }
