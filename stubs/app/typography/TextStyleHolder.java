@@ -2,4 +2,9 @@
 package app.typography;
 
 public interface TextStyleHolder {
+    /** TextStyle(…) as the written constructor call makes it (see TextStyleFactory.textStyle). */
+    static TextStyleHolder of(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        return TextStyleFactory.textStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
 }

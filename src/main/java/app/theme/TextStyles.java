@@ -31,7 +31,7 @@ public abstract class TextStyles {
 	 * font size by 4 to 7, e.g. 71 and 77 for display.
 	 */
 	public static TextStyleHolder createTextStyle(int fontSize, int lineHeight, k_2 fontWeight, float f) {
-		return new TextStyleHolder(
+		return TextStyleHolder.of(
 				0L,
 				JourneyComposables.intToTextUnit(fontSize),
 				fontWeight,
