@@ -1624,6 +1624,9 @@ abstract class JourneyComposables {
         fun stringResource(id: Int, composer: Composer): String = getString(id, composer)
 
         @JvmStatic
+        fun getString2(id: Int, composer: Composer): String = getString(id, composer)
+
+        @JvmStatic
         fun getStringWithArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
             resourcesOf(composer).getString(id, *formatArgs)
 
@@ -1649,7 +1652,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: (Guest) -> Unit) = showGuestCard(g, onAck)
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
 
         @Composable
         @JvmStatic
