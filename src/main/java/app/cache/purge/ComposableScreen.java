@@ -116,7 +116,7 @@ public final class ComposableScreen implements Function4 {
                     composer.startReplaceGroup(-496081849);
                     // The key ignores filters, so searches differing only in filters share one
                     // TripSearchViewModel under the activity owner.
-                    String string = "results-" + parseQuery.clearFilters().key();
+                    String string = "results-" + parseQuery.clearFilters().toQueryString();
                     composer.startReplaceGroup(-708731642);
                     // Non-short-circuit | so every changed check runs and records its value on
                     // each composition.
@@ -209,7 +209,7 @@ public final class ComposableScreen implements Function4 {
                 boolean zChanged3 = composer3.changed(navigator);
                 Object objRememberedValue3 = composer3.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new NavAction(navigator, 5);
+                    objRememberedValue3 = new NavigateActions(navigator, 5);
                     composer3.updateRememberedValue(objRememberedValue3);
                 }
                 Action0 function0 = (Action0) objRememberedValue3;

@@ -3,7 +3,6 @@ package com.welnerix.rivoyage
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -25,7 +24,7 @@ import selfupdate.UpdateRuntime
  * kind 2: font scale, then theme, then guide or scaffold). It also holds the Uri of the intent
  * that opened it, which the deep-link effect reads and clears.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : activity.ComponentActivity() {
 
     /** The link the app was opened with (tour/<uuid> or ?t=<token>), or null. */
     @JvmField
