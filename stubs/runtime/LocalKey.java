@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocal {
     public final ProvidableCompositionLocal local;
 
 
