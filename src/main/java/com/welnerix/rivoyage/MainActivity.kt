@@ -24,7 +24,7 @@ import selfupdate.UpdateRuntime
  * kind 2: font scale, then theme, then guide or scaffold). It also holds the Uri of the intent
  * that opened it, which the deep-link effect reads and clears.
  */
-class MainActivity : activity.ComponentActivity() {
+class MainActivity : host.ComponentActivity() {
 
     /** The link the app was opened with (tour/<uuid> or ?t=<token>), or null. */
     @JvmField
