@@ -50,7 +50,7 @@ import prefs.TextScale;
 import saveable.ViewModels;
 
 import screens.ScaffoldSlots;
-import app.journey.ClearCallable;
+import screens.ScreenCallbacks;
 
 import state.LocalProvider;
 
@@ -138,7 +138,7 @@ public final class AppContent implements Function2 {
                         // The dismiss callback is rebuilt when the activity instance changes, so
                         // it never holds a stale activity.
                         if (changedActivity || book == empty) {
-                            book = new ClearCallable(viewModelStore, 14, objectState);
+                            book = new ScreenCallbacks(viewModelStore, 14, objectState);
                             composer.updateRememberedValue(book);
                         }
                         composer.end(false);

@@ -2,7 +2,7 @@ package app.cache.purge;
 
 import app.journey.ComposableSlot;
 import app.journey.ScreenActions;
-import app.journey.ClearCallable;
+import screens.ScreenCallbacks;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -124,7 +124,7 @@ public final class LandingContent implements Function2 {
                     boolean lifecycle = composer.changedInstance(nc) | composer.changed(str);
                     Object store = composer.rememberedValue();
                     if (lifecycle || store == frameCount) {
-                        store = new ClearCallable(nc, 15, str);
+                        store = new ScreenCallbacks(nc, 15, str);
                         composer.updateRememberedValue(store);
                     }
                     composer.end(false);
