@@ -9,6 +9,8 @@ public final class Arrangement {
     public static final y.c_2 start = Start;
     public static final y.e_2 Top = y.l_2.c;
     public static final y.e_2 top = Top;
+    /** A Column's default vertical arrangement (Top). */
+    public static final y.e_2 verticalArrangement = Top;
 
     /** Arrangement.spacedBy(space.dp). */
     public static y.l_2.Both spacedBy(float space) {

@@ -2,5 +2,5 @@
 // the minified name, and the values are the real setters (see node.NodeUpdaters).
 package node;
 
-public interface NodeUpdater extends B0.h_2 {
+public interface NodeUpdater extends B0.h_2, KeyHashSetter {
 }

@@ -13,4 +13,6 @@ public final class Alignment {
     public static final BiasAlignment bottomCenter = BiasAlignment.of(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     public static final c0.h_2 centerVertically = c0.b_2.n;
     public static final c0.g_2 start = c0.b_2.p;
+    /** A Column's default horizontal alignment (Start). */
+    public static final c0.g_2 horizontalAlignment = start;
 }
