@@ -26,6 +26,10 @@ object DateFormatter {
     @JvmStatic
     fun formatInstant(time: OffsetDateTime): String = a2.h_2.l0(time)
 
+    /** The inbox item and support message date (VoyageItemContent): the same medium date, short time. */
+    @JvmStatic
+    fun formatDate(time: OffsetDateTime): String = a2.h_2.l0(time)
+
     /**
      * The "claim" screen: the booking reference and Send code, then the mailed code and Add booking;
      * the view model navigates on once the booking is claimed.
