@@ -158,7 +158,7 @@ public abstract class SupportScreens {
                 boolean listContentChanged = composer.f(state);
                 Object listContent = composer.G();
                 if (listContentChanged || listContent == emptyMarker) {
-                    listContent = new InboxStateUpdater(state, 5);
+                    listContent = new InboxStateUpdater((runtime.MutableState) state, 5);
                     composer.Z(listContent);
                 }
                 composer.p(false);

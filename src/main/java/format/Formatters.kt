@@ -34,3 +34,10 @@ object ByteFormatter {
         return "$bytes B"
     }
 }
+
+/** Date tests of the guest form (DispatchTask 18). */
+object TextFormatter {
+    /** Whether [date] is the calendar day of [time] (in the time's own offset). */
+    @JvmStatic
+    fun isSameDay(date: java.time.LocalDate, time: java.time.OffsetDateTime): Boolean = date == time.toLocalDate()
+}

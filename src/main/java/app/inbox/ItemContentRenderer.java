@@ -136,7 +136,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
 					// SupportMessage items.
 					SupportMessage supportMessage = (SupportMessage) items.get(index);
 					composer.startReplaceGroup(1410092719);
-					SupportScreens.SupportMessageItem(supportMessage, composer, 0);
+					SupportScreens.SupportMessageItem(supportMessage, (Q.p_2) composer, 0);
 					composer.endGroup(false);
 				} else {
 					composer.skipToGroupEnd();
