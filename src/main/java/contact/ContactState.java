@@ -57,6 +57,11 @@ public final class ContactState {
         return new ContactState(newContact, newContactFromCache, newSignedIn, newThread, newDraft, newBusy, newError);
     }
 
+    /** The name DispatchTask 21 calls; the same as copy. */
+    public static ContactState copy$default(ContactState contactState, ContactInfo contact, boolean contactFromCache, List thread, String draft, boolean busy, boolean error, int i) {
+        return copy(contactState, contact, contactFromCache, thread, draft, busy, error, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

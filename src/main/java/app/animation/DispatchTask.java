@@ -27,7 +27,7 @@ import java.util.UUID;
 import app.journey.JourneyDetailUiState;
 import app.journey.JourneyDetailViewModel;
 import app.journey.JourneyQuery;
-import journey.TripSearchUiState;
+import app.journey.ResultsUiState;
 import app.journey.TripSearchViewModel;
 import app.journey.UpdateJourneyList;
 import profile.LoadProfileTask;
@@ -95,7 +95,7 @@ public final class DispatchTask extends F3.j implements E3.a_2 {
                break dispatch;
             case 3: {
                TripSearchViewModel tripSearchViewModel = (TripSearchViewModel)this.e;
-               tripSearchViewModel.selectItem(new JourneyQuery(((TripSearchUiState)tripSearchViewModel.state.getValue()).committed.places, null, null, 254));
+               tripSearchViewModel.selectItem(new JourneyQuery(((ResultsUiState)tripSearchViewModel.state.getValue()).committed.places, null, null, 254));
                result = q3.p_2.a;
                break dispatch;
             }
@@ -598,7 +598,7 @@ public final class DispatchTask extends F3.j implements E3.a_2 {
             }
             case 21: {
                ContactViewModel contactViewModel = (ContactViewModel)this.e;
-               S3.S_2 contactState = contactViewModel.state;
+               S3.S_2 contactState = S3.StateFlowRef.of(contactViewModel.state);
                String draft = N3.l_2.H0(((ContactState)contactState.getValue()).draft).toString();
                // An empty draft, as returned by H0, leaves the state untouched and sends nothing.
                if (draft.length() != 0) {
