@@ -35,6 +35,13 @@ public final class JourneyDetailUiState {
         this.selectedCabinId = selectedCabinId;
     }
 
+    /** The name DispatchTask 4-6 call; the same as copy. */
+    public static JourneyDetailUiState copy$default(JourneyDetailUiState state, JourneyDetail detail, boolean loading,
+            boolean notFound, boolean error, boolean fromCache, boolean favourite, String selectedVariantKey,
+            UUID selectedCategoryId, UUID selectedCabinId, int mask) {
+        return copy(state, detail, loading, notFound, error, fromCache, favourite, selectedVariantKey, selectedCategoryId, selectedCabinId, mask);
+    }
+
     /** Copies {@code state}; every set bit of {@code mask} keeps the current value of that property instead. */
     public static JourneyDetailUiState copy(JourneyDetailUiState state, JourneyDetail detail, boolean loading,
             boolean notFound, boolean error, boolean fromCache, boolean favourite, String selectedVariantKey,

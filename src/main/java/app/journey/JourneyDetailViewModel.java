@@ -37,6 +37,11 @@ public final class JourneyDetailViewModel extends ViewModel {
         load();
     }
 
+    /** The name DispatchTask 8 calls; the same as load. */
+    public final void reload() {
+        load();
+    }
+
     /** Shows loading while no detail is present, clears not-found and error, and starts loading the journey. */
     public final void load() {
         S3.S_2 state = this.mutableUiState;
