@@ -44,7 +44,7 @@ public final class PagerContentLambda implements E3.g_2 {
                     Q.p_2 composer2 = (Q.p_2) o3;
                     ((Number) o4).intValue();
                     F3.l_2.f(pagerScope2, "$this$HorizontalPager");
-                    ui.ProfileScreenKt.PassRow((app.pass.data.GuestPassRow) ((app.pass.data.PassLoadResult) this.items).passes.get(index2),
+                    ui.ProfileScreenKt.PassRow((app.pass.data.GuestPassRow) ((app.pass.data.PassLoadResult) this.items).getRows().get(index2),
                             composer2, 0);
                     return q3.p_2.a;
                 }
