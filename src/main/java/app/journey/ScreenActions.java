@@ -305,7 +305,7 @@ public final class ScreenActions implements E3.c_2 {
             case 16:
                 String id2 = (String) obj;
                 F3.l_2.f(id2, "v");
-                PlaceIndex places = ((DiscoveryState) this.capturedB).getPlaces();
+                PlaceIndex places = ((DiscoveryState) this.capturedB).places;
                 FilterFacet facet = (FilterFacet) this.capture;
                 // Facets 0, 2/3 and 4 show localized place names; others keep the raw value
                 int ordinal = facet.ordinal();
