@@ -1,7 +1,8 @@
 // Stand-in: minified name of an R8-merged class of Compose helpers; B is
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init)
 // with the caller's masks. H is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
-// factory, extras) (see helpers.NavHelpers).
+// factory, extras) (see helpers.NavHelpers). w is a material icon getter (guess: Icons.Filled.ArrowDropDown,
+// the arrow of the language and option buttons and of a collapsed section).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,9 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel H(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return helpers.NavHelpers.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: minified androidx.compose.foundation.pager.PagerKt; d is HorizontalPager with the
 // library's parameters in order (Dp values as Float, the state as B.e_2). The page content is the
-// Java composable lambda, called with the page scope seen as B.E_2.
+// Java composable lambda, called with the page scope seen as B.E_2. G is a material icon getter
+// (guess: Icons.Filled.ArrowDropUp, the arrow of an expanded section; a.a_2.w is its collapsed pair).
 @file:JvmName("c_2")
 
 package t0
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.ArrowDropUp
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any): T = value as T
@@ -59,3 +61,6 @@ fun d(
         content.invoke(B.E_2(this), page, currentComposer, 0)
     }
 }
+
+fun G(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Filled.ArrowDropUp
