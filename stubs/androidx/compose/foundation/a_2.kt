@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.Shape
 fun b(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
     ui.Modifier.of(modifier.background(Color(color.toULong()), shape))
 
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): ui.Modifier =
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ui.Modifier =
     ui.Modifier.of(
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = onClick,
+            onClick = { onClick() },
         )
     )

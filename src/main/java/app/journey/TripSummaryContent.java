@@ -15,7 +15,7 @@ import app.common.LabelFormatter;
 import app.format.DateFormatter;
 import app.journey.compose.JourneyComposables;
 import app.theme.DetailSpacing;
-import app.theme.TripDesignTokens;
+import app.theme.ColorPalette;
 import app.ui.IconButtonContents;
 
 import com.welnerix.rivoyage.api.model.Waypoint;
@@ -44,7 +44,7 @@ public final class TripSummaryContent implements E3.f {
      * Variant 0 layout: subject holds the item list, primary the form state, secondary the view
      * model, tertiary the second state, and extra the controller.
      */
-    public TripSummaryContent(TripSearchViewModel viewModel, SearchFormState formState, Q.Y_2 state, Q.Y_2 otherState,
+    public TripSummaryContent(TripSearchViewModel viewModel, JourneyQuery formState, Q.Y_2 state, Q.Y_2 otherState,
             h0.g_2 controller, List items) {
         variant = 0;
         this.subject = items;
@@ -59,7 +59,7 @@ public final class TripSummaryContent implements E3.f {
      * Variant 1 layout: subject holds the filters, primary the places callback, secondary the
      * design tokens, tertiary the dates callback, and extra the search callback.
      */
-    public TripSummaryContent(SearchFilters filters, Q.Y_2 state, E3.a_2 onPlacesClick, TripDesignTokens tokens,
+    public TripSummaryContent(SearchDraft filters, Q.Y_2 state, E3.a_2 onPlacesClick, ColorPalette tokens,
             E3.a_2 onDatesClick, E3.c_2 onSearch) {
         variant = 1;
         this.subject = filters;
@@ -103,7 +103,7 @@ public final class TripSummaryContent implements E3.f {
                     } else {
                         composer.P(1187513718);
                         boolean itemsChanged = composer.h((List) this.subject);
-                        SearchFormState formState = (SearchFormState) primary;
+                        JourneyQuery formState = (JourneyQuery) primary;
                         boolean formChanged = itemsChanged | composer.h(formState);
                         TripSearchViewModel viewModel = (TripSearchViewModel) secondary;
                         boolean viewModelChanged = formChanged | composer.h(viewModel);
@@ -123,7 +123,7 @@ public final class TripSummaryContent implements E3.f {
                         d2_2.a((E3.a_2) onClickFunction,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                                 DetailSpacing.itemPadding), false, null, null, null, null, null, null,
-                                Y.f.b(-1490727397, new SearchButtonContent((Q.Y_2) tertiary, 0), composer), composer,
+                                Y.f.b(-1490727397, new ButtonContent2((Q.Y_2) tertiary, 0), composer), composer,
                                 805306416, 508);
                     }
                     return q3.p_2.a;
@@ -160,7 +160,7 @@ public final class TripSummaryContent implements E3.f {
                         }
                         Q.d_2.T(B0.j.d, composer, materialized);
                         String placesLabel = JourneyComposables.getString(2131624275, composer);
-                        SearchFilters filters = (SearchFilters) this.subject;
+                        SearchDraft filters = (SearchDraft) this.subject;
                         List places = filters.places;
                         // An empty place list is treated the same as no list. placesText then
                         // stays null instead of becoming an empty joined string.
@@ -196,7 +196,7 @@ public final class TripSummaryContent implements E3.f {
                         // still reaches the places callback.
                         JourneyComposables.showLabeledValue(placesLabel, placesText, (E3.a_2) primary, composer, 0);
                         d2_2.d(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 0.0F,
-                                ((TripDesignTokens) secondary).dividerSubtle, composer, 6, 2);
+                                ((ColorPalette) secondary).dividerSubtle, composer, 6, 2);
                         // The dates row always shows the range built from filters.from and
                         // filters.to, and it uses the dates callback.
                         JourneyComposables.showLabeledValue(JourneyComposables.getString(2131624274, composer),
@@ -267,7 +267,7 @@ public final class TripSummaryContent implements E3.f {
                         Object toggle = composer.G();
                         Q.S_2 emptyMarker = Q.l_2.a;
                         if (expandedChanged || toggle == emptyMarker) {
-                            toggle = new ToggleAction(expanded, 5);
+                            toggle = new StateToggleAction(expanded, 5);
                             composer.Z(toggle);
                         }
                         E3.a_2 onToggle = (E3.a_2) toggle;

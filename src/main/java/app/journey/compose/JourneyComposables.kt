@@ -1155,7 +1155,15 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun dateRangeLabel(start: LocalDate?, end: LocalDate?): String? {
+        fun dateRangeLabel(start: LocalDate?, end: LocalDate?): String? =
+            dateRangeText(start, end, LocalContext.current.resources)
+
+        /** dateRangeLabel for Java callers that hold the composer (TripSummaryContent). */
+        @JvmStatic
+        fun formatDateRange(start: LocalDate?, end: LocalDate?, composer: Composer): String? =
+            dateRangeText(start, end, resourcesOf(composer))
+
+        private fun dateRangeText(start: LocalDate?, end: LocalDate?, resources: Resources): String? {
             // Same month and year share one standalone month-year suffix. Same year only puts the
             // year at the end. Different years spell out both dates with short month names. A
             // single known end uses its own resource string, and no dates give null.
@@ -1177,9 +1185,9 @@ abstract class JourneyComposables {
                     "$from \u2013 $to"
                 }
             } else if (start != null) {
-                formattedResourceString(2131624345, DateText.format(start))
+                resources.getString(2131624345, DateText.format(start))
             } else if (end != null) {
-                formattedResourceString(2131624347, DateText.format(end))
+                resources.getString(2131624347, DateText.format(end))
             } else {
                 null
             }
@@ -1365,11 +1373,11 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showLabeledValue(label: String, value: String?, onClick: () -> Unit) {
+        fun showLabeledValue(label: String, value: String?, onClick: Function0<*>) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = onClick)
+                    .clickable(onClick = { onClick() })
                     .padding(horizontal = Spacing.medium, vertical = 14.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
