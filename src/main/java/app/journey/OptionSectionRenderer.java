@@ -34,7 +34,7 @@ import app.theme.ShapeTokens;
 import app.theme.TextStyles;
 import app.tour.ComposableSingletonsC;
 import app.tour.SortOrder;
-import app.tours.filter.TourFilter;
+import app.tour.TourFilter;
 import app.ui.tours.UiHelpers;
 
 import com.welnerix.rivoyage.MainActivity;
@@ -75,17 +75,17 @@ public final class OptionSectionRenderer implements E3.e_2 {
         q3.p_2 unit = q3.p_2.a;
         switch (kind) {
             case 0: {
-                FilterKey key = (FilterKey) arg0;
+                PlaceType key = (PlaceType) arg0;
                 String value = (String) arg1;
-                FilterSelection selection = (FilterSelection) firstCapture;
+                JourneyQuery selection = (JourneyQuery) firstCapture;
                 Set currentValues = selection.valuesFor(key);
                 // Whether value is already in the set decides which of r3.y_2.Q or T builds the
                 // new set.
-                Set updatedValues = currentValues.contains(value)
+                java.util.LinkedHashSet updatedValues = currentValues.contains(value)
                         ? r3.y_2.Q(currentValues, value)
                         : r3.y_2.T(currentValues, value);
-                FilterSelection updated = selection.withValues(key, updatedValues);
-                ((TripSearchViewModel) secondCapture).setSelection(updated);
+                JourneyQuery updated = selection.withValues(key, updatedValues);
+                ((TripSearchViewModel) secondCapture).selectItem(updated);
                 return unit;
             }
             case 1: {
@@ -427,7 +427,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                     // Unlike kind 10, no capture is compared here. StateLambdas kind 16 is built
                     // only when G() returns empty.
                     if (remembered == empty) {
-                        remembered = new StateLambdas((Q.Y_2) firstCapture, 16);
+                        remembered = new StateToggleAction((Q.Y_2) firstCapture, 16);
                         composer.Z(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
@@ -446,7 +446,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                         Object clearAction = composer.G();
                         // StateLambdas kind 17 is likewise built only when G() returns empty.
                         if (clearAction == empty) {
-                            clearAction = new StateLambdas(filterState, 17);
+                            clearAction = new StateToggleAction(filterState, 17);
                             composer.Z(clearAction);
                         }
                         E3.a_2 onClear = (E3.a_2) clearAction;
