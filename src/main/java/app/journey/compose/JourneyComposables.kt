@@ -1631,6 +1631,21 @@ abstract class JourneyComposables {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = getString(id, composer)
 
+        /**
+         * The on-request note of an option (OptionSectionRenderer; the "On request" caption of the
+         * Kotlin option cards). Java hands (changed, composer): the note's composable lambda is run
+         * with them.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showEmptyState(changed: Int, composer: Composer) {
+            (onRequestNote as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        }
+
+        private val onRequestNote: @Composable () -> Unit = {
+            Text(resourceString(2131624335), style = AppType.caption)
+        }
+
         @JvmStatic
         fun getString2(id: Int, composer: Composer): String = getString(id, composer)
 
