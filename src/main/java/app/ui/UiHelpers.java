@@ -60,4 +60,14 @@ public final class UiHelpers {
     public static List singletonListOf(Object element) {
         return app.ui.tours.UiHelpers.singletonListOf(element);
     }
+
+    /** stringResource(id) with the composer in hand (ScreenItemContent). */
+    public static String string(int id, Composer composer) {
+        return app.journey.compose.JourneyComposables.getString(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) with the composer in hand (ScreenItemContent). */
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return app.journey.compose.JourneyComposables.getStringWithArgs(id, formatArgs, composer);
+    }
 }
