@@ -20,7 +20,7 @@ import app.inbox.ItemContentRenderer;
 import app.inbox.VoyageItemContent;
 import app.listing.ItemsHolder;
 import app.listing.ListItemLambda;
-import app.navigation.AppEvent;
+import E2.AppEvent;
 import app.navigation.AppEvents;
 import app.root.NavViewModel;
 import app.tour.DiscoveryState;
