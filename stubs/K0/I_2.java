@@ -12,6 +12,12 @@ public interface I_2 extends app.typography.TextStyleHolder {
         }
     }
 
+    /** Minified TextStyle.copy$default as the code calls it; see K0.I_2Copy. */
+    static I_2 a(I_2 style, long color, long fontSize, P0.k_2 fontWeight, Object unused4, long letterSpacing,
+            long lineHeight, Object unused7, Object unused8, int mask) {
+        return I_2Copy.copy(style, color, fontSize, fontWeight, letterSpacing, lineHeight, mask);
+    }
+
     final class View {
         private View() {
         }

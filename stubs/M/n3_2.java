@@ -26,4 +26,15 @@ public final class n3_2 {
         n = K0.I_2.of(real.getLabelMedium());
         o = K0.I_2.of(real.getLabelSmall());
     }
+
+    /** Typography made from its 15 styles in the class's order (the values are the real styles). */
+    public n3_2(K0.I_2 a, K0.I_2 b, K0.I_2 c, K0.I_2 d, K0.I_2 e, K0.I_2 f, K0.I_2 g, K0.I_2 h, K0.I_2 i,
+            K0.I_2 j, K0.I_2 k, K0.I_2 l, K0.I_2 m, K0.I_2 n, K0.I_2 o) {
+        this(new Typography(style(a), style(b), style(c), style(d), style(e), style(f), style(g), style(h),
+                style(i), style(j), style(k), style(l), style(m), style(n), style(o)));
+    }
+
+    private static androidx.compose.ui.text.TextStyle style(K0.I_2 value) {
+        return (androidx.compose.ui.text.TextStyle) (Object) value;
+    }
 }

@@ -3,6 +3,11 @@
 package j0;
 
 public final class t_2 {
+    /** Color.Black. */
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    /** Color.White. */
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
     /** The packed colour of a boxed Color read from a composition local (see M.i0_2). */
     public final long a;
 
