@@ -207,6 +207,13 @@ abstract class UiHelpers {
 
     companion object {
 
+        /** The committed query's active filters as a chip row (helpers.UiHelpers.ActiveFiltersRow). */
+        @JvmStatic
+        @Composable
+        fun ListSection(query: app.journey.JourneyQuery, onChipClick: (app.journey.PlaceType) -> Unit) {
+            helpers.UiHelpers.ActiveFiltersRow(query, onChipClick)
+        }
+
         fun createHandlerCompat(looper: Looper): Handler {
             // From API 28 the handler is created through HandlerApi28.
             if (Build.VERSION.SDK_INT >= 28) {
