@@ -303,7 +303,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                 Q.p_2 composer = (Q.p_2) arg0;
                 if ((3 & ((Number) arg1).intValue()) != 2 || !composer.x()) {
                     float height = 48;
-                    Y.a_2 content = ScreenLambdas.contentLambda;
+                    composables.ComposableLambda content = ScreenLambdas.contentLambda;
                     MainActivity mainActivity = (MainActivity) secondCapture;
                     K1.F_2 navController = (K1.F_2) firstCapture;
                     // navController goes into both content objects, while mainActivity goes only

@@ -210,8 +210,8 @@ abstract class UiHelpers {
         /** The committed query's active filters as a chip row (helpers.UiHelpers.ActiveFiltersRow). */
         @JvmStatic
         @Composable
-        fun ListSection(query: app.journey.JourneyQuery, onChipClick: (app.journey.PlaceType) -> Unit) {
-            helpers.UiHelpers.ActiveFiltersRow(query, onChipClick)
+        fun ListSection(query: app.journey.JourneyQuery, onChipClick: (Any?) -> Any?) {
+            helpers.UiHelpers.ActiveFiltersRow(query) { onChipClick(it) }
         }
 
         fun createHandlerCompat(looper: Looper): Handler {
