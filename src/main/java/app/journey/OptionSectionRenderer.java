@@ -310,7 +310,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                     // into LandingContent.
                     M.n_2.b(
                             null,
-                            Y.f.b(-1809811484, new LandingContent(navController, mainActivity), composer),
+                            Y.f.b(-1809811484, new LandingContent((navigation.Navigator) navController, mainActivity), composer),
                             Y.f.b(1055952077, new VoyageItemContent(9, navController), composer),
                             height, null, null, composer,
                             28038);
