@@ -2,7 +2,7 @@
 // (see runtime.Views); stand-ins take them as they are.
 package K0;
 
-public interface I_2 extends app.typography.TextStyleHolder {
+public interface I_2 extends app.typography.TextStyleHolder, text.TextStyle {
     /** The real style itself, seen under this name. */
     static I_2 of(Object value) {
         try {

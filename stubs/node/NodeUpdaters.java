@@ -36,4 +36,11 @@ public final class NodeUpdaters {
     public static final NodeUpdater setCompositionLocals = updater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdater setCompositeKeyHash = updater(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdater setModifier = updater(ComposeUiNode.Companion.getSetModifier());
+
+    // The same values under the capitalised names.
+    public static final NodeFactory Constructor = constructor;
+    public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdater SetCompositionLocalMap = setCompositionLocals;
+    public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeUpdater SetModifier = setModifier;
 }
