@@ -62,4 +62,24 @@ public final class ActionButton {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) (see M.d2_2.h; TextButton rather than Button is a guess).
+     */
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.h(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see M.d2_2.e). */
+    public static void showIcon(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        M.d2_2.e(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
 }

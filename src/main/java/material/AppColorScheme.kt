@@ -9,10 +9,19 @@ open class AppColorScheme(
     @JvmField val subtleColor: Long,
     @JvmField val mutedColor: Long,
     @JvmField val surfaceColor: Long,
-)
+    /** The accent (ScreenItemContent: the news card's river names). */
+    @JvmField val accent: Long,
+) {
+    /** The news card's source and date colour (ScreenItemContent): the secondary text colour (guess). */
+    @JvmField val textColor: Long = subtleColor
+}
 
 /** The composition local of the app colour roles under ContentBoxRenderer's name (= app.material.AppColorLocal). */
 object AppColorLocal {
     @JvmField
     val KEY: runtime.CompositionLocalKey = app.material.AppColorLocal.LocalColorScheme
+
+    /** The same key under ScreenItemContent's name. */
+    @JvmField
+    val LocalScheme: runtime.CompositionLocalKey = KEY
 }

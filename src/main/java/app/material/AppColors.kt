@@ -6,10 +6,10 @@ import app.theme.ThemeColors
 /**
  * The colour roles the inbox, news and support cards read, packed as Color values (Long). Taken from
  * the light palette (gaps: guess): subtle = textSecondary, muted = dividerSubtle, surface =
- * surfacePrimary; the palette has no alert colour, so alert is material3's light error colour.
+ * surfacePrimary, accent = accent; the palette has no alert colour, so alert is material3's light error colour.
  */
-class AppColorScheme(alertColor: Long, subtleColor: Long, mutedColor: Long, surfaceColor: Long) :
-    material.AppColorScheme(alertColor, subtleColor, mutedColor, surfaceColor)
+class AppColorScheme(alertColor: Long, subtleColor: Long, mutedColor: Long, surfaceColor: Long, accent: Long) :
+    material.AppColorScheme(alertColor, subtleColor, mutedColor, surfaceColor, accent)
 
 /** The composition local of [AppColorScheme] (nothing provides it, so the default stands). */
 object AppColorLocal {
@@ -17,7 +17,7 @@ object AppColorLocal {
     val LocalColorScheme = runtime.CompositionLocalKey(
         staticCompositionLocalOf {
             val palette = ThemeColors.lightColors
-            AppColorScheme(j0.J_2.d(0xFFB3261EL), palette.textSecondary, palette.dividerSubtle, palette.surfacePrimary)
+            AppColorScheme(j0.J_2.d(0xFFB3261EL), palette.textSecondary, palette.dividerSubtle, palette.surfacePrimary, palette.accent)
         },
     )
 }
