@@ -427,7 +427,7 @@ public final class ScreenItemContent implements ComposeLambda {
                         if (str7 == null) {
                             str7 = route.getName();
                         }
-                        Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String nonNull = UiHelpers.formattedString(2131624340, new Object[]{str7}, composer6);
                         VoyageDetail voyageDetail = loadedState.detail;
                         // The share text is the formatted line, a newline, and then a tour link

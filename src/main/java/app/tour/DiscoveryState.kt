@@ -26,9 +26,12 @@ data class DiscoveryState(
     @JvmField val places: PlaceIndex = PlaceIndex.EMPTY,
     @JvmField val sortOrder: String = Locale.getDefault().language,
     @JvmField val query: String = "",
-) {
+) : results.ResultListState {
     /** The place index under the name some Java callers read (app.voyage.MappingFunction). */
     @JvmField val placeIndex: PlaceIndex = places
+
+    /** The result list as ScreenItemContent's count reads it (results.ResultListState). */
+    override fun getItems(): List<Tour> = tours
 }
 
 typealias DiscoveryUiState = DiscoveryState
