@@ -200,7 +200,7 @@ public final class ScreenItemContent implements ComposeLambda {
                             }
                             Action0 action0 = (Action0) objRememberedValue;
                             composer.endGroup(false);
-                            ActionButton.show(action0, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1394066362, new ToggleButtonContent(mutableState, 1), composer), composer, 805306368, 510);
+                            ActionButton.show(action0, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1394066362, new ButtonContent2(mutableState, 1), composer), composer, 805306368, 510);
                         }
                         composer.endGroup(false);
                         // This closes the column node opened by startNode; it must pair with that
