@@ -187,7 +187,7 @@ public final class ScreenItemContent implements ComposeLambda {
                             // Visibility of the remainder follows the Boolean in the captured
                             // state, and the button below flips that same state, so the two always
                             // agree.
-                            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(-1353295403, new ShowBodyText(str3, 0), composer), composer, 1572870);
+                            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(-1353295403, new ButtonContent(str3, 0), composer), composer, 1572870);
                             composer.startReplaceableGroup(1110800964);
                             // The toggle action is rebuilt only when a different state object
                             // arrives, so the button keeps a stable callback across
