@@ -523,7 +523,7 @@ public final class ScreenItemContent implements ComposeLambda {
                 Integer num = 0;
                 // The label is read from the captured UI state at each composition, so a new label
                 // takes effect without rebuilding the view model.
-                UiHelpers.showJourneyScreen((JourneyDetailViewModel) ((NavScreenLambda) this.payload).invoke(uuid, uuid2, composer7, num), ((UiState) ((MutableState) this.captured).getValue()).label, composer7, 0);
+                UiHelpers.showJourneyScreen((JourneyDetailViewModel) ((NavScreenLambda) this.payload).invoke(uuid, uuid2, composer7, num), ((SearchUiState) ((MutableState) this.captured).getValue()).places, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ColumnScope card2 = (ColumnScope) obj;

@@ -70,4 +70,9 @@ public final class UiHelpers {
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return app.journey.compose.JourneyComposables.getStringWithArgs(id, formatArgs, composer);
     }
+
+    /** The journey detail screen (ScreenItemContent branch 6) = JourneyComposables.showJourneyScreen. */
+    public static void showJourneyScreen(app.journey.JourneyDetailViewModel viewModel, app.auth.PlaceIndex places, Composer composer, int changed) {
+        app.journey.compose.JourneyComposables.showJourneyScreen(viewModel, places, composer, changed);
+    }
 }
