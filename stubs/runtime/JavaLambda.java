@@ -52,6 +52,9 @@ public abstract class JavaLambda {
         if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof androidx.compose.foundation.lazy.a_2)) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
         }
+        if (argument instanceof androidx.compose.animation.AnimatedVisibilityScope && !(argument instanceof r.r_2)) {
+            return new r.r_2((androidx.compose.animation.AnimatedVisibilityScope) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.PaddingValues && !(argument instanceof layout.Padding)) {
             return new layout.Padding((androidx.compose.foundation.layout.PaddingValues) argument);
         }

@@ -1,0 +1,8 @@
+// Stand-in: minified androidx.compose.animation.AnimatedVisibilityScope. AnimatedVisibility hands
+// its content the real scope; runtime.JavaLambda wraps it in this view, which hands every call to
+// the real scope, so that Java content casting its receiver to r.r_2 sees it.
+package r
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+class r_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, animation.AnimatedVisibilityScope
