@@ -187,7 +187,7 @@ public final class ScreenItemContent implements ComposeLambda {
                             // Visibility of the remainder follows the Boolean in the captured
                             // state, and the button below flips that same state, so the two always
                             // agree.
-                            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(-1353295403, new ShowBodyText(str3, 0), composer), composer, 1572870);
+                            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(-1353295403, new ButtonContent(str3, 0), composer), composer, 1572870);
                             composer.startReplaceableGroup(1110800964);
                             // The toggle action is rebuilt only when a different state object
                             // arrives, so the button keeps a stable callback across
@@ -200,7 +200,7 @@ public final class ScreenItemContent implements ComposeLambda {
                             }
                             Action0 action0 = (Action0) objRememberedValue;
                             composer.endGroup(false);
-                            ActionButton.show(action0, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1394066362, new ToggleButtonContent(mutableState, 1), composer), composer, 805306368, 510);
+                            ActionButton.show(action0, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1394066362, new ButtonContent2(mutableState, 1), composer), composer, 805306368, 510);
                         }
                         composer.endGroup(false);
                         // This closes the column node opened by startNode; it must pair with that
@@ -427,7 +427,7 @@ public final class ScreenItemContent implements ComposeLambda {
                         if (str7 == null) {
                             str7 = route.getName();
                         }
-                        Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String nonNull = UiHelpers.formattedString(2131624340, new Object[]{str7}, composer6);
                         VoyageDetail voyageDetail = loadedState.detail;
                         // The share text is the formatted line, a newline, and then a tour link
@@ -523,7 +523,7 @@ public final class ScreenItemContent implements ComposeLambda {
                 Integer num = 0;
                 // The label is read from the captured UI state at each composition, so a new label
                 // takes effect without rebuilding the view model.
-                UiHelpers.showJourneyScreen((JourneyDetailViewModel) ((NavScreenLambda) this.payload).invoke(uuid, uuid2, composer7, num), ((UiState) ((MutableState) this.captured).getValue()).label, composer7, 0);
+                UiHelpers.showJourneyScreen((JourneyDetailViewModel) ((NavScreenLambda) this.payload).invoke(uuid, uuid2, composer7, num), ((SearchUiState) ((MutableState) this.captured).getValue()).places, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ColumnScope card2 = (ColumnScope) obj;
