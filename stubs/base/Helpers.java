@@ -4,12 +4,11 @@
 // built e-mail icon (as material-icons keeps its _email field), filled by its first reader.
 package base;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
 import okhttp3.MediaType;
 
 public final class Helpers {
-    public static ImageVector emailIcon;
+    public static vector.ImageVector emailIcon;
 
     private Helpers() {
     }

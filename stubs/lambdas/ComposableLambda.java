@@ -10,4 +10,9 @@ public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** rememberComposableLambda under the name ContactCard uses; see composable.ComposableLambdas. */
+    public static Y.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.a_2.remember(key, block, composer);
+    }
 }

@@ -3,4 +3,6 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** The real ColumnScopeInstance, seen through a runtime.ColumnScopeView. */
+    ColumnScope INSTANCE = new runtime.ColumnScopeView(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 }

@@ -2,7 +2,8 @@
 // JourneyUiKt makes: eight arguments and a content lambda): button is the clickable
 // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content),
 // colors is CardDefaults.cardColors(containerColor, contentColor), buttonShape is the card
-// elevation (CardDefaults.cardElevation, with its defaults mask).
+// elevation (CardDefaults.cardElevation, with its defaults mask); divider is HorizontalDivider
+// (modifier, thickness, color) as M.d2_2.d.
 package material;
 
 import androidx.compose.material3.CardColors;
@@ -23,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ActionButton {
     private ActionButton() {
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        M.d2_2.d(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

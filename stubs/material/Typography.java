@@ -23,6 +23,8 @@ public final class Typography {
     public final K0.I_2 textStyle;
     /** The guide's step-counter style (ScreenPreviews): labelMedium (guess). */
     public final K0.I_2 labelStyle;
+    /** The settings rows' label style (ContactCard): bodyLarge (guess). */
+    public final K0.I_2 bodyStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
@@ -43,5 +45,6 @@ public final class Typography {
         labelSmall = K0.I_2.of(real.getLabelSmall());
         textStyle = titleLarge;
         labelStyle = labelMedium;
+        bodyStyle = bodyLarge;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeView implements ColumnScope, y.w_2, app.layout.CardScope, layout.ColumnScope {
+public final class ColumnScopeView implements ColumnScope, y.w_2, app.layout.CardScope, layout.ColumnScope, layout.CardScope {
     public final ColumnScope real;
 
     public ColumnScopeView(ColumnScope real) {

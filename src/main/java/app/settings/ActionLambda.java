@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.tour.FilterFacet;
-import app.ui.tours.UiHelpers;
+import app.ui.tours.TourIcons;
 
 import functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
             default:
                 num.getClass();
                 int iconFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                UiHelpers.tourCategoryIcon((FilterFacet) this.subject, this.value, composer, iconFlags);
+                TourIcons.tourCategoryIcon((FilterFacet) this.subject, this.value, composer, iconFlags);
                 result = Unit.INSTANCE;
                 break;
         }
