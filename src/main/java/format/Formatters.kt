@@ -40,4 +40,8 @@ object TextFormatter {
     /** Whether [date] is the calendar day of [time] (in the time's own offset). */
     @JvmStatic
     fun isSameDay(date: java.time.LocalDate, time: java.time.OffsetDateTime): Boolean = date == time.toLocalDate()
+
+    /** A one-element set (the settings screen's admin e-mails). */
+    @JvmStatic
+    fun setOf(element: String): Set<String> = kotlin.collections.setOf(element)
 }
