@@ -14,6 +14,9 @@ open class AppColorScheme(
 ) {
     /** The news card's source and date colour (ScreenItemContent): the secondary text colour (guess). */
     @JvmField val textColor: Long = subtleColor
+
+    /** The settings screen's hint colour (text-size hint): the secondary text colour too (guess). */
+    @JvmField val onSurfaceVariant: Long = subtleColor
 }
 
 /** The composition local of the app colour roles under ContentBoxRenderer's name (= app.material.AppColorLocal). */
@@ -24,4 +27,8 @@ object AppColorLocal {
     /** The same key under ScreenItemContent's name. */
     @JvmField
     val LocalScheme: runtime.CompositionLocalKey = KEY
+
+    /** The same key under the settings screen's name. */
+    @JvmField
+    val key: runtime.CompositionLocalKey = KEY
 }
