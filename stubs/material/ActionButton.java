@@ -37,6 +37,36 @@ public final class ActionButton {
                 (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) (the settings screen's cards; see M.d2_2.c). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        M.d2_2.c(modifier, (Shape) shape, (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): the settings screen's thirteen-argument form (see M.d2_2.a).
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.a(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton with the same thirteen arguments (the settings screen's reset; see M.d2_2.h). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.h(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** CardDefaults.cardColors: defaults bit 2 keeps the default content colour. */
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return ButtonColors.of(M.MaterialCalls.cardColors(containerColor, contentColor, defaults, composer, 0));

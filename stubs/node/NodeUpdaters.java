@@ -35,6 +35,7 @@ public final class NodeUpdaters {
     public static final NodeUpdater setMeasurePolicy = updater(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeUpdater setCompositionLocals = updater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdater setLocalMap = setCompositionLocals;
+    public static final NodeUpdater setLocals = setCompositionLocals;
     public static final NodeUpdater setCompositeKeyHash = updater(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdater setModifier = updater(ComposeUiNode.Companion.getSetModifier());
 

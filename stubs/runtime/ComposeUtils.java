@@ -31,6 +31,11 @@ public interface ComposeUtils {
         return RuntimeKit.mutableStateOf(value, policy);
     }
 
+    /** mutableStateOf with the policy held under the EmptyMarker name (EmptyMarker.defaultPolicy). */
+    static StateBox mutableStateOf(Object value, EmptyMarker policy) {
+        return RuntimeKit.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) (Object) policy);
+    }
+
     static IntStateBox mutableIntStateOf(int value) {
         return RuntimeKit.mutableIntStateOf(value);
     }

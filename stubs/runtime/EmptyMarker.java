@@ -12,6 +12,7 @@ public interface EmptyMarker extends Q.S_2, ui.runtime.EmptyMarker, app.compose.
 
     /** SnapshotStateKt.structuralEqualityPolicy(). */
     SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
-    SnapshotMutationPolicy defaultPolicy = structural;
+    /** The same policy seen under this name (the settings screen holds it as an EmptyMarker; see ComposeUtils.mutableStateOf). */
+    EmptyMarker defaultPolicy = Views.emptyMarker(structural);
     SnapshotMutationPolicy policy = structural;
 }

@@ -1,6 +1,6 @@
 // Stand-in: a written name of androidx.compose.runtime.MutableState; the one class that answers
-// to it is runtime.StateBox, which holds the real state.
+// to it is runtime.StateBox, which holds the real state. A MutableState is also a State.
 package runtime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends Q.Y_2, State {
 }

@@ -14,6 +14,11 @@ public final class ComposeNodeHelper {
         composer.apply(value, setter);
     }
 
+    /** Another R8 outline merged here: string concatenation of a prefix and an int. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Another R8 outline merged here: the data-class hashCode step for a long (see l.E_2.b). */
     public static int mixLongHash(int acc, int multiplier, long value) {
         return l.E_2.b(acc, multiplier, value);

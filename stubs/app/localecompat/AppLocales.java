@@ -15,6 +15,11 @@ public final class AppLocales {
         this.impl = new Impl((LocaleList) real.unwrap());
     }
 
+    /** The list AppCompatDelegate.getApplicationLocales() returns, seen under this name (locale.AppLocaleManager). */
+    public static AppLocales wrap(LocaleListCompat list) {
+        return new AppLocales(list);
+    }
+
     public static AppLocales forLanguageTag(String tags) {
         return new AppLocales(LocaleListCompat.forLanguageTags(tags));
     }

@@ -170,7 +170,7 @@ public abstract class SettingsScreenKt {
         // is unchanged and bit 0 is clear.
         if ((4793491 & ((12582912 & changed) == 0 ? dirty | (composer.changedInstance(onAccountSecondaryAction) ? 8388608 : 4194304) : dirty)) != 4793490 || !composer.getSkipping()) {
             EmptyMarker emptyMarker = ComposerEmpty.empty;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once, on first composition, and reused. Later passes
             // find the stored holder rather than the empty marker.
             Object scopeHolder = composer.rememberedValue();
