@@ -37,6 +37,13 @@ public final class ActionButton {
                 (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The plain (not clickable) Card(modifier, shape, colors, elevation, border, content). */
+    public static void render(Modifier modifier, Shape shape, ButtonColors colors, ButtonShape elevation, border.ButtonBorder border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, (CardColors) (Object) colors, (CardElevation) (Object) elevation, (BorderStroke) (Object) border,
+                content, composer, changed, defaults);
+    }
+
     /** CardDefaults.cardColors: defaults bit 2 keeps the default content colour. */
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return ButtonColors.of(M.MaterialCalls.cardColors(containerColor, contentColor, defaults, composer, 0));
