@@ -2,6 +2,8 @@ package com.welnerix.rivoyage.api.gen
 
 import com.welnerix.rivoyage.api.model.Booking
 import com.welnerix.rivoyage.api.model.BookingDetail
+import com.welnerix.rivoyage.api.model.Guest
+import com.welnerix.rivoyage.api.model.GuestInput
 import com.welnerix.rivoyage.api.model.V1BookingsClaimConfirmPostRequest
 import com.welnerix.rivoyage.api.model.V1BookingsClaimInitiatePost202Response
 import com.welnerix.rivoyage.api.model.V1BookingsClaimInitiatePostRequest
@@ -32,4 +34,8 @@ interface BookingsApi {
     /** Confirms the claim with the mailed code; the booking is then the account's. */
     @POST("v1/bookings/claim/confirm")
     suspend fun v1BookingsClaimConfirmPost(@Body request: V1BookingsClaimConfirmPostRequest): Response<Booking>
+
+    /** Adds a guest to the booking (guess: the endpoint is not in the app's code; the booking form's Save). */
+    @POST("v1/bookings/{bookingID}/guests")
+    suspend fun v1BookingsBookingIDGuestsPost(@Path("bookingID") bookingID: UUID, @Body guest: GuestInput): Response<Guest>
 }
