@@ -22,6 +22,10 @@ object DateFormatter {
     @JvmStatic
     fun normalize(text: String): String = a2.h_2.k0(text)
 
+    /** A currency amount in the device locale (a2.h_2.m0; the filter screen's price range). */
+    @JvmStatic
+    fun format(currency: String, cents: Long): String = a2.h_2.m0(currency, cents)
+
     /** A medium date and short time in the device zone (a2.h_2.l0). */
     @JvmStatic
     fun formatInstant(time: OffsetDateTime): String = a2.h_2.l0(time)
