@@ -2,7 +2,8 @@
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init)
 // with the caller's masks. H is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
 // factory, extras) (see helpers.NavHelpers). w is a material icon getter (guess: Icons.Filled.ArrowDropDown,
-// the arrow of the language and option buttons and of a collapsed section).
+// the arrow of the language and option buttons and of a collapsed section). d caches a hand-built
+// icon (Filled.Menu).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,9 @@ public final class a_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return helpers.NavHelpers.obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** Cache of the hand-built Filled.Menu icon (set by its first user). */
+    public static p0.f d;
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);

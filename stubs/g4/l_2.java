@@ -1,5 +1,6 @@
 // Stand-in: minified name of an R8-merged class: R is painterResource(id) (its Painter as o0.b_2),
-// I an icon (guess: Icons.Outlined.FavoriteBorder, the unsaved favourite; as p0.f), U
+// I an icon (guess: Icons.Outlined.FavoriteBorder, the unsaved favourite; as p0.f), H an icon
+// (guess: Icons.Filled.Close, the clear and close buttons; as p0.f), U
 // roundToIntRect (its result seen as Bounds: a left, b top, c right, d bottom).
 package g4;
 
@@ -21,6 +22,10 @@ public final class l_2 {
 
     public static p0.f I() {
         return p0.f.of(FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE));
+    }
+
+    public static p0.f H() {
+        return p0.f.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     public static Bounds U(Rect rect) {

@@ -1,5 +1,5 @@
 // Stand-in: the state the code holds under its written names (Q.Y_2, Q.R0_2, runtime.MutableState,
-// runtime.State, runtime.CollectedState, runtime.AnimationValue, runtime.MutableValue,
+// runtime.State, Q.f0_2, runtime.CollectedState, runtime.AnimationValue, runtime.MutableValue,
 // runtime.MutableState2, app.runtime.MutableState, app.runtime.StateHolder,
 // app.runtime.AnimationValue, app.compose.runtime.MutableState, ui.runtime.StateHolder). The code
 // casts states to these names, so every state a stand-in makes (mutableStateOf, collectAsState …)
@@ -9,7 +9,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements MutableState, State, CollectedState, AnimationValue, MutableValue, MutableState2,
+public final class StateBox implements Q.f0_2, MutableState, State, CollectedState, AnimationValue, MutableValue, MutableState2,
         app.runtime.MutableState, app.runtime.StateHolder, app.runtime.AnimationValue, app.compose.runtime.MutableState,
         ui.runtime.StateHolder {
     /** The real state: a MutableState, or a read-only State (collectAsState). */

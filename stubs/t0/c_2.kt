@@ -2,6 +2,7 @@
 // library's parameters in order (Dp values as Float, the state as B.e_2). The page content is the
 // Java composable lambda, called with the page scope seen as B.E_2. G is a material icon getter
 // (guess: Icons.Filled.ArrowDropUp, the arrow of an expanded section; a.a_2.w is its collapsed pair).
+// g caches a hand-built icon (Filled.Refresh).
 @file:JvmName("c_2")
 
 package t0
@@ -64,3 +65,7 @@ fun d(
 
 fun G(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.Icons.Filled.ArrowDropUp
+
+/** Cache of the hand-built Filled.Refresh icon (set by its first user). */
+@JvmField
+var g: p0.f? = null

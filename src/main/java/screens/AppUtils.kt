@@ -24,6 +24,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +37,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.images.HeroImage
+import app.tour.ClearErrorFlag
 import app.tour.DiscoveryViewModel
+import app.tour.FilterSignals
+import app.tour.SortOrder
 import app.tour.copy
 import app.tour.filterByQuery
 import app.tour.filterTours
@@ -43,6 +48,7 @@ import app.tour.withFacetValues
 import app.ui.tours.UiHelpers
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.ui.discovery.Tour
+import kotlinx.coroutines.CoroutineScope
 import tours.TourQuery
 
 
@@ -58,9 +64,12 @@ object AppUtils {
         val state by viewModel.uiState.collectAsState()
         // The search button shows a search field; its text narrows the filtered tours further.
         val searching = rememberSaveable { mutableStateOf(false) }
-        val query = rememberSaveable { mutableStateOf("") }
-        val tours = remember(state.tours, state.filter, state.favourites, query.value) {
-            filterByQuery(filterTours(state.tours, state.filter, state.favourites), query.value)
+        val tours = remember(state.tours, state.filter, state.favourites, state.query) {
+            filterByQuery(filterTours(state.tours, state.filter, state.favourites), state.query)
+        }
+        // A pending "favourites only" request (FilterSignals) is applied once.
+        LaunchedEffect(FilterSignals.applyRequested.value) {
+            (ClearErrorFlag(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         Column(modifier = Modifier.fillMaxSize()) {
             UiHelpers.discoveryContent(
@@ -71,13 +80,13 @@ object AppUtils {
                 {},
                 {
                     searching.value = !searching.value
-                    if (!searching.value) query.value = ""
+                    if (!searching.value) viewModel.onQueryChange("")
                 }
             )
             if (searching.value) {
                 UiHelpers.searchField(
-                    query.value,
-                    { query.value = it },
+                    state.query,
+                    { viewModel.onQueryChange(it) },
                     stringResource(R.string.search),
                     Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
                 )
@@ -171,6 +180,12 @@ object AppUtils {
             }
         }
     }
+
+    /** The label of a sort order in the filter screen's sort menu (ComposableSingletonsA 9); only DEFAULT is known. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sortOrderLabel(order: SortOrder, composer: Composer): String =
+        order.name.lowercase().replaceFirstChar { it.uppercase() }
 
     private fun formatPrice(cents: Long, currency: String?): String {
         val format = java.text.NumberFormat.getCurrencyInstance()

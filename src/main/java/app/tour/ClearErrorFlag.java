@@ -30,8 +30,8 @@ public final class ClearErrorFlag extends x3.i_2 implements E3.e_2 {
             // The copy sets only one field to true and leaves the rest of the current filter in
             // place.
             TourFilter newFilter = TourFilter.copy(((DiscoveryState) viewModel.mutableUiState.getValue()).filter, null, null, null, null, null, null, null, null, null, null, null, null, true, 4095);
-            viewModel.applyFilter(newFilter);
-            // The flag is reset only after applyFilter returns. If applyFilter throws, the flag
+            viewModel.setFilter(newFilter);
+            // The flag is reset only after setFilter returns. If setFilter throws, the flag
             // stays true and the next run tries again.
             flag.setValue(Boolean.FALSE);
         }

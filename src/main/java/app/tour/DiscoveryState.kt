@@ -32,6 +32,34 @@ data class DiscoveryState(
 
     /** The result list as ScreenItemContent's count reads it (results.ResultListState). */
     override fun getItems(): List<Tour> = tours
+
+    companion object {
+        /**
+         * The copy the Java code calls (SearchQueryUpdate): six flags (taken as the first six,
+         * isLoading to isStale; guess), tours, three objects (filter, favourites, places) and the
+         * query, each kept from [state] where its bit in [mask] is set.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: DiscoveryState,
+            isLoading: Boolean, isEnriching: Boolean, isEmpty: Boolean,
+            isError: Boolean, isRefreshing: Boolean, isStale: Boolean,
+            tours: List<Tour>?, filter: Any?, favourites: Any?, places: Any?, query: String?, mask: Int,
+        ): DiscoveryState = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            isEnriching = if (mask and 2 != 0) state.isEnriching else isEnriching,
+            isEmpty = if (mask and 4 != 0) state.isEmpty else isEmpty,
+            isError = if (mask and 8 != 0) state.isError else isError,
+            isRefreshing = if (mask and 16 != 0) state.isRefreshing else isRefreshing,
+            isStale = if (mask and 32 != 0) state.isStale else isStale,
+            tours = if (mask and 64 != 0) state.tours else tours!!,
+            filter = if (mask and 128 != 0) state.filter else filter as TourFilter,
+            favourites = if (mask and 256 != 0) state.favourites else favourites as Set<UUID>,
+            places = if (mask and 512 != 0) state.places else places as PlaceIndex,
+            query = if (mask and 1024 != 0) state.query else query!!,
+        )
+    }
 }
 
 typealias DiscoveryUiState = DiscoveryState

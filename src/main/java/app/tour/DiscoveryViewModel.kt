@@ -11,6 +11,7 @@ import app.auth.PlaceIndex
 import app.auth.TourCacheReader
 import app.ui.tours.UiHelpers
 import com.welnerix.rivoyage.ui.discovery.Tour
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -145,6 +146,11 @@ class DiscoveryViewModel(
         mutableUiState.value = mutableUiState.value.copy(
             filter = filter,
         )
+    }
+
+    /** The search field's text: SearchQueryUpdate stores it in the state (the screen narrows the tours by it). */
+    fun onQueryChange(query: String) {
+        viewModelScope.launch(block = SearchQueryUpdate(this, query, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun refreshEmptyState() {

@@ -32,18 +32,18 @@ public final class SearchQueryUpdate extends x3.i_2 implements E3.e_2 {
         a3.e_2.I(obj);
         DiscoveryViewModel viewModel = state;
         String currentQuery = query;
-        S3.S_2 stateFlow = viewModel.mutableUiState;
+        S3.S_2 stateFlow = S3.StateFlowRef.of(viewModel.mutableUiState);
         // The state is replaced only when the query differs from the stored one. Repeating the
         // same query leaves the state and tours untouched.
         if (!currentQuery.equals(((DiscoveryState) stateFlow.getValue()).query)) {
             DiscoveryState current = (DiscoveryState) stateFlow.getValue();
             F3.l_2.f(current, "it");
             Collator collator = TourBuilderKt.collator;
-            // The filtered list is taken from current.tours, the list held in the state at this
-            // moment.
+            // The state keeps the full list (a later broader query must find its tours again);
+            // the screen narrows it by the stored query.
             DiscoveryState updated = DiscoveryState.copy(
                 current, false, false, false, false, false, false,
-                TourBuilderKt.filterByQuery(current.tours, currentQuery), null, null, null, currentQuery, 959);
+                current.tours, null, null, null, currentQuery, 959);
             stateFlow.l(null, updated);
         }
         return q3.p_2.a;

@@ -27,7 +27,7 @@ public final class TourBadgeContent implements E3.f {
                 F3.l_2.f(rowScope, "$this$Badge");
                 // The body runs unless the flags masked with 17 equal 16 and composer.x() is true.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    String strValueOf = String.valueOf(this.state.badgeCount.b());
+                    String strValueOf = String.valueOf(this.state.filter.countActiveFilters());
                     k3_2.b(strValueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.K();
@@ -42,7 +42,7 @@ public final class TourBadgeContent implements E3.f {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     DiscoveryState discoveryState = this.state;
                     // A count of zero or below draws no badge, so this branch never shows "0".
-                    if (discoveryState.badgeCount.b() > 0) {
+                    if (discoveryState.filter.countActiveFilters() > 0) {
                         M.q_2.a(null, 0L, 0L, Y.f.b(1337871094, new TourBadgeContent(discoveryState, 0), composer2), composer2, 3072);
                     }
                 } else {

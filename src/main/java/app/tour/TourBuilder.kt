@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.UUID
 
 /** Az alapértelmezett nyelv collatora a listák rendezéséhez. */
+@JvmField
 internal val collator: Collator = Collator.getInstance(Locale.getDefault())
 
 /** A szűrőfelület 6 faktora, megjelenítési sorrendben. */
