@@ -1,8 +1,10 @@
 // Stand-in: minified androidx.compose.foundation.shape.RoundedCornerShapeKt; a(size) is
-// RoundedCornerShape(size.dp).
+// RoundedCornerShape(size.dp); the field a is CircleShape.
 package E;
 
 public final class e_2 {
+    public static final d_2 a = d_2.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private e_2() {
     }
 

@@ -1,5 +1,7 @@
 // Stand-in: an R8-merged class; m0 and n0 are StringResources_androidKt.stringResource(id) and
-// stringResource(id, args), g0 is pluralStringResource(id, count, args).
+// stringResource(id, args), g0 is pluralStringResource(id, count, args); O() is an icon (guess:
+// Icons.Filled.Search, the search field's leading icon); d0(places, canonical) is the app's place
+// display name (JourneyComposables.displayPlaceName, R8-merged here).
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,5 +20,13 @@ public final class a_2 {
 
     public static String g0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+
+    public static p0.f O() {
+        return p0.f.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static String d0(app.auth.PlaceIndex places, String canonical) {
+        return app.journey.compose.JourneyComposables.displayPlaceName(places, canonical);
     }
 }

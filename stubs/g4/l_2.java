@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8-merged class: R is painterResource(id) (its Painter as o0.b_2),
 // I an icon (guess: Icons.Outlined.FavoriteBorder, the unsaved favourite; as p0.f), U
-// roundToIntRect (its result seen as Bounds: a left, b top, c right, d bottom).
+// roundToIntRect (its result seen as Bounds: a left, b top, c right, d bottom), H an icon (guess:
+// Icons.Filled.Clear, the search field's clear button).
 package g4;
 
 import androidx.compose.material.icons.Icons;
@@ -41,5 +42,9 @@ public final class l_2 {
             this.c = real.getRight();
             this.d = real.getBottom();
         }
+    }
+
+    public static p0.f H() {
+        return p0.f.of(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

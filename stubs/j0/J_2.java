@@ -3,6 +3,8 @@
 package j0;
 
 public final class J_2 {
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private J_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: minified androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top,
-// e Center, g(space) spacedBy(space.dp) (the letters follow the object's declaration order).
+// e Center, g SpaceBetween (the field), g(space) spacedBy(space.dp) (the letters follow the object's declaration order).
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,6 +30,8 @@ public final class l_2 {
     public static final c_2 b = c_2.of(Arrangement.INSTANCE.getEnd());
     public static final e_2 c = e_2.of(Arrangement.INSTANCE.getTop());
     public static final Both e = Both.of(Arrangement.INSTANCE.getCenter());
+
+    public static final Both g = Both.of(Arrangement.INSTANCE.getSpaceBetween());
 
     public static Both g(float space) {
         return Both.of(Arrangements.spacedBy(space));

@@ -1,12 +1,12 @@
 package A2;
 
-import C2.SearchUiState;
-import C2.StateSetterAction;
+import app.journey.SearchUiState;
+import app.journey.StateSetterAction;
 
 import E2.AppEvent;
 
-import J2.AppTypography;
-import J2.ColorPalette;
+import app.theme.TextStyles;
+import app.theme.ColorPalette;
 
 import K0.I_2;
 
@@ -421,7 +421,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                     // entry, no tab is selected.
                     final boolean selected = appEvent == (AppEvent) this.tertiary;
                     final c0.n_2 nCompanion3 = c0.n_2.a;
-                    final c0.q_2 tabModifier = scope.a(nCompanion3, 1.0F, true).i(androidx.compose.foundation.layout.c_2.b);
+                    final c0.q_2 tabModifier = ui.Modifier.of(scope.a(nCompanion3, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                     final I0.h_2 role = new I0.h_2(4);
                     composer.P(-1498723741);
                     final E3.c_2 onSelect = (E3.c_2) this.secondary;
@@ -496,7 +496,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                     s2 = (String) this.tertiary;
                 }
                 k3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.titleStyle, composer, 0, 0, 65534);
+                        TextStyles.titleMedium, composer, 0, 0, 65534);
                 return q3.p_2.a;
             }
             // Runs for every kind not matched above, not for one particular value.

@@ -1,5 +1,5 @@
 // Stand-in: minified androidx.compose.foundation.layout.SizeKt: fields a FillWholeMaxWidth
-// (fillMaxWidth()) and c FillWholeMaxSize (fillMaxSize()), seen as ui.Modifier (their class,
+// (fillMaxWidth()), b FillWholeMaxHeight (fillMaxHeight()) and c FillWholeMaxSize (fillMaxSize()), seen as ui.Modifier (their class,
 // FillElement, is not public); c(modifier, h) height, j(modifier, s) size, n(modifier, w) width.
 @file:JvmName("c_2")
 
@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.width
 
 @JvmField
 val a: ui.Modifier = ui.Modifier.of(Modifier.fillMaxWidth())
+
+@JvmField
+val b: ui.Modifier = ui.Modifier.of(Modifier.fillMaxHeight())
 
 @JvmField
 val c: ui.Modifier = ui.Modifier.of(Modifier.fillMaxSize())
