@@ -38,6 +38,9 @@ public final class ColorPalette {
 	public final long onSurfaceVariant;
 	public final long primary;
 	public final long onPrimary;
+	public final long dividerColor;
+	public final long selectedColor;
+	public final long unselectedColor;
 
 	/**
 	 * Parameters follow field order and ThemeColors passes all twelve by position, so reordering
@@ -73,6 +76,9 @@ public final class ColorPalette {
 		this.onSurfaceVariant = textSecondary;
 		this.primary = actionPrimary;
 		this.onPrimary = textOnAction;
+		this.dividerColor = dividerSubtle;
+		this.selectedColor = accentBrand;
+		this.unselectedColor = textSecondary;
 	}
 
 	public final boolean equals(Object obj) {
