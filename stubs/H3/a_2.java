@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class; m0 and n0 are StringResources_androidKt.stringResource(id) and
-// stringResource(id, args), g0 is pluralStringResource(id, count, args). O is an icon getter
-// (guess: Icons.Filled.Search, the leading icon of a search field; as p0.f).
+// stringResource(id, args), g0 is pluralStringResource(id, count, args); O() is an icon (guess:
+// Icons.Filled.Search, the search field's leading icon); d0(places, canonical) is the app's place
+// display name (JourneyComposables.displayPlaceName, R8-merged here).
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -22,7 +23,10 @@ public final class a_2 {
     }
 
     public static p0.f O() {
-        return p0.f.of(androidx.compose.material.icons.filled.SearchKt.getSearch(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return p0.f.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static String d0(app.auth.PlaceIndex places, String canonical) {
+        return app.journey.compose.JourneyComposables.displayPlaceName(places, canonical);
     }
 }

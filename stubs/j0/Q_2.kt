@@ -1,5 +1,5 @@
-// Stand-in: minified androidx.compose.ui.graphics.SolidColor, made from a packed colour; real is
-// the library brush (stand-ins that take this name hand real on).
+// Stand-in: minified androidx.compose.ui.graphics.SolidColor (a final class): Q_2(color) holds the
+// real brush of that packed colour (Color.value) in `real`.
 package j0
 
 import androidx.compose.ui.graphics.Color
@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.SolidColor
 
 class Q_2(color: Long) {
     @JvmField
-    val real = SolidColor(Color(color.toULong()))
+    val real: SolidColor = SolidColor(Color(color.toULong()))
 }
