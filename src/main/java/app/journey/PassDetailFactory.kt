@@ -1,19 +1,20 @@
 package app.journey
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.ApiServices
 import app.auth.CacheStore
 import app.pass.data.PassHolder
 import java.util.UUID
 
-/** View-model initializer of the passes route (kind 3): a PassHolder. */
+/**
+ * View-model initializer of the passes route (kind 3): a PassHolder. BookingRoutes holds it as a
+ * functions.Function1 (the CreationExtras it receives are not read).
+ */
 class PassDetailFactory(
     private val api: ApiServices,
     private val cache: CacheStore,
     private val bookingId: UUID,
     private val start: UUID?,
     private val kind: Int,
-) : (CreationExtras) -> ViewModel {
-    override fun invoke(extras: CreationExtras): ViewModel = PassHolder(api, cache, bookingId, start)
+) : functions.Function1 {
+    override fun invoke(extras: Any?): Any = PassHolder(api, cache, bookingId, start)
 }
