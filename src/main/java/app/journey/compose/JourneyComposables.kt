@@ -1716,6 +1716,11 @@ abstract class JourneyComposables {
         @JvmStatic
         fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
 
+        /** The safety screen (route "safety/{bookingId}", BookingRoutes kind 1; ScreenRenderer 9 calls it showConfirmationState). */
+        @Composable
+        @JvmStatic
+        fun BookingScreen(viewModel: app.booking.ui.BookingViewModel) = app.booking.ui.SafetyScreen(viewModel)
+
         // endregion
     }
 }
