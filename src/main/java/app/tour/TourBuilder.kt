@@ -24,6 +24,7 @@ import java.util.UUID
 internal val collator: Collator = Collator.getInstance(Locale.getDefault())
 
 /** A szűrőfelület 6 faktora, megjelenítési sorrendben. */
+@JvmField
 val defaultFacets: List<FilterFacet> = listOf(
     FilterFacet.COUNTRY, FilterFacet.START_CITY, FilterFacet.VISIT_CITY,
     FilterFacet.RIVER, FilterFacet.OPERATOR, FilterFacet.FAVORITES)
