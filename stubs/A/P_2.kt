@@ -2,7 +2,7 @@
 // ({ null }): index -> null for every item, after looking the item up (an index out of range throws).
 package A
 
-class P_2(@Suppress("unused") private val kind: Int, private val items: List<*>) : (Int) -> Any? {
+open class P_2(@Suppress("unused") private val kind: Int, private val items: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         items[index]
         return null

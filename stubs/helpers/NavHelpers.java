@@ -1,5 +1,5 @@
 // Stand-in: lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under
-// an invented name.
+// an invented name; parseJourneyQuery hands on to the app's own parser (app.journey.JourneyQueryParsing).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,9 @@ public final class NavHelpers {
 
     public static ViewModel obtainViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+
+    public static app.journey.JourneyQuery parseJourneyQuery(String query) {
+        return app.journey.JourneyQueryParsing.parseJourneyQuery(query);
     }
 }

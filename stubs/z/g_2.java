@@ -1,6 +1,6 @@
 // Stand-in: minified type of androidx.compose.foundation.lazy.LazyListScope, the receiver of the
 // LazyColumn and LazyRow content (a2.o_2.e and f hand the Java content this wrapper; it is also
-// lists.ListScope): m is
+// lists.ListScope and app.motion2.LazyListScope): m is
 // items(count, key, contentType, itemContent), the static l(scope, content) is item(content).
 package z;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements lists.ListScope {
+public final class g_2 implements lists.ListScope, app.motion2.LazyListScope {
     public final LazyListScope real;
 
     public g_2(LazyListScope real) {

@@ -3,7 +3,7 @@ package app.cache.purge;
 import app.auth.ApiServices;
 import app.auth.CacheStore;
 import app.auth.FavouritesRepository;
-import app.auth.PlacesData;
+import app.auth.PlaceIndex;
 
 import app.journey.FavouritesViewModel;
 import app.journey.JourneyQuery;
@@ -207,7 +207,7 @@ public final class ResultsComposableLambda implements Lambda4 {
                 TripSearchViewModel resultsTripSearchViewModel = (TripSearchViewModel) viewModel2;
                 // Places are read from the favourites view model's UI state on every composition
                 // of this branch.
-                PlacesData places = ((SearchUiState) ComposeUtils.collectAsState(this.navigatorresultsviewmodel.uiStateFlow, composer2).getValue()).places;
+                PlaceIndex places = ((SearchUiState) ComposeUtils.collectAsState(this.navigatorresultsviewmodel.uiStateFlow, composer2).getValue()).places;
                 composer2.startReplaceGroup(-708778496);
                 Navigator service2 = this.service;
                 // Unlike the first branch, these actions depend only on the navigator and query,
