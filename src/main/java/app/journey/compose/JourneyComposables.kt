@@ -1696,8 +1696,13 @@ abstract class JourneyComposables {
             searchViewModel: SearchViewModel,
             onEditWhere: () -> Unit,
             onEditWhen: () -> Unit,
-            onSearch: (SearchCriteria?) -> Unit
-        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen, onSearch)
+            onSearch: (app.journey.JourneyQuery) -> Unit
+        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen) { criteria ->
+            // The search route's NavigateHandler 2 takes a JourneyQuery (places, from, to); null
+            // searches with the current draft.
+            val draft = criteria ?: searchViewModel.state.value.criteria
+            onSearch(app.journey.JourneyQuery(draft.places, draft.from, draft.to, 248))
+        }
 
         @Composable
         @JvmStatic
