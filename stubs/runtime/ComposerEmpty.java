@@ -1,16 +1,15 @@
 // Stand-in: Composer.Companion.getEmpty(), the composer's empty marker, under its written field
 // names. The value is the real marker (see Views), so `remembered == ComposerEmpty.marker` holds
-// exactly when the real composer has nothing remembered.
+// exactly when the real composer has nothing remembered. It is an interface that EmptyMarker
+// extends, because ComposableScreen also writes it as the marker's type
+// (`ComposerEmpty empty = EmptyMarker.EMPTY`).
 package runtime;
 
-public final class ComposerEmpty {
-    private ComposerEmpty() {
-    }
-
-    public static final EmptyMarker marker = Views.emptyMarker(androidx.compose.runtime.Composer.Companion.getEmpty());
-    public static final EmptyMarker EMPTY = marker;
-    public static final EmptyMarker Empty = marker;
-    public static final EmptyMarker MARKER = marker;
-    public static final EmptyMarker empty = marker;
-    public static final EmptyMarker instance = marker;
+public interface ComposerEmpty {
+    EmptyMarker marker = Views.emptyMarker(androidx.compose.runtime.Composer.Companion.getEmpty());
+    EmptyMarker EMPTY = marker;
+    EmptyMarker Empty = marker;
+    EmptyMarker MARKER = marker;
+    EmptyMarker empty = marker;
+    EmptyMarker instance = marker;
 }

@@ -7,7 +7,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface EmptyMarker extends Q.S_2, ui.runtime.EmptyMarker, app.compose.runtime.EmptyMarker {
+public interface EmptyMarker extends Q.S_2, ui.runtime.EmptyMarker, app.compose.runtime.EmptyMarker, ComposerEmpty {
     EmptyMarker EMPTY = ComposerEmpty.marker;
 
     /** SnapshotStateKt.structuralEqualityPolicy(). */

@@ -36,7 +36,7 @@ public final class JourneyDetailContent implements Function1 {
     public final Object dropdownState;
     public final Object filter;
 
-    public JourneyDetailContent(JourneyDetail journey, TripState header, ColorPalette colors, String title, TripViewModel viewModel, Q.Y_2 dropdownState, PlaceIndex filter) {
+    public JourneyDetailContent(JourneyDetail journey, JourneyDetailUiState header, ColorPalette colors, String title, JourneyDetailViewModel viewModel, Q.Y_2 dropdownState, PlaceIndex filter) {
         this.switchIndex = 0;
         this.journey = journey;
         this.header = header;
@@ -71,10 +71,10 @@ public final class JourneyDetailContent implements Function1 {
                 z.g_2 lazyScope = (z.g_2) object;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 String string = this.title;
-                TripState tripState = (TripState) this.header;
+                JourneyDetailUiState tripState = (JourneyDetailUiState) this.header;
                 JourneyDetail journeyDetail = (JourneyDetail) this.journey;
                 ColorPalette colorPalette = (ColorPalette) this.colors;
-                TripViewModel tripViewModel = (TripViewModel) this.viewModel;
+                JourneyDetailViewModel tripViewModel = (JourneyDetailViewModel) this.viewModel;
                 JourneyDetailItemContent journeyDetailItemContent = new JourneyDetailItemContent(tripState, journeyDetail, colorPalette, string, tripViewModel, 0);
                 // Items are added in call order: header, dropdown, voyage block, detail rows, one
                 // entry per programme element, then the footer. Reordering these calls reorders
@@ -87,7 +87,7 @@ public final class JourneyDetailContent implements Function1 {
                 z.g_2.l(lazyScope, new Y.a_2(1133846290, voyageItemContent, true));
                 DetailRowsContent detailRowsContent = new DetailRowsContent(colorPalette, 1);
                 z.g_2.l(lazyScope, new Y.a_2(-625513581, detailRowsContent, true));
-                List list = r3.l_2.J0(journeyDetail.getProgramme(), new ProgrammeOrder(0));
+                List list = r3.l_2.J0(journeyDetail.getProgramme(), new ProgrammeStopComparator(0));
                 InboxItemMapper inboxItemMapper = new InboxItemMapper(7);
                 // The count, the key accessor and the row content all take this same list, so the
                 // row count always matches what the other two read.

@@ -69,7 +69,7 @@ public final class JourneyDetailItemContent implements Function3 {
                 }
                 // This P must be closed by p(false) whether or not the cache badge is shown.
                 composer.P(277689137);
-                TripState tripState = (TripState) object9;
+                JourneyDetailUiState tripState = (JourneyDetailUiState) object9;
                 if (tripState.fromCache) {
                     ResultKt.showCacheBadge(0, composer);
                 }
@@ -107,14 +107,14 @@ public final class JourneyDetailItemContent implements Function3 {
                 c0.q_2 sizeModifier4 = boxScope.a(modifierCompanion, 1.0F, true);
                 k3_2.b((String) object5, sizeModifier4, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65528);
                 composer.P(1110765503);
-                TripViewModel tripViewModel = (TripViewModel) object4;
+                JourneyDetailViewModel tripViewModel = (JourneyDetailViewModel) object4;
                 boolean bl = composer.h(tripViewModel);
                 Object object10 = composer.G();
                 // The favourite action is rebuilt only when composer.h reports tripViewModel
                 // changed or the stored value is Q.l_2.a. Otherwise the stored reference is
                 // reused, so its identity stays the same across calls.
                 if (bl || object10 == object8) {
-                    object10 = new DispatchTask(0, tripViewModel, TripViewModel.class, "toggleFavourite", "toggleFavourite()V", 0, 7);
+                    object10 = new DispatchTask(0, tripViewModel, JourneyDetailViewModel.class, "toggleFavourite", "toggleFavourite()V", 0, 7);
                     composer.Z(object10);
                 }
                 F3.j functionReference = (F3.j) object10;

@@ -1712,6 +1712,12 @@ abstract class JourneyComposables {
         @JvmStatic
         fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
 
+        /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
+        @Composable
+        @JvmStatic
+        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+            showPagedGallery(items, current, content)
+
         @Composable
         @JvmStatic
         fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
