@@ -1,0 +1,4 @@
+// Stand-in: a written name of the items key lambda index -> selector(items[index]); see A.q0_2.
+package app.nav
+
+class ItemKeyFunction(selector: Function1<Any?, Any?>, kind: Int, items: List<*>) : A.q0_2(selector, kind, items)
