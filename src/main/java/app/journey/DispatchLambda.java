@@ -64,7 +64,7 @@ public final class DispatchLambda implements E3.e_2 {
                 {
                     num.intValue();
                     int updateChangedFlags = Q.d_2.X(changedFlags | 1);
-                    app.voyage.TripScreensKt.renderRouteMap((List) payload, (Map) this.extra, (s2.u_2) this.block, composer,
+                    app.voyage.TripScreensKt.renderRouteMap((List) payload, (Map) this.extra, (app.auth.PlaceIndex) this.block, composer,
                             updateChangedFlags);
                     return q3.p_2.a;
                 }
