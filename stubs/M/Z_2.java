@@ -1,5 +1,6 @@
 // Stand-in: minified androidx.compose.material3.ChipKt; a is FilterChip with the library's 12
-// parameters in order and the caller's masks handed on.
+// parameters in order and the caller's masks handed on. b is AssistChip (onClick, label) with the
+// other parameters at their defaults (ItemContentLambda2 2 passes only placeholders for them).
 package M;
 
 import androidx.compose.foundation.BorderStroke;
@@ -25,5 +26,17 @@ public final class Z_2 {
             Composer composer, int changed, int changed1, int defaults) {
         ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * AssistChip(onClick, label); the remaining written arguments (null, false, null…) are the
+     * placeholders of parameters left at their defaults, so they are handed on as defaulted.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void b(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Object unused, Composer composer, int changed, int defaults) {
+        ChipKt.AssistChip(onClick, label, null, false, null, null, null, null, null, (BorderStroke) null, null, composer,
+                0, 0, 0x7fc);
     }
 }

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Small composable slots built from one string, kind picks which: 3 is a menu item's text (the
  * language menu), 4 the share icon with the string as its content description (the voyage page).
  */
-public final class TextLambda implements Function2 {
+public class TextLambda implements Function2 {
     public final String text;
     public final int kind;
 

@@ -1675,7 +1675,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
 
         @Composable
         @JvmStatic
