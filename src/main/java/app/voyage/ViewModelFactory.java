@@ -15,7 +15,7 @@ import viewmodel.InitializerScope;
  * Builds a view model from the captured services and id, chosen by kind: 0 and 1 VoyageViewModel,
  * 2 the app.guest BookingViewModel, any other the app.booking.ui BookingViewModel.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements E3.c_2 {
     public final int kind;
     public final ApiServices apiServices;
     public final CacheStore cacheStore;
@@ -26,6 +26,12 @@ public final class ViewModelFactory implements Function1 {
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
         this.id = id;
+    }
+
+    /** The E3.c_2 / functions.Function1 form the route bodies cast the initializer to. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
