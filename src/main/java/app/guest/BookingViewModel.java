@@ -17,7 +17,7 @@ import app.auth.CacheStore;
  * ViewModel for the guest booking section.
  * Manages state for booking detail and guest information display/editing.
  */
-public final class BookingViewModel extends U_2 {
+public final class BookingViewModel extends app.detail.DetailViewModel {
     public final ApiServices repository;
     public final CacheStore cacheDao;
     public final UUID bookingId;
