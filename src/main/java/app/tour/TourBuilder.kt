@@ -21,9 +21,11 @@ import java.util.Locale
 import java.util.UUID
 
 /** Az alapértelmezett nyelv collatora a listák rendezéséhez. */
+@JvmField
 internal val collator: Collator = Collator.getInstance(Locale.getDefault())
 
 /** A szűrőfelület 6 faktora, megjelenítési sorrendben. */
+@JvmField
 val defaultFacets: List<FilterFacet> = listOf(
     FilterFacet.COUNTRY, FilterFacet.START_CITY, FilterFacet.VISIT_CITY,
     FilterFacet.RIVER, FilterFacet.OPERATOR, FilterFacet.FAVORITES)
