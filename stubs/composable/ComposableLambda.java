@@ -2,7 +2,7 @@
 // by the Java code as new ComposableLambda(key, block, tracked) (ComposableLambdaKt.
 // composableLambdaInstance(key, tracked, block); note the argument order). The names are one
 // chain of classes: composable.ComposableLambda (this, with the logic), composables.ComposableLambda,
-// composition.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda,
+// composition.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda, app.compose.lambda.ComposableLambda,
 // composable.ComposableLambdaImpl and Y.a_2, the last link, which every rememberLambda stand-in
 // returns. It holds the real composable lambda, whose block (runtime.JavaLambda) wraps the
 // composer for the Java block.

@@ -2,7 +2,7 @@
 // composable.ComposableLambda.
 package composable;
 
-public class ComposableLambdaImpl extends app.composable.ComposableLambda {
+public class ComposableLambdaImpl extends app.compose.lambda.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
