@@ -26,46 +26,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.journey.JourneyQuery
+import app.journey.parseJourneyQuery
 import com.welnerix.rivoyage.R
 import profile.ProfileViewModel
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
-import java.time.LocalDate
 import kotlin.reflect.KClass
 
 /** Helpers of the journey and trips routes (ComposableScreen). */
 object ComposeHelpers {
-    /**
-     * The inverse of [JourneyQuery.toQueryString]: "place=…&from=…&to=…&duration=…&start=…&stop=…
-     * &waterway=…&country=…", each value URL-decoded; null gives the empty query.
-     */
+    /** The journey route's q argument read back into a query (= app.journey.parseJourneyQuery). */
     @JvmStatic
-    fun parseQuery(q: String?): JourneyQuery {
-        val places = ArrayList<String>()
-        var from: LocalDate? = null
-        var to: LocalDate? = null
-        val durations = LinkedHashSet<Int>()
-        val starts = LinkedHashSet<String>()
-        val stops = LinkedHashSet<String>()
-        val waterways = LinkedHashSet<String>()
-        val countries = LinkedHashSet<String>()
-        for (pair in q.orEmpty().split('&')) {
-            val at = pair.indexOf('=')
-            if (at < 0) continue
-            val value = URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8)
-            when (pair.substring(0, at)) {
-                "place" -> places.add(value)
-                "from" -> from = LocalDate.parse(value)
-                "to" -> to = LocalDate.parse(value)
-                "duration" -> durations.add(value.toInt())
-                "start" -> starts.add(value)
-                "stop" -> stops.add(value)
-                "waterway" -> waterways.add(value)
-                "country" -> countries.add(value)
-            }
-        }
-        return JourneyQuery(places, from, to, durations, starts, stops, waterways, countries)
-    }
+    fun parseQuery(q: String?): JourneyQuery = parseJourneyQuery(q)
 
     /** viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose. */
     @JvmStatic
