@@ -7,11 +7,12 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface EmptyMarker extends Q.S_2, ui.runtime.EmptyMarker, app.compose.runtime.EmptyMarker {
+public interface EmptyMarker extends Q.S_2, ui.runtime.EmptyMarker, app.compose.runtime.EmptyMarker, ComposerEmpty {
     EmptyMarker EMPTY = ComposerEmpty.marker;
 
     /** SnapshotStateKt.structuralEqualityPolicy(). */
     SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
-    SnapshotMutationPolicy defaultPolicy = structural;
+    /** The same policy seen under this name (the settings screen holds it as an EmptyMarker; see ComposeUtils.mutableStateOf). */
+    EmptyMarker defaultPolicy = Views.emptyMarker(structural);
     SnapshotMutationPolicy policy = structural;
 }

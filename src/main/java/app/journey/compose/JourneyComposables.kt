@@ -1675,7 +1675,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
 
         @Composable
         @JvmStatic
@@ -1717,9 +1717,20 @@ abstract class JourneyComposables {
         @JvmStatic
         fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
 
+        /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
+        @Composable
+        @JvmStatic
+        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+            showPagedGallery(items, current, content)
+
         @Composable
         @JvmStatic
         fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
+
+        /** The safety screen (route "safety/{bookingId}", BookingRoutes kind 1; ScreenRenderer 9 calls it showConfirmationState). */
+        @Composable
+        @JvmStatic
+        fun BookingScreen(viewModel: app.booking.ui.BookingViewModel) = app.booking.ui.SafetyScreen(viewModel)
 
         // endregion
     }
