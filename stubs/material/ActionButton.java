@@ -37,6 +37,12 @@ public final class ActionButton {
                 (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The plain (not clickable) Card under the name ItemContentRenderer calls: card. */
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) (the settings screen's cards; see M.d2_2.c). */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
