@@ -146,7 +146,7 @@ public final class PlacesScreen implements E3.e_2 {
                         String riversLabel = H3.a_2.m0(2131624026, composer);
                         // Each section reads placesState again, so it sees the value current at
                         // its own point in the pass.
-                        Set selectedRivers = ((TourFilter) placesState.getValue()).selectedRivers;
+                        Set selectedRivers = ((TourFilter) placesState.getValue()).rivers;
                         PlaceIndex formatter = this.formatter;
                         PlaceNameFormatter riverFormatter = new PlaceNameFormatter(formatter, 0);
                         // composer.P and the composer.p(false) after the cached updater bracket
@@ -169,7 +169,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 onRiversChange, composer, 196608);
 
                         String citiesLabel = H3.a_2.m0(2131624027, composer);
-                        Set selectedCities = ((TourFilter) placesState.getValue()).selectedCities;
+                        Set selectedCities = ((TourFilter) placesState.getValue()).startCities;
                         PlaceNameFormatter cityFormatter = new PlaceNameFormatter(formatter, 1);
                         composer.P(-1304060678);
                         Object citiesUpdater = composer.G();
@@ -183,7 +183,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 onCitiesChange, composer, 196608);
 
                         String townsLabel = H3.a_2.m0(2131624028, composer);
-                        Set selectedTowns = ((TourFilter) placesState.getValue()).selectedTowns;
+                        Set selectedTowns = ((TourFilter) placesState.getValue()).visitCities;
                         // Towns use variant 2, which resolves names as CITY, the same as variant
                         // 1.
                         PlaceNameFormatter townFormatter = new PlaceNameFormatter(formatter, 2);
@@ -199,7 +199,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 onTownsChange, composer, 196608);
 
                         String countriesLabel = H3.a_2.m0(2131624078, composer);
-                        Set selectedCountries = ((TourFilter) placesState.getValue()).selectedCountries;
+                        Set selectedCountries = ((TourFilter) placesState.getValue()).countries;
                         PlaceNameFormatter countryFormatter = new PlaceNameFormatter(formatter, 3);
                         composer.P(-1304047368);
                         Object countriesUpdater = composer.G();
@@ -213,7 +213,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 countryFormatter, onCountriesChange, composer, 196608);
 
                         String lakesLabel = H3.a_2.m0(2131624025, composer);
-                        Set selectedLakes = ((TourFilter) placesState.getValue()).selectedLakes;
+                        Set selectedLakes = ((TourFilter) placesState.getValue()).operators;
                         // Lakes, mountains and islands use fixed PlainLabelFormatter constants and
                         // never consult the PlaceIndex.
                         PlainLabelFormatter lakeFormatter = PlainLabelFormatter.LAKES;
@@ -229,7 +229,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 onLakesChange, composer, 196608);
 
                         String mountainsLabel = H3.a_2.m0(2131624100, composer);
-                        Set selectedMountains = ((TourFilter) placesState.getValue()).selectedMountains;
+                        Set selectedMountains = ((TourFilter) placesState.getValue()).ships;
                         PlainLabelFormatter mountainFormatter = PlainLabelFormatter.MOUNTAINS;
                         composer.P(-1304037228);
                         Object mountainsUpdater = composer.G();
@@ -243,7 +243,7 @@ public final class PlacesScreen implements E3.e_2 {
                                 mountainFormatter, onMountainsChange, composer, 196608);
 
                         String islandsLabel = H3.a_2.m0(2131624082, composer);
-                        Set selectedIslands = ((TourFilter) placesState.getValue()).selectedIslands;
+                        Set selectedIslands = ((TourFilter) placesState.getValue()).durations;
                         PlainLabelFormatter islandFormatter = PlainLabelFormatter.ISLANDS;
                         composer.P(-1304029480);
                         Object islandsUpdater = composer.G();
@@ -301,7 +301,7 @@ public final class PlacesScreen implements E3.e_2 {
                             }
                             E3.c_2 onRangeChange = (E3.c_2) rangeUpdater;
                             composer.p(false);
-                            W2_2.a(range, onRangeChange, null, false, new K3.a_2(minValue, maxValue), 0, null, null,
+                            W2_2.a(range, onRangeChange, null, true, new K3.a_2(minValue, maxValue), 0, null, null,
                                     composer, 0);
                         }
                         composer.p(false);
