@@ -13,6 +13,11 @@ public final class BoxLayout {
         return measure.MeasurePolicy.of(y.q_2.e(alignment, propagateMinConstraints));
     }
 
+    /** The same policy under JourneyScreenLambda's name. */
+    public static measure.MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         y.q_2.a(modifier, composer, changed);
     }

@@ -67,6 +67,37 @@ public final class ActionButton {
                 content, composer, changed, defaults);
     }
 
+    /** Button under JourneyScreenLambda's name (the same thirteen arguments as button). */
+    public static void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton with the same thirteen arguments (see M.d2_2.g). */
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.g(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton under JourneyScreenLambda's name (see textButton). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** HorizontalDivider under JourneyScreenLambda's name (see divider). */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** CardDefaults.cardColors: defaults bit 2 keeps the default content colour. */
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return ButtonColors.of(M.MaterialCalls.cardColors(containerColor, contentColor, defaults, composer, 0));

@@ -36,6 +36,8 @@ public final class NodeUpdaters {
     public static final NodeUpdater setCompositionLocals = updater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdater setLocalMap = setCompositionLocals;
     public static final NodeUpdater setLocals = setCompositionLocals;
+    public static final NodeUpdater setCompositionContext = setCompositionLocals;
+    public static final NodeFactory constructorFactory = constructor;
     public static final NodeUpdater setCompositeKeyHash = updater(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdater setModifier = updater(ComposeUiNode.Companion.getSetModifier());
 

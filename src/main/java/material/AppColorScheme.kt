@@ -17,6 +17,9 @@ open class AppColorScheme(
 
     /** The settings screen's hint colour (text-size hint): the secondary text colour too (guess). */
     @JvmField val onSurfaceVariant: Long = subtleColor
+
+    /** JourneyScreenLambda's muted text (empty list, clearable size): the secondary text colour (guess). */
+    @JvmField val textMuted: Long = subtleColor
 }
 
 /** The composition local of the app colour roles under ContentBoxRenderer's name (= app.material.AppColorLocal). */
@@ -31,4 +34,8 @@ object AppColorLocal {
     /** The same key under the settings screen's name. */
     @JvmField
     val key: runtime.CompositionLocalKey = KEY
+
+    /** The same key under JourneyScreenLambda's name. */
+    @JvmField
+    val instance: runtime.CompositionLocalKey = KEY
 }

@@ -202,7 +202,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                             // Selection is read from the current state value on each pass. A place
                             // is marked selected when its canonical name is in the draft's
                             // selected set.
-                            boolean contains = ((SearchUiState) selection.getValue()).draft.selected.contains(place.canonical);
+                            boolean contains = ((SearchUiState) selection.getValue()).draft.places.contains(place.canonical);
                             composer.startReplaceableGroup(-154801390);
                             FavouritesViewModel viewModel = (FavouritesViewModel) this.state;
                             // The non-short-circuit | makes both changed checks run every time.
@@ -214,7 +214,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                             // changes, or when the slot is still empty on first composition.
                             // Otherwise the cached instance is reused.
                             if (changed || value == ComposerEmpty.instance) {
-                                value = new LoadOrFetchState(viewModel, place, (MutableState) extra, 1);
+                                value = new ClickAction(viewModel, place, (MutableState) extra, 1);
                                 composer.updateValue(value);
                             }
                             Action0 onClick = (Action0) value;
@@ -282,7 +282,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         ModifierChain padded = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                        ColumnMeasure measurePolicy = RowMeasure.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        ColumnMeasure measurePolicy = RowMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.rememberCompositionContext();
                         ModifierChain materialized = ModifierLayout.materialize(composer, padded);
@@ -372,7 +372,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                     } else {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         ModifierChain padded = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                        ColumnMeasure measurePolicy = RowMeasure.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        ColumnMeasure measurePolicy = RowMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.rememberCompositionContext();
                         ModifierChain materialized = ModifierLayout.materialize(composer, padded);
@@ -430,7 +430,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                         boolean changed = scopeChanged | composer.changedInstance(callbackFn);
                         Object value = composer.nextSlot();
                         if (changed || value == ComposerEmpty.instance) {
-                            value = new LoadOrFetchState(coroutineScope, callbackFn, (MutableState) extra, 2);
+                            value = new ClickAction(coroutineScope, callbackFn, (MutableState) extra, 2);
                             composer.updateValue(value);
                         }
                         Action0 onClick = (Action0) value;

@@ -1125,10 +1125,10 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: () -> Unit) {
+        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: Function0<*>) {
             FilterChip(
                 selected = selected,
-                onClick = onClick,
+                onClick = { onClick() },
                 label = { PlaceChipLabel(places, place) },
                 shape = AppShapes.pill,
                 colors = FilterChipDefaults.filterChipColors(),

@@ -1,0 +1,20 @@
+// Stand-in: material3 FilterChip under another invented name; see material.SelectableChip.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterChips {
+    private FilterChips() {
+    }
+
+    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+            Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        SelectableChip.show(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
+}
