@@ -47,6 +47,11 @@ public final class DeferredAction implements E3.a_2 {
         }
     }
 
+    /** The same toggle with the callback under its invented name (JourneyScreenLambda's menu items). */
+    public DeferredAction(functions.Function1 onChange, boolean add, Set current, Object routeId) {
+        this((E3.c_2) onChange, add, current, routeId);
+    }
+
     public DeferredAction(E3.c_2 onChange, boolean add, Set current, Object routeId) {
         this.kind = 1;
         this.target = onChange;
