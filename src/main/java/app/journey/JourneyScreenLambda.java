@@ -122,7 +122,7 @@ public final class JourneyScreenLambda implements ComposeLambda {
                         // This Row node is emitted inline. The group opened by startNode is closed
                         // by the endGroup(true) at the end of this branch.
                         ModifierChain padded = androidx.compose.foundation.layout.a_2.h(companion, DetailSpacing.cardPadding);
-                        ColumnMeasure measurePolicy = RowMeasure.rowMeasure(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                        ColumnMeasure measurePolicy = RowMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.rememberCompositionContext();
                         ModifierChain materialized = ModifierLayout.materialize(composer, padded);
