@@ -1675,7 +1675,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
 
         @Composable
         @JvmStatic
@@ -1696,8 +1696,13 @@ abstract class JourneyComposables {
             searchViewModel: SearchViewModel,
             onEditWhere: () -> Unit,
             onEditWhen: () -> Unit,
-            onSearch: (SearchCriteria?) -> Unit
-        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen, onSearch)
+            onSearch: (app.journey.JourneyQuery) -> Unit
+        ) = showSearchPanel(searchViewModel, onEditWhere, onEditWhen) { criteria ->
+            // The search route's NavigateHandler 2 takes a JourneyQuery (places, from, to); null
+            // searches with the current draft.
+            val draft = criteria ?: searchViewModel.state.value.criteria
+            onSearch(app.journey.JourneyQuery(draft.places, draft.from, draft.to, 248))
+        }
 
         @Composable
         @JvmStatic
@@ -1712,9 +1717,20 @@ abstract class JourneyComposables {
         @JvmStatic
         fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
 
+        /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
+        @Composable
+        @JvmStatic
+        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+            showPagedGallery(items, current, content)
+
         @Composable
         @JvmStatic
         fun showShipFeatures(detail: JourneyDetail) = showShipInfo(detail)
+
+        /** The safety screen (route "safety/{bookingId}", BookingRoutes kind 1; ScreenRenderer 9 calls it showConfirmationState). */
+        @Composable
+        @JvmStatic
+        fun BookingScreen(viewModel: app.booking.ui.BookingViewModel) = app.booking.ui.SafetyScreen(viewModel)
 
         // endregion
     }
