@@ -151,7 +151,7 @@ public final class ScreenRenderer implements Function2 {
             // Covers 17 and any other selector, always casting to SupportMessage.
             default:
                 Composer composer19=(Composer)arg4;
-                SupportScreens.SupportMessageItem((SupportMessage) this.$this$, composer19, newChanged);
+                SupportScreens.SupportMessageItem((SupportMessage) this.$this$, (Q.p_2) composer19, newChanged);
                 return Unit.INSTANCE;
         }
     }
