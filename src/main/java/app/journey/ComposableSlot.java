@@ -88,7 +88,7 @@ public final class ComposableSlot implements E3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        y3.b_2 orders = SortOrder.entries;
+                        y3.b_2 orders = a2.h_2.h0(SortOrder.values());
                         Q.Y_2 filterState = (Q.Y_2) value;
                         SortOrder order = ((TourFilter) filterState.getValue()).order;
                         composer.P(-1013952525);
@@ -96,7 +96,7 @@ public final class ComposableSlot implements E3.e_2 {
                         // onSelect is built only while the slot is empty, so it stays bound to the
                         // filterState seen on the first pass.
                         if (remembered == Q.l_2.a) {
-                            remembered = new InboxStateUpdater(filterState, 14);
+                            remembered = new InboxStateUpdater((runtime.MutableState) filterState, 14);
                             composer.Z(remembered);
                         }
                         E3.c_2 onSelect = (E3.c_2) remembered;

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.tour.FilterFacet
 import app.tour.SortOrder
-import app.ui.tours.facetLabel
+import com.welnerix.rivoyage.R
 
 /** Small pieces of the tour filter sheet and the discovery menu (ComposableSlot 3 and 5). */
 object AppUtils {
@@ -31,8 +32,18 @@ object AppUtils {
         }
     }
 
-    /** The name of a discovery facet (as the facet row shows it). */
-    @Composable
+    /** The name of a discovery facet (the strings the facet row shows, see facetLabel). */
     @JvmStatic
-    fun sortLabel(facet: FilterFacet): String = facetLabel(facet)
+    fun sortLabel(facet: FilterFacet, composer: Composer): String = H3.a_2.m0(
+        when (facet) {
+            FilterFacet.COUNTRY -> R.string.filter_countries
+            FilterFacet.SHIP -> R.string.filter_ships
+            FilterFacet.START_CITY -> R.string.filter_start_cities
+            FilterFacet.VISIT_CITY -> R.string.filter_visit_cities
+            FilterFacet.RIVER -> R.string.filter_rivers
+            FilterFacet.OPERATOR -> R.string.filter_operators
+            FilterFacet.FAVORITES -> R.string.favourites_only
+        },
+        composer,
+    )
 }
