@@ -37,6 +37,73 @@ public final class ActionButton {
                 (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The plain (not clickable) Card under the name ItemContentRenderer calls: card. */
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) (the settings screen's cards; see M.d2_2.c). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        M.d2_2.c(modifier, (Shape) shape, (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): the settings screen's thirteen-argument form (see M.d2_2.a).
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.a(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton with the same thirteen arguments (the settings screen's reset; see M.d2_2.h). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.h(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** Button under JourneyScreenLambda's name (the same thirteen arguments as button). */
+    public static void FilledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton with the same thirteen arguments (see M.d2_2.g). */
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        M.d2_2.g(onClick, modifier, enabled, (Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton under JourneyScreenLambda's name (see textButton). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** HorizontalDivider under JourneyScreenLambda's name (see divider). */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** CardDefaults.cardColors: defaults bit 2 keeps the default content colour. */
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return ButtonColors.of(M.MaterialCalls.cardColors(containerColor, contentColor, defaults, composer, 0));

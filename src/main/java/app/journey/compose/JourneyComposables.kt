@@ -1125,10 +1125,10 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: () -> Unit) {
+        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: Function0<*>) {
             FilterChip(
                 selected = selected,
-                onClick = onClick,
+                onClick = { onClick() },
                 label = { PlaceChipLabel(places, place) },
                 shape = AppShapes.pill,
                 colors = FilterChipDefaults.filterChipColors(),
@@ -1675,7 +1675,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
 
         @Composable
         @JvmStatic
