@@ -1,8 +1,13 @@
 package app.common
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -14,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
-/** Helpers of the ship Wi-Fi card. */
+/** Helpers of the ship Wi-Fi card; a titled section (MultiLambda's default kind replays it). */
 object AppUtils {
     /** A value for a "WIFI:" QR payload, with the format's special characters (\ ; , : ") escaped by a backslash. */
     @JvmStatic
@@ -32,6 +37,17 @@ object AppUtils {
             for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
                 if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
             }
+        }
+    }
+
+    /** A section under a title (guess from its uses: the filter sections of PlacesScreen); the content below it. */
+    @JvmStatic
+    @Composable
+    fun LabeledSection(title: String, content: Y.a_2) {
+        Column(Modifier.padding(top = 16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
 }

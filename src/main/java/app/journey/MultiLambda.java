@@ -3,10 +3,8 @@ package app.journey;
 import app.auth.FavouritesRepository;
 import app.auth.PlaceIndex;
 import app.common.AppUtils;
-import app.controls.ControlsKt;
 import app.journey.compose.JourneyComposables;
 import app.tours.ToursScreensKt;
-import app.ui.UiHelpers;
 import app.voyage.TripScreensKt;
 import app.voyage.VoyageViewModel;
 import com.welnerix.rivoyage.api.model.ProgrammeStop;
@@ -73,7 +71,7 @@ public final class MultiLambda implements E3.e_2 {
                 changedValue.getClass();
                 int updated = Q.d_2.X(this.$$changed | 1);
                 JourneyUiKt.SegmentedPlaces((List) target,
-                        (c0.q_2) callback,
+                        ui.Modifier.of(callback),
                         composer,
                         updated);
                 return q3.p_2.a;
@@ -107,7 +105,7 @@ public final class MultiLambda implements E3.e_2 {
                 Integer changedValue = (Integer) changedArg;
                 changedValue.intValue();
                 int updated = Q.d_2.X(this.$$changed | 1);
-                UiHelpers.ListSection((JourneyQuery) target,
+                app.ui.tours.UiHelpers.ListSection((JourneyQuery) target,
                         (E3.c_2) callback,
                         composer,
                         updated
@@ -120,7 +118,7 @@ public final class MultiLambda implements E3.e_2 {
                 changedValue.intValue();
                 int updated = Q.d_2.X(this.$$changed | 1);
                 JourneyComposables.showSearchField((FavouritesViewModel) target,
-                        (E3.a_2) callback,
+                        (kotlin.jvm.functions.Function0) callback,
                         composer,
                         updated);
                 return q3.p_2.a;
@@ -152,8 +150,8 @@ public final class MultiLambda implements E3.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.X(this.$$changed | 1);
-                ControlsKt.orderSelector((Failed) target,
-                        (E3.c_2) callback,
+                app.ui.tours.UiHelpers.Companion.updateStatusContent((Failed) target,
+                        (kotlin.jvm.functions.Function1) callback,
                         composer,
                         updated
                         );
