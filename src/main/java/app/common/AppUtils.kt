@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -48,6 +49,16 @@ object AppUtils {
             Text(title, style = MaterialTheme.typography.titleSmall)
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A title over a text button with [label] (H3.a_2.q; nothing else names it, look guessed from its parameters). */
+    @JvmStatic
+    @Composable
+    fun TitledTextButton(title: String, label: String, onClick: () -> Any?) {
+        Column {
+            Text(title, style = MaterialTheme.typography.labelLarge)
+            TextButton(onClick = { onClick() }) { Text(label) }
         }
     }
 }

@@ -56,7 +56,7 @@ public final class DispatchLambda implements E3.e_2 {
                 {
                     num.intValue();
                     int updateChangedFlags = Q.d_2.X(changedFlags | 1);
-                    ui.ProfileScreenKt.ProfileScreen((profile.ProfileViewModel) payload, (E3.a_2) this.block,
+                    helpers.ComposeHelpers.showProfileScreen((profile.ProfileViewModel) payload, (E3.a_2) this.block,
                             (E3.c_2) this.extra, composer, updateChangedFlags);
                     return q3.p_2.a;
                 }
@@ -72,7 +72,7 @@ public final class DispatchLambda implements E3.e_2 {
                 {
                     num.intValue();
                     int updateChangedFlags = Q.d_2.X(changedFlags | 1);
-                    browse.AppUtils.FilterChips((app.tour.DiscoveryState) payload, (E3.a_2) this.block,
+                    app.widgets.AppUtils.FilterChips((app.tour.DiscoveryState) payload, (E3.a_2) this.block,
                             (E3.a_2) this.extra, composer, updateChangedFlags);
                     return q3.p_2.a;
                 }
@@ -80,7 +80,7 @@ public final class DispatchLambda implements E3.e_2 {
                 {
                     num.intValue();
                     int updateChangedFlags = Q.d_2.X(changedFlags | 1);
-                    browse.AppUtils.TourResults((app.tour.DiscoveryState) payload, (E3.c_2) this.extra,
+                    app.widgets.AppUtils.TourResults((app.tour.DiscoveryState) payload, (E3.c_2) this.extra,
                             (E3.a_2) this.block, composer, updateChangedFlags);
                     return q3.p_2.a;
                 }
@@ -90,7 +90,7 @@ public final class DispatchLambda implements E3.e_2 {
                     int updateChangedFlags = Q.d_2.X(changedFlags | 1);
                     app.tour.SortOrder sortOrder = (app.tour.SortOrder) this.extra;
                     E3.c_2 function1 = (E3.c_2) this.block;
-                    browse.AppUtils.TourItem((catalog.Tour) payload, sortOrder, function1, composer, updateChangedFlags);
+                    app.widgets.AppUtils.TourItem((List) payload, sortOrder, function1, composer, updateChangedFlags);
                     return q3.p_2.a;
                 }
         }
