@@ -1,8 +1,6 @@
 package app.ui.compose;
 
-import account.AccountScreens;
 
-import assignment.DateFormatter;
 
 import app.booking.ui.BookingViewModel;
 
@@ -12,7 +10,6 @@ import com.welnerix.rivoyage.api.model.JourneyDetail;
 import com.welnerix.rivoyage.api.model.Menu;
 import com.welnerix.rivoyage.api.model.SupportMessage;
 
-import common.HelperBase;
 
 import app.journey.compose.JourneyComposables;
 
@@ -45,9 +42,7 @@ import contact.SupportScreens;
 
 import tasks.TaskState;
 
-import updates.UiHelpers;
 
-import verification.EmailVerificationModel;
 
 import app.voyage.TripScreensKt;
 
@@ -85,7 +80,7 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3=(Composer)arg4;
-                ScreenContents.InboxScreen((InboxViewModel) this.$this$, composer3, newChanged);
+                ui.ScreensKt.InboxScreen((InboxViewModel) this.$this$, composer3, newChanged);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4=(Composer)arg4;
@@ -97,19 +92,19 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6=(Composer)arg4;
-                AccountScreens.EmailVerificationScreen((EmailVerificationModel) this.$this$, composer6, newChanged);
+                helpers.UiHelpers.SignInScreen((app.verification.EmailVerificationViewModel) this.$this$, composer6, newChanged);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7=(Composer)arg4;
-                ScreenContents.NewsScreen((NewsViewModel) this.$this$, composer7, newChanged);
+                ui.ScreensKt.NewsScreen((NewsViewModel) this.$this$, composer7, newChanged);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer8=(Composer)arg4;
-                HelperBase.passHolderContent((PassHolder) this.$this$, composer8, newChanged);
+                app.pass.ui.PassScreenKt.PassScreen((PassHolder) this.$this$, composer8, newChanged);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer9=(Composer)arg4;
-                HelperBase.guestPassRowContent((GuestPassRow) this.$this$, composer9, newChanged);
+                ui.ProfileScreenKt.PassRow((GuestPassRow) this.$this$, composer9, newChanged);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer10=(Composer)arg4;
@@ -118,7 +113,7 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer11=(Composer)arg4;
-                JourneyComposables.showConfirmationState((BookingViewModel) this.$this$, composer11, newChanged);
+                JourneyComposables.BookingScreen((BookingViewModel) this.$this$, composer11, newChanged);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer12=(Composer)arg4;
@@ -130,28 +125,28 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer14=(Composer)arg4;
-                UiHelpers.tourDetails((Available) this.$this$, composer14, newChanged);
+                app.ui.tours.UiHelpers.Companion.updateAvailableContent((Available) this.$this$, composer14, newChanged);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer15=(Composer)arg4;
-                UiHelpers.extraInfoContent((Downloaded) this.$this$, composer15, newChanged);
+                app.ui.tours.UiHelpers.Companion.extraInfoContent((Downloaded) this.$this$, composer15, newChanged);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer16=(Composer)arg4;
-                UiHelpers.progressContent((Downloading) this.$this$, composer16, newChanged);
+                app.ui.tours.UiHelpers.Companion.progressContent((Downloading) this.$this$, composer16, newChanged);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer17=(Composer)arg4;
-                DateFormatter.assignmentDetailContent((AssignmentDetail) this.$this$, composer17, newChanged);
+                assignments.DateFormatter.renderAssignment((AssignmentDetail) this.$this$, composer17, newChanged);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer18=(Composer)arg4;
-                DateFormatter.taskStateContent((TaskState) this.$this$, composer18, newChanged);
+                assignment.DateFormatter.taskStateContent((TaskState) this.$this$, composer18, newChanged);
                 return Unit.INSTANCE;
             // Covers 17 and any other selector, always casting to SupportMessage.
             default:
                 Composer composer19=(Composer)arg4;
-                SupportScreens.SupportMessageItem((SupportMessage) this.$this$, composer19, newChanged);
+                SupportScreens.SupportMessageItem((SupportMessage) this.$this$, (Q.p_2) composer19, newChanged);
                 return Unit.INSTANCE;
         }
     }
