@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged class; m0 and n0 are StringResources_androidKt.stringResource(id) and
 // stringResource(id, args), g0 is pluralStringResource(id, count, args); O() is an icon (guess:
 // Icons.Filled.Search, the search field's leading icon); d0(places, canonical) is the app's place
-// display name (JourneyComposables.displayPlaceName, R8-merged here).
+// display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
+// note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
+// at the same place).
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -28,5 +30,9 @@ public final class a_2 {
 
     public static String d0(app.auth.PlaceIndex places, String canonical) {
         return app.journey.compose.JourneyComposables.displayPlaceName(places, canonical);
+    }
+
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        app.journey.compose.JourneyComposables.showEmptyState(changed, composer);
     }
 }

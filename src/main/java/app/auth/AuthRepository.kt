@@ -35,8 +35,10 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
     /** The emittedAt of the newest inbox item seen, or null. */
     val inboxMarker: StateFlow<String?> = inboxMarkerFlow
 
-    /** The account id of the session; no sign-in call stores one, so it stays null. */
-    val accountId: StateFlow<UUID?> = MutableStateFlow(null)
+    private val accountIdFlow = MutableStateFlow<UUID?>(null)
+
+    /** The account id of the session (account_id of the sign-in response), or null. */
+    val accountId: StateFlow<UUID?> = accountIdFlow
 
     // token, email, inbox seen
     @Volatile
@@ -66,6 +68,7 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
         // complete before any method runs.
         val prefs = runBlocking { store.data.first() }
         state = Triple(token, prefs[EMAIL_KEY], prefs[INBOX_SEEN_KEY])
+        accountIdFlow.value = prefs[ACCOUNT_ID_KEY]?.let(UUID::fromString)
     }
 
     val isLoggedIn: Boolean get() = state.first != null
@@ -87,6 +90,16 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
     /** The same as [saveLogin]. */
     suspend fun saveSession(token: String, email: String) = saveLogin(token, email)
 
+    /** The same as [saveLogin] with the account id. */
+    suspend fun saveSession(token: String, email: String, accountId: UUID?) = saveLogin(token, email, accountId)
+
+    /** [saveLogin], keeping the account id first (the favourites of the account are stored under it). */
+    suspend fun saveLogin(token: String, email: String, accountId: UUID?) {
+        store.edit { if (accountId != null) it[ACCOUNT_ID_KEY] = accountId.toString() else it.remove(ACCOUNT_ID_KEY) }
+        accountIdFlow.value = accountId
+        saveLogin(token, email)
+    }
+
     suspend fun setInboxSeen(value: String) {
         store.edit { it[INBOX_SEEN_KEY] = value }
         // State is updated only after the edit completes; if it throws, state keeps the old value.
@@ -106,10 +119,12 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
         store.edit { it.clear() }
         cacheDb.cacheDao().clearAll()
         state = Triple(null, null, null)
+        accountIdFlow.value = null
     }
 
     companion object {
         val EMAIL_KEY = stringPreferencesKey("email")
         val INBOX_SEEN_KEY = stringPreferencesKey("inbox_seen")
+        val ACCOUNT_ID_KEY = stringPreferencesKey("account_id")
     }
 }

@@ -62,7 +62,7 @@ class EmailVerificationViewModel(
         viewModelScope.launch {
             try {
                 val body = AppUtils.unwrapResult(api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, code)))
-                auth.saveLogin(checkNotNull(body.token) { "no token" }, body.email ?: email)
+                auth.saveLogin(checkNotNull(body.token) { "no token" }, body.email ?: email, body.accountId)
                 mutableState.value = mutableState.value.copy(isBusy = false)
             } catch (e: Exception) {
                 mutableState.value = mutableState.value.copy(isBusy = false, error = e.message ?: "network error")

@@ -68,6 +68,8 @@ class SignInJobTest {
         await { nav.currentDestination?.route == "trips" }
         assertTrue(auth.isLoggedIn)
         assertEquals("guest@example.com", auth.currentUser.value)
+        // The account id of the sign-in response keys the account's favourites (J19).
+        assertNotNull(auth.accountId.value)
         db.close()
     }
 }

@@ -44,7 +44,7 @@ class MagicLinkVerifier(
             val res = apiHolder.authApi.value.v1AuthMagicPost(V1AuthMagicPostRequest(token))
             val body = checkNotNull(res.body()) { "link rejected" }
             val bearer = checkNotNull(body.token) { "no token" }
-            sessionStore.saveSession(bearer, body.email ?: "")
+            sessionStore.saveSession(bearer, body.email ?: "", body.accountId)
         }.onSuccess {
             navigator.l("trips") { (it as K1.J_2).a((navigation() as Number).toInt(), K1.b_2.o) }
         }
