@@ -3,5 +3,7 @@ package app.util.collections
 
 object SetsKt {
     @JvmStatic
-    fun <T> plus(items: Set<T>, elements: Iterable<T>): Set<T> = items.plus(elements)
+    // The stdlib result is a LinkedHashSet (this set's elements, then the new ones); typed so, as
+    // SearchFilterKt hands it on to JourneyQuery.withValues(PlaceType, LinkedHashSet).
+    fun <T> plus(items: Set<T>, elements: Iterable<T>): LinkedHashSet<T> = LinkedHashSet<T>(items).apply { addAll(elements) }
 }
