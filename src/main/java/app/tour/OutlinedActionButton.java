@@ -12,11 +12,11 @@ import y.h0_2;
  */
 public final class OutlinedActionButton implements E3.f {
 
-    public final UiStateSuccess label;
+    public final Object label;
 
     public final int $changed;
 
-    public OutlinedActionButton(UiStateSuccess label, int $changed) {
+    public OutlinedActionButton(Object label, int $changed) {
         this.label = label;
         this.$changed = $changed;
     }

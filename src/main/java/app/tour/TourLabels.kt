@@ -13,4 +13,8 @@ object TourLabels {
     val facetLabel: E3.f = E3.f { facet, composer, changed ->
         (facetText as Function3<FilterFacet, Composer, Int, String>).invoke(facet as FilterFacet, composer as Composer, changed as Int)
     }
+
+    /** Label of the dropdown's selected option (OutlinedActionButton): the sort order's label (ComposableSingletonsA 9). */
+    @JvmField
+    val optionLabel: E3.f = ComposableSingletonsA.TextButtonLabelTen
 }
