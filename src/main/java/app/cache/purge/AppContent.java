@@ -49,7 +49,7 @@ import prefs.TextScale;
 
 import saveable.ViewModels;
 
-import screens.ScaffoldSlots;
+import app.journey.OptionSectionRenderer;
 import screens.ScreenCallbacks;
 
 import state.LocalProvider;
@@ -185,7 +185,7 @@ public final class AppContent implements Function2 {
                         composer.end(false);
                         // The effect is keyed on the constant Unit.
                         RuntimeKit.launchedEffect((Function2) compose, composer, Unit.INSTANCE);
-                        ComposableLambda composableLambda = ComposeLambda.rememberLambda(-95071074, new ScaffoldSlots(navController, 9, mainActivity), composer);
+                        ComposableLambda composableLambda = ComposeLambda.rememberLambda(-95071074, new OptionSectionRenderer(navController, 9, mainActivity), composer);
                         ComposableLambda composableLambda2 = ComposeLambda.rememberLambda(-231098371, new LandingContent(navController), composer);
                         ComposableLambda composableLambda3 = ComposeLambda.rememberLambda(1098259699, new MainScaffoldContent(mainActivity, value, this.startRoute, navController, e, this.session, this.store, this.tourRepository, this.viewModel, state), composer);
                         ScaffoldComponent.scaffold(null, composableLambda, composableLambda2, null, null, 0, 0L, 0L, null, composableLambda3, composer, 805306800);
