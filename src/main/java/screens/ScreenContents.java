@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first-run guide's page composables as the guide's Java code calls them (GuidePagesKt):
  * MaterialButton is one page (title, body, illustration), firstPageContent..fourthPageContent the
- * four illustrations (the int argument is unused).
+ * four illustrations (the int argument is unused). ActionScreen is the whole guide with its dismiss
+ * callback (widgets.LoadingIndicator.show, same parameter; ScreenRenderer kind 0 replays it, guess).
  */
 public final class ScreenContents {
     private ScreenContents() {
@@ -31,5 +32,9 @@ public final class ScreenContents {
 
     public static void fourthPageContent(int unused, Composer composer) {
         GuidePagesKt.GuideIllustration(4, composer, 6);
+    }
+
+    public static void ActionScreen(functions.Action0 onDismiss, Composer composer, int changed) {
+        widgets.LoadingIndicator.show(onDismiss, composer, changed & 1);
     }
 }
