@@ -3,8 +3,7 @@
 // that one object answers to every name a call casts to.
 package E3;
 
-// It also extends functions.Lambda0 (NavigateActions is cast to it in MainScaffoldContent).
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action0, functions.Lambda0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action0 {
     Object b();
 
     @Override

@@ -3,7 +3,5 @@
 // under one converts to the names after it.
 package functions;
 
-// It also extends functions.Lambda1: classes written as Function1 (ViewModelFactory, RouteBuilder,
-// AppNavGraph) are cast to Lambda1 where MainScaffoldContent remembers them.
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1, Lambda1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1 {
 }

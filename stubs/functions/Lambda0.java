@@ -3,7 +3,5 @@
 // under one converts to the names after it.
 package functions;
 
-// It also extends functions.Action0 (a Lambda0 is handed where an Action0 is taken, as
-// MainScaffoldContent hands its navigate action to AppNavGraph), and E3.a_2 extends it.
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object>, q3.c_2, Action0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object>, q3.c_2 {
 }

@@ -199,7 +199,7 @@ public final class MainScaffoldContent implements ComposeLambda {
             boolean graphChanged5 = composer.changed(currentActivity) | graphChanged4;
             Object graph = composer.rememberedValue();
             if (graphChanged5 || graph == empty) {
-                graph = new AppNavGraph(favouritesViewModel, this.service, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.route, navigateActions, this.activity, this.tabSelector);
+                graph = new AppNavGraph(favouritesViewModel, this.service, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.route, (functions.Action0) navigateActions, this.activity, this.tabSelector);
                 composer.updateRememberedValue(graph);
             }
             Lambda1 navGraph = (Lambda1) graph;
