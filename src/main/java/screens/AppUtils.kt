@@ -36,7 +36,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.auth.PlaceIndex
+import app.auth.PlaceKind
 import app.images.HeroImage
+import app.journey.text.localize
+import favourites.FavouritesViewModel
 import app.tour.ClearErrorFlag
 import app.tour.DiscoveryViewModel
 import app.tour.FilterSignals
@@ -130,6 +134,65 @@ object AppUtils {
                             onClick = { onOpenTours(TourQuery(tours.map { it.id }.take(60), tour.id)) },
                             onToggleFavourite = { viewModel.onTourSelected(tour) }
                         )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The favourites screen (route "favourites"): one card per favourite journey (title, ship, the
+     * rivers named from [places]); a card goes to [onOpen]. A spinner shows on the first load and,
+     * offline, a notice that the cards may be old; with no cards, a sign-in button calls [onSignIn]
+     * (an account's favourites come back after signing in).
+     */
+    @JvmStatic
+    @Composable
+    fun JourneysSection(viewModel: FavouritesViewModel, places: PlaceIndex, onOpen: (Any?) -> Any?, onSignIn: () -> Any?) {
+        val state by viewModel.uiState.collectAsState()
+        Column(modifier = Modifier.fillMaxSize()) {
+            Text(
+                stringResource(R.string.favourites),
+                style = MaterialTheme.typography.titleLarge,
+                modifier = Modifier.padding(16.dp)
+            )
+            if (!state.online) {
+                Text(
+                    stringResource(R.string.cached_notice),
+                    style = MaterialTheme.typography.labelMedium,
+                    modifier = Modifier.padding(horizontal = 16.dp)
+                )
+            }
+            when {
+                state.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                state.journeys.isEmpty() -> Column(
+                    modifier = Modifier.fillMaxSize().padding(24.dp),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(stringResource(R.string.discovery_empty_favourites), style = MaterialTheme.typography.bodyLarge)
+                    TextButton(onClick = { onSignIn() }) { Text(stringResource(R.string.sign_in)) }
+                }
+                else -> LazyColumn(
+                    contentPadding = PaddingValues(12.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    items(state.journeys, key = { "${it.routeId}/${it.shipId}" }) { card ->
+                        Card(onClick = { onOpen(card) }, modifier = Modifier.fillMaxWidth()) {
+                            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                                Text(localize(card.title) ?: card.shipName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                                Text(card.shipName, style = MaterialTheme.typography.bodyMedium)
+                                if (card.waterways.isNotEmpty()) {
+                                    Text(
+                                        card.waterways.joinToString(", ") { PlaceIndex.localizedName(places, PlaceKind.RIVER, it) },
+                                        style = MaterialTheme.typography.labelMedium,
+                                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                                    )
+                                }
+                            }
+                        }
                     }
                 }
             }
