@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import account.AccountScreens;
+
 import assignment.DateFormatter;
 
 import app.booking.ui.BookingViewModel;
@@ -9,6 +11,8 @@ import com.welnerix.rivoyage.api.model.AssignmentDetail;
 import com.welnerix.rivoyage.api.model.JourneyDetail;
 import com.welnerix.rivoyage.api.model.Menu;
 import com.welnerix.rivoyage.api.model.SupportMessage;
+
+import common.HelperBase;
 
 import app.journey.compose.JourneyComposables;
 
@@ -29,6 +33,8 @@ import app.pass.data.PassHolder;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
+import screens.ScreenContents;
+
 import selfupdate.Available;
 import selfupdate.Downloaded;
 import selfupdate.Downloading;
@@ -39,13 +45,9 @@ import contact.SupportScreens;
 
 import tasks.TaskState;
 
-import app.selfupdate.ui.UpdateViews;
+import updates.UiHelpers;
 
-import app.verification.EmailVerificationViewModel;
-
-import helpers.UiHelpers;
-
-import widgets.LoadingIndicator;
+import verification.EmailVerificationModel;
 
 import app.voyage.TripScreensKt;
 
@@ -79,11 +81,11 @@ public final class ScreenRenderer implements Function2 {
         switch ( $modCount2) {
             case 0:
                 Composer composer2=(Composer)arg4;
-                LoadingIndicator.show((Action0) this.$this$, composer2, newChanged);
+                ScreenContents.ActionScreen((Action0) this.$this$, composer2, newChanged);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3=(Composer)arg4;
-                ui.ScreensKt.InboxScreen((InboxViewModel) this.$this$, composer3, newChanged);
+                ScreenContents.InboxScreen((InboxViewModel) this.$this$, composer3, newChanged);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4=(Composer)arg4;
@@ -95,19 +97,19 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6=(Composer)arg4;
-                UiHelpers.SignInScreen((EmailVerificationViewModel) this.$this$, composer6, newChanged);
+                AccountScreens.EmailVerificationScreen((EmailVerificationModel) this.$this$, composer6, newChanged);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7=(Composer)arg4;
-                ui.ScreensKt.NewsScreen((NewsViewModel) this.$this$, composer7, newChanged);
+                ScreenContents.NewsScreen((NewsViewModel) this.$this$, composer7, newChanged);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer8=(Composer)arg4;
-                app.pass.ui.PassScreenKt.PassScreen((PassHolder) this.$this$, composer8, newChanged);
+                HelperBase.passHolderContent((PassHolder) this.$this$, composer8, newChanged);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer9=(Composer)arg4;
-                ui.ProfileScreenKt.PassRow((GuestPassRow) this.$this$, composer9, newChanged);
+                HelperBase.guestPassRowContent((GuestPassRow) this.$this$, composer9, newChanged);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer10=(Composer)arg4;
@@ -116,7 +118,7 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer11=(Composer)arg4;
-                JourneyComposables.BookingScreen((BookingViewModel) this.$this$, composer11, newChanged);
+                JourneyComposables.showConfirmationState((BookingViewModel) this.$this$, composer11, newChanged);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer12=(Composer)arg4;
@@ -128,19 +130,19 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer14=(Composer)arg4;
-                UpdateViews.AvailableContent((Available) this.$this$, composer14, newChanged);
+                UiHelpers.tourDetails((Available) this.$this$, composer14, newChanged);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer15=(Composer)arg4;
-                UpdateViews.DownloadedContent((Downloaded) this.$this$, composer15, newChanged);
+                UiHelpers.extraInfoContent((Downloaded) this.$this$, composer15, newChanged);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer16=(Composer)arg4;
-                UpdateViews.DownloadingContent((Downloading) this.$this$, composer16, newChanged);
+                UiHelpers.progressContent((Downloading) this.$this$, composer16, newChanged);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer17=(Composer)arg4;
-                assignments.DateFormatter.renderAssignment((AssignmentDetail) this.$this$, composer17, newChanged);
+                DateFormatter.assignmentDetailContent((AssignmentDetail) this.$this$, composer17, newChanged);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer18=(Composer)arg4;
