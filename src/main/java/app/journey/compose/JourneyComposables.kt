@@ -1125,10 +1125,10 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: () -> Unit) {
+        fun showPlaceRow(place: Place, places: Places, selected: Boolean, onClick: Function0<*>) {
             FilterChip(
                 selected = selected,
-                onClick = onClick,
+                onClick = { onClick() },
                 label = { PlaceChipLabel(places, place) },
                 shape = AppShapes.pill,
                 colors = FilterChipDefaults.filterChipColors(),
@@ -1675,7 +1675,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
 
         @Composable
         @JvmStatic
@@ -1731,6 +1731,11 @@ abstract class JourneyComposables {
         @Composable
         @JvmStatic
         fun BookingScreen(viewModel: app.booking.ui.BookingViewModel) = app.booking.ui.SafetyScreen(viewModel)
+
+        /** The same screen under ScreenRenderer 9's name. */
+        @Composable
+        @JvmStatic
+        fun showConfirmationState(viewModel: app.booking.ui.BookingViewModel) = BookingScreen(viewModel)
 
         // endregion
     }
