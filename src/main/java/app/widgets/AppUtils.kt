@@ -12,6 +12,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -40,10 +41,20 @@ object AppUtils {
         }
     }
 
-    /** The name of a discovery facet (as the facet row shows it). */
-    @Composable
+    /** The name of a discovery facet (the strings the facet row shows, see facetLabel). */
     @JvmStatic
-    fun sortLabel(facet: FilterFacet): String = facetLabel(facet)
+    fun sortLabel(facet: FilterFacet, composer: Composer): String = H3.a_2.m0(
+        when (facet) {
+            FilterFacet.COUNTRY -> R.string.filter_countries
+            FilterFacet.SHIP -> R.string.filter_ships
+            FilterFacet.START_CITY -> R.string.filter_start_cities
+            FilterFacet.VISIT_CITY -> R.string.filter_visit_cities
+            FilterFacet.RIVER -> R.string.filter_rivers
+            FilterFacet.OPERATOR -> R.string.filter_operators
+            FilterFacet.FAVORITES -> R.string.favourites_only
+        },
+        composer,
+    )
 
     /** The filters chip and the favourites-only chip (guess from its parameters; nothing else names it). */
     @Composable
