@@ -75,4 +75,17 @@ public final class UiHelpers {
     public static void showJourneyScreen(app.journey.JourneyDetailViewModel viewModel, app.auth.PlaceIndex places, Composer composer, int changed) {
         app.journey.compose.JourneyComposables.showJourneyScreen(viewModel, places, composer, changed);
     }
+
+    /**
+     * helpers.UiHelpers.buildFacetOptions (id and label of each facet value, sorted by label), each
+     * pair as the CachedValue SearchFilterKt reads first and second from.
+     */
+    public static List placeOptions(com.welnerix.rivoyage.api.model.Facets facets, app.journey.PlaceType type, app.auth.PlaceIndex places, Composer composer) {
+        List<kotlin.Pair<String, String>> options = helpers.UiHelpers.buildFacetOptions(facets, type, places, composer, 0);
+        java.util.ArrayList result = new java.util.ArrayList(options.size());
+        for (kotlin.Pair<String, String> option : options) {
+            result.add(new app.util.CachedValue(option.getFirst(), option.getSecond()));
+        }
+        return result;
+    }
 }
