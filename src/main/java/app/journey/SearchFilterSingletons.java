@@ -1,0 +1,48 @@
+package app.journey;
+
+import com.welnerix.rivoyage.R;
+
+/**
+ * The fixed composable lambdas of the all-filters panel (SearchFilterKt): the reset button's label,
+ * the search field's placeholder and the check icon of a selected chip. kind picks the body.
+ */
+public final class SearchFilterSingletons implements E3.e_2, E3.f {
+    public static final Y.a_2 resetLabel = new Y.a_2(-1530131946, new SearchFilterSingletons(0), false);
+    public static final Y.a_2 searchPlaceholder = new Y.a_2(1052496163, new SearchFilterSingletons(1), false);
+    public static final Y.a_2 selectedIcon = new Y.a_2(-1404286455, new SearchFilterSingletons(2), false);
+
+    public final int kind;
+
+    public SearchFilterSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    /** The reset button's content (TextButton: a row scope, the composer, the changed flags). */
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        return j(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.K();
+            return q3.p_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                M.k3_2.b(H3.a_2.m0(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 1:
+                M.k3_2.b(H3.a_2.m0(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                // The check mark of a selected chip (drawable ic_check), in the chip's icon size.
+                M.n1_2.a(g4.l_2.R(R.drawable.ic_check, composer), null, androidx.compose.foundation.layout.c_2.j(c0.n_2.a, 18), 0L, composer, 432, 8);
+                break;
+        }
+        return q3.p_2.a;
+    }
+}
