@@ -18,16 +18,6 @@ public final class ScreenContents {
         GuidePagesKt.GuidePage(titleRes, bodyRes, (Function2) illustration, composer, changed & 1022);
     }
 
-    /** The inbox screen (ScreenRenderer 1), ui.ScreensKt.InboxScreen under this name. */
-    public static void InboxScreen(app.inbox.InboxViewModel viewModel, Composer composer, int changed) {
-        ui.ScreensKt.InboxScreen(viewModel, composer, changed);
-    }
-
-    /** The news screen (ScreenRenderer 5), ui.ScreensKt.NewsScreen under this name. */
-    public static void NewsScreen(app.data.remote.NewsViewModel viewModel, Composer composer, int changed) {
-        ui.ScreensKt.NewsScreen(viewModel, composer, changed);
-    }
-
     public static void firstPageContent(int unused, Composer composer) {
         GuidePagesKt.GuideIllustration(1, composer, 6);
     }
