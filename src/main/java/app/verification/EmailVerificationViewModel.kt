@@ -30,7 +30,7 @@ class EmailVerificationViewModel(
     private val auth: AuthRepository,
     private val navigator: NavHostController,
     private val startIdProvider: () -> Any?,
-) : ViewModel(), verification.EmailVerificationModel {
+) : ViewModel() {
     private val mutableState = MutableStateFlow(SignInState())
     val state: StateFlow<SignInState> = mutableState
 

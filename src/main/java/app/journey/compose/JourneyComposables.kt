@@ -1732,11 +1732,6 @@ abstract class JourneyComposables {
         @JvmStatic
         fun BookingScreen(viewModel: app.booking.ui.BookingViewModel) = app.booking.ui.SafetyScreen(viewModel)
 
-        /** The same screen under ScreenRenderer 9's name. */
-        @Composable
-        @JvmStatic
-        fun showConfirmationState(viewModel: app.booking.ui.BookingViewModel) = BookingScreen(viewModel)
-
         // endregion
     }
 }
