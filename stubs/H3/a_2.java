@@ -3,7 +3,8 @@
 // Icons.Filled.Search, the search field's leading icon); d0(places, canonical) is the app's place
 // display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
 // note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
-// at the same place).
+// at the same place); q is an own composable merged here (DispatchLambda kind 0 replays it):
+// app.common.AppUtils.TitledTextButton.
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,5 +35,9 @@ public final class a_2 {
 
     public static void l(int changed, androidx.compose.runtime.Composer composer) {
         app.journey.compose.JourneyComposables.showEmptyState(changed, composer);
+    }
+
+    public static void q(String title, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.AppUtils.TitledTextButton(title, label, onClick, composer, changed);
     }
 }
