@@ -14,7 +14,7 @@ import Q.i0_2;
 
 
 import app.journey.ClickAction;
-import app.journey.TitleAndSubtitle;
+import app.journey.StateToggleAction;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -135,13 +135,13 @@ public final class RouteDetailsContent implements E3.e_2 {
                         // onStartChange it was first built with even if a later pass brings
                         // another.
                         if (dismissAction == empty) {
-                            dismissAction = new TitleAndSubtitle(onStartChange, 18);
+                            dismissAction = new StateToggleAction(onStartChange, 18);
                             composer.Z(dismissAction);
                         }
                         E3.a_2 onDismiss = (E3.a_2) dismissAction;
                         composer.p(false);
                         d2_2.h(onDismiss, null, false, null, null, null, null, null, null,
-                                ComposableSingletonsC.dismissButtonContent, composer, 805306374, 510);
+                                ComposableSingletonsC.ComposedLabelEight, composer, 805306374, 510);
                         y.d_2.a(composer, rowScope.a(companion, 1.0F, true));
                         composer.P(-1303901100);
                         Y0 range = this.range;
@@ -156,7 +156,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                         E3.a_2 onConfirm = (E3.a_2) confirmAction;
                         composer.p(false);
                         d2_2.h(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposableSingletonsC.confirmButtonContent, composer, 805306368, 510);
+                                ComposableSingletonsC.ComposedLabelNine, composer, 805306368, 510);
                         // The title and range text below go into the column, not the button row.
                         composer.p(true);
                         String title = H3.a_2.m0(2131624080, composer);
