@@ -11,4 +11,9 @@ public final class ComposeNodeHelper {
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         support.ComposeNodeHelper.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The same outline under the name ListItemContent and MatchLabelContent use. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
 }

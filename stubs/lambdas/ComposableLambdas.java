@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static Y.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.a_2.remember(key, block, composer);
     }
+
+    /** The same as remember, under the name MatchLabelContent uses. */
+    public static Y.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.a_2.remember(key, block, composer);
+    }
 }

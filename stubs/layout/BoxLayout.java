@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         y.q_2.a(modifier, composer, changed);
     }
+
+    /** The same maybeCachedBoxMeasurePolicy under the name ListItemContent uses. */
+    public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -123,4 +123,12 @@ public final class ActionButton {
         M.d2_2.e(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
+
+    /** The same Button under the name MatchLabelContent uses (its apply button; see M.d2_2.a). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

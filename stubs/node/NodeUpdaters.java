@@ -45,4 +45,7 @@ public final class NodeUpdaters {
     public static final NodeUpdater SetCompositionLocalMap = setCompositionLocals;
     public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdater SetModifier = setModifier;
+    // The names ListItemContent and MatchLabelContent use.
+    public static final NodeFactory create = constructor;
+    public static final NodeUpdater setKeyHash = setCompositeKeyHash;
 }
