@@ -1033,7 +1033,7 @@ abstract class UiHelpers {
             hierarchyLevel: Int,
             showDetails: Boolean,
             selected: Boolean,
-            onIntent: () -> Unit
+            onIntent: Function0<*>
         ) {
             val textColor = if (showDetails) {
                 MaterialTheme.colorScheme.onSurface
@@ -1043,7 +1043,7 @@ abstract class UiHelpers {
             Column(
                 modifier = Modifier
                     .widthIn(min = 44.dp)
-                    .clickable(onClick = onIntent),
+                    .clickable(onClick = { onIntent() }),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
