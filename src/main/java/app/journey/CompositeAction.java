@@ -11,6 +11,11 @@ public final class CompositeAction implements E3.a_2 {
         this.callback = callback;
     }
 
+    /** The same action for a callback held under the invented name functions.Action0 (MatchLabelContent). */
+    public CompositeAction(TripSearchViewModel vm, functions.Action0 callback, int kind) {
+        this(vm, callback instanceof E3.a_2 ? (E3.a_2) callback : callback::invoke, kind);
+    }
+
     @Override
     public final Object b() {
         // Both kinds run the same steps: retry first, then the callback. If retry throws, the
