@@ -421,7 +421,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                     // entry, no tab is selected.
                     final boolean selected = appEvent == (AppEvent) this.tertiary;
                     final c0.n_2 nCompanion3 = c0.n_2.a;
-                    final c0.q_2 tabModifier = ui.Modifier.of(scope.a(nCompanion3, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
+                    final c0.q_2 tabModifier = ui.Modifier.of(((androidx.compose.ui.Modifier) scope.a(nCompanion3, 1.0F, true)).then(androidx.compose.foundation.layout.c_2.b));
                     final I0.h_2 role = new I0.h_2(4);
                     composer.P(-1498723741);
                     final E3.c_2 onSelect = (E3.c_2) this.secondary;
