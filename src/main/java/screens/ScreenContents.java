@@ -28,13 +28,6 @@ public final class ScreenContents {
         ui.ScreensKt.NewsScreen(viewModel, composer, changed);
     }
 
-    /**
-     * ScreenRenderer 0's one-callback screen. Its body is nowhere in the code (gaps: unknown) and
-     * nothing builds that restart lambda, so it draws nothing.
-     */
-    public static void ActionScreen(functions.Action0 action, Composer composer, int changed) {
-    }
-
     public static void firstPageContent(int unused, Composer composer) {
         GuidePagesKt.GuideIllustration(1, composer, 6);
     }
