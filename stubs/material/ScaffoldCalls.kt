@@ -16,6 +16,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+/**
+ * The Java slots answer to several function arities (composable.ComposableLambda), which a Kotlin
+ * function-type cast rejects (it checks one arity), so they are handed on unchecked.
+ */
+private fun <T> unchecked(value: Any): T = value as T
+
+/** The empty slot (a composable lambda: a plain `{}` here would not be one, and Scaffold calls it as one). */
+private val EMPTY_SLOT: @Composable () -> Unit = {}
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun scaffold(
@@ -34,14 +43,14 @@ fun scaffold(
     val onContainer = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong())
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = (topBar ?: {}) as @Composable () -> Unit,
-        bottomBar = (bottomBar ?: {}) as @Composable () -> Unit,
-        snackbarHost = (snackbarHost ?: {}) as @Composable () -> Unit,
-        floatingActionButton = (floatingActionButton ?: {}) as @Composable () -> Unit,
+        topBar = if (topBar == null) EMPTY_SLOT else unchecked(topBar),
+        bottomBar = if (bottomBar == null) EMPTY_SLOT else unchecked(bottomBar),
+        snackbarHost = if (snackbarHost == null) EMPTY_SLOT else unchecked(snackbarHost),
+        floatingActionButton = if (floatingActionButton == null) EMPTY_SLOT else unchecked(floatingActionButton),
         floatingActionButtonPosition = FabPosition.End,
         containerColor = container,
         contentColor = onContainer,
         contentWindowInsets = (contentWindowInsets as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = unchecked(content!!),
     )
 }

@@ -3,7 +3,6 @@ package app.nav;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +12,7 @@ import support.Helpers;
  * Lazy supplier chosen by kind: 0 yields Helpers.forContext(context); any other kind opens the
  * private "rivoyage" shared preferences file.
  */
-public final class PrefsFactory extends Lambda implements Function0 {
+public final class PrefsFactory extends Lambda<Object> implements functions.Action0 {
     public final int kind;
     public final Context context;
 

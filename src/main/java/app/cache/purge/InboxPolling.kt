@@ -7,9 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 /** The unread-inbox poller AppContent starts: InboxLoader.load() every 60 s while signed in. */
 object InboxPolling {
+    /** The poller as AppContent hands it to LaunchedEffect (it casts the effect to functions.Function2). */
     @JvmStatic
-    fun effect(auth: AuthRepository, api: ApiServices, unreadCount: Q.c0_2): Function2<Any?, Any?, Any?> {
+    fun effect(auth: AuthRepository, api: ApiServices, unreadCount: Q.c0_2): functions.Function2 {
         val block: suspend CoroutineScope.() -> Unit = { InboxLoader(auth, api, unreadCount).load() }
-        return block as Function2<Any?, Any?, Any?>
+        return Effect(block as Function2<Any?, Any?, Any?>)
     }
+
+    private class Effect(block: Function2<Any?, Any?, Any?>) : functions.Function2, Function2<Any?, Any?, Any?> by block
 }
