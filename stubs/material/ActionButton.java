@@ -162,4 +162,15 @@ public final class ActionButton {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** IconButton under the names LandingContent (the logo) and VoyageItemContent 9 (the top bar's info action) use. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        showIcon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void topAppBar(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        showIcon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

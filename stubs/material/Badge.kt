@@ -16,8 +16,12 @@ object Badge {
     fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Any?) {
         val container = if (containerColor == 0L) BadgeDefaults.containerColor else Color(containerColor.toULong())
         val contentTint = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong())
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (@Composable RowScope.() -> Unit)?
+        // Handed on unchecked: a Kotlin function-type cast checks one arity, and the Java content
+        // (composable.ComposableLambda) answers to several.
+        val body: (@Composable RowScope.() -> Unit)? = if (content == null) null else unchecked(content)
         androidx.compose.material3.Badge(modifier ?: Modifier, container, contentTint, body)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
