@@ -88,4 +88,12 @@ public final class UiHelpers {
         }
         return result;
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(holder, content) (helpers.UiHelpers; ListContentLambda's
+     * default branch, NavHost's own content, which nothing in the app builds).
+     */
+    public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, app.composable.ComposableLambda content, Composer composer, int changed) {
+        helpers.UiHelpers.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry, holder, content, composer, changed);
+    }
 }
