@@ -96,4 +96,9 @@ public final class UiHelpers {
     public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, app.composable.ComposableLambda content, Composer composer, int changed) {
         helpers.UiHelpers.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry, holder, content, composer, changed);
     }
+
+    /** The dimension label of a filter chip (helpers.UiHelpers.labelFor; LabelContentLambda kind 0). */
+    public static String refinementLabel(app.journey.Refinement refinement, Composer composer) {
+        return helpers.UiHelpers.labelFor((app.journey.PlaceType) refinement, composer, 0);
+    }
 }
