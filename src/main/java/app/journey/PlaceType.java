@@ -5,7 +5,7 @@ package app.journey;
  * withValues read them (ordinals 0–4). Also written as SearchFilterKt's Refinement/FilterKey and
  * helpers' FilterDimension.
  */
-public enum PlaceType {
+public enum PlaceType implements Refinement {
     DURATION,
     START,
     STOP,
