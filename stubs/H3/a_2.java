@@ -40,4 +40,12 @@ public final class a_2 {
     public static void q(String title, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.AppUtils.TitledTextButton(title, label, onClick, composer, changed);
     }
+
+    /**
+     * G(from, to) is the app's date range label (JourneyComposables.formatDateRange, R8-merged here;
+     * FacetChips' date chip); null when neither end is set.
+     */
+    public static String G(java.time.LocalDate from, java.time.LocalDate to, androidx.compose.runtime.Composer composer) {
+        return app.journey.compose.JourneyComposables.formatDateRange(from, to, composer);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: foundation-layout FlowLayoutKt.FlowRow under an invented name, with FlowRow's
 // parameters in order (modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
 // maxLines, overflow, content) and its defaults, so the compose compiler gives flowRow the
-// (…, Composer, int, int) form the Java calls; the content is the Java composable lambda.
+// (…, Composer, int, int) form the Java calls; the content is the Java composable lambda, handed
+// the scope as y.N_2.
 @file:JvmName("FlowLayout")
 
 package app.compose.layout
@@ -26,6 +27,6 @@ fun flowRow(
     content: Function3<Any?, Any?, Any?, Any?>,
 ) {
     FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow as FlowRowOverflow) {
-        content.invoke(this, currentComposer, 0)
+        content.invoke(y.N_2(this), currentComposer, 0)
     }
 }
