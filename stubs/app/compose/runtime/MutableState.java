@@ -2,5 +2,5 @@
 // to it is runtime.StateBox, which holds the real state.
 package app.compose.runtime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends Q.Y_2, runtime.MutableState {
 }

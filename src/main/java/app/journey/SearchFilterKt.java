@@ -557,14 +557,14 @@ public abstract class SearchFilterKt {
             Object rememberedContent = composer.rememberedValue();
             if (listInvalid || rememberedContent == empty) {
                 TripListContent journeyPanelLambda = new TripListContent(visibleSuggestions, journeyQuery, queryText, colorPalette, viewModel, pendingSelection, focusOwner,
-                        optionsByType, onOpenDimension, uiState, showDatePicker);
+                        optionsByType, (E3.c_2) onOpenDimension, uiState, showDatePicker);
                 composer.updateRememberedValue(journeyPanelLambda);
                 rememberedContent = journeyPanelLambda;
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endGroup(false);
             LazyListComponents.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-            ComposableLambda bottomBar = ComposableLambdas.composableLambda(1274698885, new MatchLabelContent(resultCount, match, journeyQuery, viewModel, onApplied, uiState, colorPalette), composer);
+            ComposableLambda bottomBar = ComposableLambdas.composableLambda(1274698885, new MatchLabelContent(resultCount, match, journeyQuery, viewModel, (functions.Action0) onApplied, uiState, colorPalette), composer);
             CardComponents.surface(null, null, colorPalette.surface, 0L, 0.0F, 6, null, bottomBar, composer, 12779520, 91);
             // Closes the column. The date dialog below is composed after it, outside the column.
             composer.endGroup(true);
@@ -891,7 +891,7 @@ public abstract class SearchFilterKt {
             SpacedArrangement horizontalSpacing = Arrangement.spacedBy(itemSpacing);
             SpacedArrangement verticalSpacing = Arrangement.spacedBy(itemSpacing);
             FlowLayout.flowRow(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    ComposableLambdas.composableLambda(-935850274, new FacetChips(type, journeyQuery, onAction, visibleValues, colorPalette, options, selected, onValues), composer),
+                    ComposableLambdas.composableLambda(-935850274, new FacetChips(type, journeyQuery, (E3.a_2) onAction, visibleValues, colorPalette, options, selected, onValues), composer),
                     composer, 1573302, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
