@@ -891,7 +891,7 @@ public abstract class SearchFilterKt {
             SpacedArrangement horizontalSpacing = Arrangement.spacedBy(itemSpacing);
             SpacedArrangement verticalSpacing = Arrangement.spacedBy(itemSpacing);
             FlowLayout.flowRow(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    ComposableLambdas.composableLambda(-935850274, new FacetChips(type, journeyQuery, (E3.a_2) onAction, visibleValues, colorPalette, options, selected, onValues), composer),
+                    ComposableLambdas.composableLambda(-935850274, new FacetChips(type, journeyQuery, (E3.a_2) onAction, visibleValues, colorPalette, options, selected, (E3.e_2) onValues), composer),
                     composer, 1573302, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();

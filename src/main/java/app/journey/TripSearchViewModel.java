@@ -6,7 +6,7 @@ import app.auth.ApiServices;
 import app.auth.CacheStore;
 import app.auth.FavouritesRepository;
 
-public final class TripSearchViewModel extends U_2 {
+public final class TripSearchViewModel extends U_2 implements ResultsViewModel {
     public final ApiServices repository;
     public final CacheStore tripSource;
     public final FavouritesRepository stopSource;
