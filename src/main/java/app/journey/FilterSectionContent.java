@@ -116,7 +116,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         // action keeps the first expanded state it captured. The same holds for
                         // the dismiss action below.
                         if (toggle == empty) {
-                            toggle = new StateAction(expanded, 19);
+                            toggle = new StateToggleAction(expanded, 19);
                             composer.Z(toggle);
                         }
                         E3.a_2 onClick = (E3.a_2) toggle;
@@ -134,7 +134,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         composer.P(-1517615229);
                         Object dismiss = composer.G();
                         if (dismiss == empty) {
-                            dismiss = new StateAction(expanded, 20);
+                            dismiss = new StateToggleAction(expanded, 20);
                             composer.Z(dismiss);
                         }
                         E3.a_2 onDismiss = (E3.a_2) dismiss;
