@@ -26,3 +26,11 @@ fun n(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.w
 
 /** widthIn(max = max.dp) on the empty modifier (gaps: o unsure; the support bubble's 300 max). */
 fun o(max: Float): ui.Modifier = ui.Modifier.of(Modifier.widthIn(max = max.dp))
+
+/** heightIn$default(modifier, min, max, mask): a set bit 1 leaves min, bit 2 max unspecified (FilterSectionContent's menu, max 360). */
+fun e(modifier: Modifier, min: Float, max: Float, mask: Int): ui.Modifier = ui.Modifier.of(
+    modifier.heightIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+    )
+)
