@@ -110,11 +110,11 @@ public final class TripSummaryContent implements E3.f {
                         Q.Y_2 currentState = state;
                         boolean invalid = viewModelChanged | composer.f(currentState) | composer.h((h0.g_2) this.extra);
                         Object onClick = composer.G();
-                        // A new SearchActions is built when any checked input reports a change or
+                        // A new ConfirmFiltersAction is built when any checked input reports a change or
                         // when the stored value is the Q.l_2.a marker. Otherwise the object
                         // returned by composer.G() is reused unchanged.
                         if (invalid || onClick == Q.l_2.a) {
-                            onClick = new SearchActions(formState, viewModel, (h0.g_2) this.extra, (Q.Y_2) tertiary,
+                            onClick = new ConfirmFiltersAction(viewModel, formState, (h0.g_2) this.extra, (Q.Y_2) tertiary,
                                     (List) this.subject, currentState, 1);
                             composer.Z(onClick);
                         }
