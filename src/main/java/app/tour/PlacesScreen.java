@@ -105,7 +105,7 @@ public final class PlacesScreen implements E3.e_2 {
                         B0.h_2 setModifier = B0.j.d;
                         Q.d_2.T(setModifier, composer, modifierChain);
                         long containerColor = ((M.a0_2) composer.k(c0_2.a)).F;
-                        Q.Y_2 placesState = this.placesState;
+                        runtime.MutableState placesState = (runtime.MutableState) this.placesState;
                         E3.a_2 onAddPlace = this.onAddPlace;
                         E3.c_2 onNameChange = this.onNameChange;
                         int selectedIndex = this.selectedIndex;
