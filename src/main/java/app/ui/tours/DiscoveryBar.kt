@@ -181,7 +181,7 @@ fun discoveryLayout(
     listState: LazyListState,
     state: DiscoveryState,
     onToggleFavouritesOnly: () -> Unit,
-    selectedFacet: MutableState<FilterFacet>,
+    selectedFacet: MutableState<FilterFacet?>,
     onSearch: () -> Unit,
     menuExpanded: MutableState<Boolean>,
     onFilters: () -> Unit,
@@ -258,7 +258,7 @@ fun discoveryLayout(
                 facet,
                 state,
                 onValues as (String) -> Unit,
-                { (selectedFacet as MutableState<FilterFacet?>).value = null }
+                { selectedFacet.value = null }
             )
         }
     }

@@ -1005,7 +1005,7 @@ abstract class UiHelpers {
             onSearch: () -> Unit,
         ) {
             // The selected facet survives recreation, while the expanded state resets.
-            val selectedFacet = rememberSaveable { mutableStateOf(FilterFacet.entries.first()) }
+            val selectedFacet = rememberSaveable { mutableStateOf<FilterFacet?>(null) }
             val filtersExpanded = remember { mutableStateOf(false) }
             val listState = rememberLazyListState()
             // Also runs on first composition. Every facet change scrolls the list back to the top.
