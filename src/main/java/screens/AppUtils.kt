@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.PlaceIndex
 import app.auth.PlaceKind
+import app.data.remote.ActionRunner
 import app.images.HeroImage
 import app.journey.text.localize
 import favourites.FavouritesViewModel
@@ -53,13 +54,12 @@ import app.ui.tours.UiHelpers
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.ui.discovery.Tour
 import kotlinx.coroutines.CoroutineScope
-import tours.TourQuery
 
 
 object AppUtils {
     /**
      * The discovery screen: the filter bar over the tours that pass the filter. A tour opens the
-     * tour pages of the list ([TourQuery] of at most 60 ids, starting at that tour) through
+     * tour pages of the list (a [app.tour.TourContext] of the listed tours' first departures, opened at this tour's; the route takes at most 60) through
      * [onOpenTours]; the heart toggles the tour's favourite.
      */
     @JvmStatic
@@ -131,7 +131,10 @@ object AppUtils {
                         TourListCard(
                             tour,
                             tour.id in state.favourites,
-                            onClick = { onOpenTours(TourQuery(tours.map { it.id }.take(60), tour.id)) },
+                            onClick = {
+                                // ActionRunner 1: the pager of the listed tours' first departures, opened at this tour's.
+                                ActionRunner(functions.Function1 { onOpenTours(it) }, tour, tours.mapNotNull { it.departures.firstOrNull()?.id }, 1).invoke()
+                            },
                             onToggleFavourite = { viewModel.onTourSelected(tour) }
                         )
                     }
