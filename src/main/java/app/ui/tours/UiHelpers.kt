@@ -996,6 +996,17 @@ abstract class UiHelpers {
             return (v1 shl 32) or v2
         }
 
+        /** discoveryContent under the name the Java restart lambda calls (app.voyage.ComposableScreen). */
+        @Composable
+        @JvmStatic
+        fun filterPanel(
+            state: DiscoveryState,
+            onSetValues: (FilterFacet, Set<String>) -> Unit,
+            onToggleFavouritesOnly: () -> Unit,
+            onFilters: () -> Unit,
+            onSearch: () -> Unit,
+        ) = discoveryContent(state, onSetValues, onToggleFavouritesOnly, onFilters, onSearch)
+
         @Composable
         fun discoveryContent(
             state: DiscoveryState,
