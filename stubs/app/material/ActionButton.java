@@ -27,6 +27,12 @@ public final class ActionButton {
                 composer, changed, defaults);
     }
 
+    /** The plain Card under the name ListContentLambda calls; see material.ActionButton.render. */
+    public static void render(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        material.ActionButton.render(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void topAppBar(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         M.d2_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -2,5 +2,5 @@
 // to it is runtime.StateBox, which holds the real state.
 package app.runtime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends Q.Y_2, AnimationValue {
 }
