@@ -21,6 +21,16 @@ public final class UiHelpers {
         return p0.f.of(helpers.UiHelpers.getFavoriteIcon());
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (the NavHost entry body
+     * ListContentLambda copies): the entry's lifecycle, view model store and saved state around content.
+     */
+    public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) (Object) holder, content, composer, changed);
+    }
+
     public static SelectableChipColors createTextStyle(Composer composer) {
         return helpers.UiHelpers.createTextStyle(composer, 0);
     }
