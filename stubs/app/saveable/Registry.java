@@ -1,6 +1,6 @@
-// Stand-in: invented type name of androidx.compose.runtime.saveable.SaveableStateHolder (the
-// holder NavHost provides each entry's saved state from).
+// Stand-in: invented name of androidx.compose.runtime.saveable.SaveableStateHolder (NavHost's holder,
+// ListContentLambda's default branch).
 package app.saveable;
 
-public interface Registry {
+public interface Registry extends androidx.compose.runtime.saveable.SaveableStateHolder {
 }
