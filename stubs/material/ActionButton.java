@@ -162,4 +162,11 @@ public final class ActionButton {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (LandingContent's top-bar icon); see M.d2_2.e. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        M.d2_2.e(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, (MutableInteractionSource) interactionSource,
+                content, composer, changed, defaults);
+    }
 }
