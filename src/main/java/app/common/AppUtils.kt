@@ -34,4 +34,9 @@ object AppUtils {
             }
         }
     }
+
+    /** A titled section (MultiLambda's default kind) = app.ui.LabeledSection. */
+    @JvmStatic
+    @Composable
+    fun LabeledSection(title: String, content: Any) = app.ui.LabeledSection(title, content)
 }

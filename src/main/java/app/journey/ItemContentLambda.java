@@ -142,11 +142,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // the view model, refinement, toggle state, selected set or key changes.
                     // Otherwise the stored instance is reused, and the row does not recompose just
                     // because it got a new lambda.
-                    boolean invalid = composer.changedInstance(viewModel) | composer.changed((Refinement) third) | composer.changedBoolean(contains);
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed((PlaceType) third) | composer.changedBoolean(contains);
                     boolean invalid1 = composer.changedInstance(selected) | invalid | composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     if (invalid1 || remembered == ComposerEmpty.EMPTY) {
-                        composer.updateRememberedValue(remembered = new FilterApplyTask(viewModel, (Refinement) third, contains, (Set) second, key));
+                        composer.updateRememberedValue(remembered = new FilterApplyTask(viewModel, (PlaceType) third, contains, (Set) second, key));
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
@@ -210,7 +210,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     JourneyCard card = (JourneyCard) this.items.get(index);
                     composer.startReplaceGroup(1435061623);
                     // Favourites are read through the state holder each time this item composes.
-                    Set favourites = ((TripSearchState) ((StateHolder) this.fourth).getValue()).favourites;
+                    Set favourites = ((ResultsUiState) ((StateHolder) this.fourth).getValue()).favourites;
                     UUID routeId = card.getRouteId();
                     UUID shipId = card.getShipId();
                     Intrinsics.checkNotNullParameter(favourites, "cards");
@@ -256,7 +256,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean invalid1 = composer.changed(onOpen) | composer.changedInstance(card);
                     Object remembered1 = composer.rememberedValue();
                     if (invalid1 || remembered1 == empty) {
-                        remembered1 = new CardOpenAction(onOpen, card, 0);
+                        remembered1 = new CardInvoker((app.functions.Function1) onOpen, card, 0);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onClick = (Function0) remembered1;

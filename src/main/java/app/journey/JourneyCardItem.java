@@ -19,11 +19,11 @@ import java.util.List;
 public final class JourneyCardItem implements E3.f {
     public final JourneyCard card;
     public final boolean expanded;
-    public final E3.a_2 onClick;
+    public final functions.Action0 onClick;
     public final String title;
     public final app.auth.PlaceIndex variantCallback;
 
-    public JourneyCardItem(JourneyCard card, boolean expanded, E3.a_2 onClick, String title, app.auth.PlaceIndex variantCallback) {
+    public JourneyCardItem(JourneyCard card, boolean expanded, functions.Action0 onClick, String title, app.auth.PlaceIndex variantCallback) {
         this.card = card;
         this.expanded = expanded;
         this.onClick = onClick;

@@ -51,7 +51,7 @@ public final class JourneyCardRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        JourneyUiKt.JourneyCard(this.card, this.favourite, this.placeIndex, this.onClick, this.onFavouriteClick, this.modifier, this.showDetails, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        JourneyUiKt.JourneyCard(this.card, this.favourite, this.placeIndex, (functions.Action0) this.onClick, (functions.Action0) this.onFavouriteClick, ui.Modifier.of(this.modifier), this.showDetails, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

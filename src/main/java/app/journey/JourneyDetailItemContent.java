@@ -151,21 +151,21 @@ public final class JourneyDetailItemContent implements Function3 {
         M.e_2.b(menuItemText, onClick, null, ComposableSingletonsD.menuItemIcon, null, false, null, null, null, composer, 3078, 500);
         d2_2.d(null, 0.0F, 0L, composer, 0, 7);
         // One menu entry per filter facet, each with its current selection count.
-        for (FilterFacet filterFacet : (List<FilterFacet>) TourBuilderKt.facets) {
+        for (FilterFacet filterFacet : (List<FilterFacet>) TourBuilderKt.defaultFacets) {
             FilterFacet favorites = FilterFacet.FAVORITES;
             DiscoveryState discoveryState = (DiscoveryState) object6;
             int n2;
             // Favourites counts 1 or 0 from a single flag. Every other facet counts its selected
             // values.
             if (filterFacet == favorites) {
-                if (discoveryState.filters.favouritesOnly) {
+                if (discoveryState.filter.favouritesOnly) {
                     n2 = 1;
                 } else {
                     n2 = 0;
                 }
             } else {
                 Collator collator = TourBuilderKt.collator;
-                n2 = TourBuilderKt.selectedValues(discoveryState.filters, filterFacet).size();
+                n2 = TourBuilderKt.selectedValues(discoveryState.filter, filterFacet).size();
             }
             Y.a_2 function32 = Y.f.b(-222623587, new PeekAgedState(5, filterFacet), composer);
             composer.P(2106195597);

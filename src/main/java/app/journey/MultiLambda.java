@@ -73,7 +73,7 @@ public final class MultiLambda implements E3.e_2 {
                 changedValue.getClass();
                 int updated = Q.d_2.X(this.$$changed | 1);
                 JourneyUiKt.SegmentedPlaces((List) target,
-                        (c0.q_2) callback,
+                        ui.Modifier.of(callback),
                         composer,
                         updated);
                 return q3.p_2.a;

@@ -75,4 +75,9 @@ public final class UiHelpers {
     public static void showJourneyScreen(app.journey.JourneyDetailViewModel viewModel, app.auth.PlaceIndex places, Composer composer, int changed) {
         app.journey.compose.JourneyComposables.showJourneyScreen(viewModel, places, composer, changed);
     }
+
+    /** The active-filter chip row (MultiLambda 4) = app.ui.tours.UiHelpers.ListSection. */
+    public static void ListSection(app.journey.JourneyQuery query, kotlin.jvm.functions.Function1 onChipClick, Composer composer, int changed) {
+        app.ui.tours.UiHelpers.ListSection(query, onChipClick, composer, changed);
+    }
 }

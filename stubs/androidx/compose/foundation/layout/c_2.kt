@@ -26,3 +26,8 @@ fun n(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.w
 
 /** widthIn(max = max.dp) on the empty modifier (gaps: o unsure; the support bubble's 300 max). */
 fun o(max: Float): ui.Modifier = ui.Modifier.of(Modifier.widthIn(max = max.dp))
+
+/** heightIn(min, max) with its default mask (bit 2: max left Unspecified) (ItemContentLambda 3). */
+fun e(modifier: Modifier, min: Float, max: Float, mask: Int): ui.Modifier =
+    ui.Modifier.of(modifier.heightIn(min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))

@@ -1684,7 +1684,7 @@ abstract class JourneyComposables {
 
         @Composable
         @JvmStatic
-        fun showSearchField(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+        fun showSearchField(searchViewModel: SearchViewModel, onDone: Function0<*>) = showPlaceSelector(searchViewModel) { onDone() }
 
         @Composable
         @JvmStatic
@@ -1716,6 +1716,13 @@ abstract class JourneyComposables {
         @Composable
         @JvmStatic
         fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
+
+        /** The "shown from the saved copy" note of the journey detail header (ResultKt.showCacheBadge). */
+        @Composable
+        @JvmStatic
+        fun showCacheBadge() {
+            Text(androidx.compose.ui.res.stringResource(com.welnerix.rivoyage.R.string.cached_content_notice), style = AppType.caption)
+        }
 
         /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
         @Composable
