@@ -1,8 +1,14 @@
 package app.common
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -14,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
-/** Helpers of the ship Wi-Fi card. */
+/** Helpers of the ship Wi-Fi card; a titled section (MultiLambda's default kind replays it). */
 object AppUtils {
     /** A value for a "WIFI:" QR payload, with the format's special characters (\ ; , : ") escaped by a backslash. */
     @JvmStatic
@@ -35,8 +41,24 @@ object AppUtils {
         }
     }
 
-    /** A titled section (MultiLambda's default kind) = app.ui.LabeledSection. */
+    /** A section under a title (guess from its uses: the filter sections of PlacesScreen); the content below it. */
     @JvmStatic
     @Composable
-    fun LabeledSection(title: String, content: Any) = app.ui.LabeledSection(title, content)
+    fun LabeledSection(title: String, content: Y.a_2) {
+        Column(Modifier.padding(top = 16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A title over a text button with [label] (H3.a_2.q; nothing else names it, look guessed from its parameters). */
+    @JvmStatic
+    @Composable
+    fun TitledTextButton(title: String, label: String, onClick: () -> Any?) {
+        Column {
+            Text(title, style = MaterialTheme.typography.labelLarge)
+            TextButton(onClick = { onClick() }) { Text(label) }
+        }
+    }
 }

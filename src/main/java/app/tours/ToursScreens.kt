@@ -1,3 +1,5 @@
+@file:JvmName("ToursScreensKt")
+
 package app.tours
 
 import androidx.compose.material3.AssistChip
@@ -5,11 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * A chip showing [label] that hands it to [onClick] (MultiLambda 6; nothing builds that kind, and
- * the composable exists nowhere else, so this is the plainest reading of its (String, (String) ->
- * Unit) shape).
+ * A chip that shows [label] and hands it to [onClick] (MultiLambda kind 6 replays it). Nothing else
+ * names it; its look is a guess from its parameters.
  */
 @Composable
-fun DeliveryOptionChip(label: String, onClick: (String) -> Any?) {
+fun DeliveryOptionChip(label: String, onClick: (Any?) -> Any?) {
     AssistChip(onClick = { onClick(label) }, label = { Text(label) })
 }
