@@ -2,13 +2,11 @@ package app.common
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -41,16 +39,10 @@ object AppUtils {
         }
     }
 
-    /** A section under a title (guess from its uses: the filter sections of PlacesScreen); the content below it. */
+    /** A section under a title (MultiLambda's default kind): the filter screen's app.ui.LabeledSection. */
     @JvmStatic
     @Composable
-    fun LabeledSection(title: String, content: Y.a_2) {
-        Column(Modifier.padding(top = 16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleSmall)
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        }
-    }
+    fun LabeledSection(title: String, content: Y.a_2) = app.ui.LabeledSection(title, content)
 
     /** A title over a text button with [label] (H3.a_2.q; nothing else names it, look guessed from its parameters). */
     @JvmStatic
