@@ -61,7 +61,7 @@ public final class JourneyPanelLambda implements Function2 {
                     // skipping. For example, stored flags 6 are passed on as
                     // updateChangedFlags(7).
                     int updated = ComposeUtils.updateChangedFlags(flags | 1);
-                    ListScreen.ListItem((Suggestion) this.value, this.flag, (Action0) this.action, composer, updated);
+                    SearchFilterKt.FacetOptionRow((Suggestion) this.value, this.flag, (Action0) this.action, (app.compose.runtime.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class JourneyPanelLambda implements Function2 {
                     changed.getClass();
                     int updated = ComposeUtils.updateChangedFlags(flags | 1);
                     boolean flag = this.flag;
-                    Action0 action = (Action0) this.action;
+                    kotlin.jvm.functions.Function0 action = (Action0) this.action;
                     JourneyComposables.showCategoryOption((CategoryOption) this.value, flag, action, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class JourneyPanelLambda implements Function2 {
                     changed.getClass();
                     int updated = ComposeUtils.updateChangedFlags(flags | 1);
                     ComposableLambda content = (ComposableLambda) this.value;
-                    JourneyComposables.showSelectableRow(this.flag, (Action0) this.action, content, composer, updated);
+                    JourneyComposables.showSelectableRow(this.flag, (kotlin.jvm.functions.Function0) (Action0) this.action, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -114,7 +114,7 @@ public final class TripSummaryContent implements E3.f {
                         // when the stored value is the Q.l_2.a marker. Otherwise the object
                         // returned by composer.G() is reused unchanged.
                         if (invalid || onClick == Q.l_2.a) {
-                            onClick = new SearchActions(formState, viewModel, (h0.g_2) this.extra, (Q.Y_2) tertiary,
+                            onClick = new ConfirmFiltersAction(viewModel, formState, (h0.g_2) this.extra, (Q.Y_2) tertiary,
                                     (List) this.subject, currentState, 1);
                             composer.Z(onClick);
                         }
