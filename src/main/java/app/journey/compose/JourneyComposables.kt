@@ -1682,6 +1682,16 @@ abstract class JourneyComposables {
         fun showSelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
             showSelectableCard(selected, onClick, content)
 
+        /** A checkbox row: [label] beside a box ticked when [checked]; a tap calls [onClick] (JourneyPanelLambda 2 replays it; nothing else names it, look guessed). */
+        @Composable
+        @JvmStatic
+        fun showCheckboxRow(label: String, checked: Boolean, onClick: () -> Any?) {
+            Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { onClick() })
+                Text(label)
+            }
+        }
+
         @Composable
         @JvmStatic
         fun showSearchField(searchViewModel: SearchViewModel, onDone: Function0<*>) = showPlaceSelector(searchViewModel) { onDone() }
