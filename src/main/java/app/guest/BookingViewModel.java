@@ -48,4 +48,9 @@ public final class BookingViewModel extends app.detail.DetailViewModel {
         F3.l_2.f(form, "form");
         this.mutableFormState.setValue(form);
     }
+
+    /** Saves the add-guest form (the bound reference GuestListItem passes; its body is DispatchTask 18). */
+    public final void addGuest() {
+        new app.animation.DispatchTask(0, this, BookingViewModel.class, "addGuest", "addGuest()V", 0, 18).b();
+    }
 }
