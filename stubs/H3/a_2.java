@@ -4,7 +4,7 @@
 // display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
 // note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
 // at the same place); q is an own composable merged here (DispatchLambda kind 0 replays it):
-// app.common.AppUtils.TitledTextButton.
+// app.common.AppUtils.TitledTextButton; G(from, to) is JourneyComposables.dateRangeLabel.
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,5 +39,9 @@ public final class a_2 {
 
     public static void q(String title, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.AppUtils.TitledTextButton(title, label, onClick, composer, changed);
+    }
+
+    public static String G(java.time.LocalDate from, java.time.LocalDate to, androidx.compose.runtime.Composer composer) {
+        return app.journey.compose.JourneyComposables.dateRangeLabel(from, to, composer, 0);
     }
 }

@@ -46,6 +46,9 @@ public abstract class JavaLambda {
         if (argument instanceof androidx.compose.foundation.layout.ColumnScope && !(argument instanceof y.w_2)) {
             return new ColumnScopeView((androidx.compose.foundation.layout.ColumnScope) argument);
         }
+        if (argument instanceof androidx.compose.foundation.layout.FlowRowScope && !(argument instanceof y.N_2)) {
+            return new FlowRowScopeView((androidx.compose.foundation.layout.FlowRowScope) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof y.h0_2)) {
             return new RowScopeView((androidx.compose.foundation.layout.RowScope) argument);
         }
