@@ -34,7 +34,7 @@ public final class DetailSection implements Function2 {
         int n = Q.d_2.X(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         int n2 = this.defaultFlags;
-        ListScreen.detailSection(this.label, this.enabled, this.iconRes, function0, composer, n, n2);
+        SearchFilterKt.SelectableChip(this.label, this.enabled, this.iconRes, (functions.Action0) function0, (app.compose.runtime.Composer) composer, n, n2);
         return Unit.INSTANCE;
     }
 }

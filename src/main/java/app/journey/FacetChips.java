@@ -61,7 +61,7 @@ public final class FacetChips implements E3.f {
                 // A null rangeText falls back to a fixed string resource.
                 String label = rangeText == null ? H3.a_2.m0(2131624065, composer) : rangeText;
                 composer.p(false);
-                ListScreen.SelectableChip(label, hasDates, 2131165271, this.$onChipClick, composer, 0, 0);
+                SearchFilterKt.SelectableChip(label, hasDates, 2131165271, this.$onChipClick, (app.compose.runtime.Composer) composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.P(806926569);
@@ -123,7 +123,7 @@ public final class FacetChips implements E3.f {
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
                     composer.p(false);
-                    ListScreen.SelectableChip(chipLabel, selected, null, onClick, composer, 0, 4);
+                    SearchFilterKt.SelectableChip(chipLabel, selected, null, onClick, (app.compose.runtime.Composer) composer, 0, 4);
                 }
                 composer.p(false);
             }

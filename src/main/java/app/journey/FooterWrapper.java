@@ -27,7 +27,7 @@ public final class FooterWrapper implements Function2 {
         Q.p_2 composer = (Q.p_2) object;
         ((Integer) object2).intValue();
         int n = Q.d_2.X(this.changedFlags | 1);
-        ListScreen.footer(this.mode, n, composer, this.visible);
+        SearchFilterKt.CountLabel(this.mode, n, (app.compose.runtime.Composer) composer, this.visible);
         return Unit.INSTANCE;
     }
 }

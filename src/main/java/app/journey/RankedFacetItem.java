@@ -125,7 +125,7 @@ public final class RankedFacetItem extends F3.m_2 implements E3.g_2 {
             }
             E3.a_2 onLoad = (E3.a_2) rememberedLoad;
             composer.p(false);
-            SearchFilterKt.FacetSection(criterion, searchParams, ranked, this.$facetLabels, onOptionClick, this.$onSelect, onLoad, composer, 1572864);
+            SearchFilterKt.FacetSection(criterion, searchParams, ranked, this.$facetLabels, onOptionClick, this.$onSelect, onLoad, (app.compose.runtime.Composer) composer, 1572864);
             // The divider sits under the section with only top padding (verticalPadding). Its
             // colour comes from theme.textOnAction.
             d2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, this.$theme.textOnAction, composer, 6, 2);
