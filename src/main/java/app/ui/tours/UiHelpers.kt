@@ -996,21 +996,6 @@ abstract class UiHelpers {
             return (v1 shl 32) or v2
         }
 
-        /** discoveryContent under the name app.voyage.ComposableScreen's default kind replays it by (Java form). */
-        @Composable
-        @JvmStatic
-        fun filterPanel(
-            state: DiscoveryState,
-            onSetValues: Function2<*, *, *>,
-            onToggleFavouritesOnly: Function0<*>,
-            onFilters: Function0<*>,
-            onSearch: Function0<*>,
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            val setValues = onSetValues as (FilterFacet, Set<String>) -> Unit
-            discoveryContent(state, setValues, { onToggleFavouritesOnly() }, { onFilters() }, { onSearch() })
-        }
-
         @Composable
         fun discoveryContent(
             state: DiscoveryState,
