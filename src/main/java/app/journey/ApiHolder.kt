@@ -12,4 +12,17 @@ object ApiHolder {
 
     @JvmField
     val singletonsCLambda5: @Composable () -> Unit = {}
+
+    // QueryCallable lambda3 and ComposeSingletonsA lambda2-4: likewise unread, drawing nothing.
+    @JvmField
+    val queryLambda3: @Composable () -> Unit = {}
+
+    @JvmField
+    val singletonsALambda2: @Composable () -> Unit = {}
+
+    @JvmField
+    val singletonsALambda3: @Composable () -> Unit = {}
+
+    @JvmField
+    val singletonsALambda4: @Composable () -> Unit = {}
 }

@@ -165,9 +165,9 @@ public final class JourneyDetailItemContent implements Function3 {
                 }
             } else {
                 Collator collator = TourBuilderKt.collator;
-                n2 = TourBuilderKt.selectedValues(discoveryState.filter, filterFacet).size();
+                n2 = TourBuilderKt.facetValues(discoveryState.filter, filterFacet).size();
             }
-            Y.a_2 function32 = Y.f.b(-222623587, new PeekAgedState(5, filterFacet), composer);
+            Y.a_2 function32 = Y.f.b(-222623587, new ComposableSlot(5, filterFacet), composer);
             composer.P(2106195597);
             boolean bl2 = composer.f(filterFacet);
             Function0 function02 = (Function0) object5;

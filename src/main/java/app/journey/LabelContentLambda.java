@@ -35,7 +35,7 @@ public final class LabelContentLambda implements Function2 {
     /**
      * Always kind 0.
      */
-    public LabelContentLambda(int count, Refinement refinement) {
+    public LabelContentLambda(int count, PlaceType refinement) {
         this.kind = 0;
         this.count = count;
         this.subject = refinement;
@@ -51,7 +51,7 @@ public final class LabelContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Refinement refinement = (Refinement) this.subject;
+                    PlaceType refinement = (PlaceType) this.subject;
                     int selectedCount = this.count;
                     String label;
                     // Label with the number of selected values, if any

@@ -4,11 +4,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import app.theme.ThemeColors
 
 /**
- * The two text colours of the facet-count rows (ItemContentLambda 3), packed Color values: muted
- * for values without matches and their counts (textSecondary), emphasis otherwise (textPrimary),
- * from the light palette (guess, as app.material.AppColorLocal).
+ * Colour roles of the facet rows, packed Color values, from the light palette (guess, as
+ * app.material.AppColorLocal): muted text for values without matches and their counts
+ * (textSecondary), emphasis text otherwise (textPrimary) (ItemContentLambda 3); the accent that
+ * tints a facet icon with a selection (LabelContentLambda).
  */
-class AppColorScheme(@JvmField val mutedText: Long, @JvmField val emphasisText: Long)
+class AppColorScheme(@JvmField val mutedText: Long, @JvmField val emphasisText: Long, @JvmField val accent: Long)
 
 /** The composition local of [AppColorScheme] (nothing provides it, so the default stands). */
 object AppColorLocal {
@@ -16,7 +17,7 @@ object AppColorLocal {
     val key = runtime.CompositionLocalKey(
         staticCompositionLocalOf {
             val palette = ThemeColors.lightColors
-            AppColorScheme(palette.textSecondary, palette.textPrimary)
+            AppColorScheme(palette.textSecondary, palette.textPrimary, palette.accent)
         },
     )
 }
