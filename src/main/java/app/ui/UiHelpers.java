@@ -88,4 +88,9 @@ public final class UiHelpers {
         }
         return result;
     }
+
+    /** A filter dimension's label (LabelContentLambda) = helpers.UiHelpers.labelFor. */
+    public static String refinementLabel(app.journey.PlaceType type, Composer composer) {
+        return helpers.UiHelpers.labelFor(type, composer, 0);
+    }
 }

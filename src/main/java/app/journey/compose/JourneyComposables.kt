@@ -1724,6 +1724,20 @@ abstract class JourneyComposables {
             Text(androidx.compose.ui.res.stringResource(com.welnerix.rivoyage.R.string.cached_content_notice), style = AppType.caption)
         }
 
+        /**
+         * Selectable variant rows, those in [selected] marked (StopListContent restarts it; nothing
+         * builds that restart, so this reads its (variants, places, selected, onClick) shape plainly).
+         */
+        @Composable
+        @JvmStatic
+        fun showVariantOptions(variants: List<*>, places: Places, selected: List<*>, onClick: (Any?) -> Any?) {
+            Column {
+                for (variant in variants) {
+                    showVariantOption(variant as TripVariant, places, variant in selected) { onClick(variant) }
+                }
+            }
+        }
+
         /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
         @Composable
         @JvmStatic
