@@ -1,5 +1,5 @@
-// Stand-in: a Color (value class androidx.compose.ui.graphics.Color) under an invented name, its
-// packed value in a field; ui.material.ContentColorLocal reads LocalContentColor into it.
+// Stand-in: androidx.compose.ui.graphics.Color (its box) under an invented name: value is the packed
+// colour (the JVM form).
 package ui.graphics
 
 class ColorValue(@JvmField val value: Long)

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.LocalContentColor under an invented name; the colour read
-// is handed to Java as a ui.graphics.ColorValue.
+// Stand-in: material3's LocalContentColor under an invented name (LabelContentLambda), read as
+// ui.graphics.ColorValue.
 package ui.material
 
 import androidx.compose.material3.LocalContentColor
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 object ContentColorLocal {
     @JvmField
-    val key: ui.runtime.LocalKey = object : ui.runtime.LocalKey(LocalContentColor) {
-        override fun read(value: Any?): Any = ui.graphics.ColorValue((value as Color).value.toLong())
+    val key: Q.S0_2 = object : Q.S0_2(LocalContentColor) {
+        override fun read(value: Any?): Any? = ui.graphics.ColorValue((value as Color).value.toLong())
     }
 }

@@ -89,8 +89,16 @@ public final class UiHelpers {
         return result;
     }
 
-    /** A filter dimension's label (LabelContentLambda) = helpers.UiHelpers.labelFor. */
-    public static String refinementLabel(app.journey.PlaceType type, Composer composer) {
-        return helpers.UiHelpers.labelFor(type, composer, 0);
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(holder, content) (helpers.UiHelpers; ListContentLambda's
+     * default branch, NavHost's own content, which nothing in the app builds).
+     */
+    public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, app.composable.ComposableLambda content, Composer composer, int changed) {
+        helpers.UiHelpers.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry, holder, content, composer, changed);
+    }
+
+    /** The dimension label of a filter chip (helpers.UiHelpers.labelFor; LabelContentLambda kind 0). */
+    public static String refinementLabel(app.journey.Refinement refinement, Composer composer) {
+        return helpers.UiHelpers.labelFor((app.journey.PlaceType) refinement, composer, 0);
     }
 }
