@@ -1,5 +1,5 @@
-// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt; create(key,
-// block, composer) is rememberComposableLambda (see Y.f.b).
+// Stand-in: ComposableLambdaKt.rememberComposableLambda(key, true, block, composer) under another
+// invented name (ListContentLambda); see Y.a_2.
 package app.composable;
 
 public final class ComposableLambdaFactory {

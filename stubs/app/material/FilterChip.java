@@ -1,22 +1,17 @@
-// Stand-in: material3 FilterChip under an invented name: chip(selected, onClick, label, modifier,
-// enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource); see
-// material.SelectableChip.
+// Stand-in: material3 ChipKt.FilterChip under an invented name (ListContentLambda); see M.Z_2.a.
 package app.material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class FilterChip {
     private FilterChip() {
     }
 
-    public static void chip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
-            Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
-        material.SelectableChip.show(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
-                border, interactionSource, composer, changed, changed1, defaults);
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.SelectableChipColors colors, androidx.compose.material3.SelectableChipElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        M.Z_2.a(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: invented type name of androidx.navigation.NavBackStackEntry (ListContentLambda's
-// NavHost entry body, a copy of navigation-compose's; app.shared.EntryContent and
-// app.ui.UiHelpers.ProvideLocalsWrapper read the entry as the real class).
+// Stand-in: invented name of androidx.navigation.NavBackStackEntry as ListContentLambda's default
+// branch holds it (NavHost's own content lambda merged into it; nothing in the app builds that
+// branch). NavBackStackEntry is a final class, so this name is an interface the code only passes on.
 package app.nav;
 
 public interface Item {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.TextKt.Text under an invented name; see material.MaterialText.
+// Stand-in: androidx.compose.material3.TextKt.Text(String, …) under a third invented name
+// (LabelContentLambda); see material.MaterialText.
 package ui.material;
 
 public final class MaterialText {

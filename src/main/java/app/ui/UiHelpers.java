@@ -21,16 +21,6 @@ public final class UiHelpers {
         return p0.f.of(helpers.UiHelpers.getFavoriteIcon());
     }
 
-    /**
-     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (the NavHost entry body
-     * ListContentLambda copies): the entry's lifecycle, view model store and saved state around content.
-     */
-    public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, kotlin.jvm.functions.Function2 content,
-            Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry,
-                (androidx.compose.runtime.saveable.SaveableStateHolder) (Object) holder, content, composer, changed);
-    }
-
     public static SelectableChipColors createTextStyle(Composer composer) {
         return helpers.UiHelpers.createTextStyle(composer, 0);
     }
@@ -97,5 +87,18 @@ public final class UiHelpers {
             result.add(new app.util.CachedValue(option.getFirst(), option.getSecond()));
         }
         return result;
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(holder, content) (helpers.UiHelpers; ListContentLambda's
+     * default branch, NavHost's own content, which nothing in the app builds).
+     */
+    public static void ProvideLocalsWrapper(app.nav.Item entry, app.saveable.Registry holder, app.composable.ComposableLambda content, Composer composer, int changed) {
+        helpers.UiHelpers.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry, holder, content, composer, changed);
+    }
+
+    /** The dimension label of a filter chip (helpers.UiHelpers.labelFor; LabelContentLambda kind 0). */
+    public static String refinementLabel(app.journey.Refinement refinement, Composer composer) {
+        return helpers.UiHelpers.labelFor((app.journey.PlaceType) refinement, composer, 0);
     }
 }
