@@ -2,7 +2,6 @@ package dates
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,7 +30,6 @@ import app.guest.BookingViewModel
 import app.guest.ErrorState
 import app.guest.GuestListItem
 import app.guest.LoadedState
-import app.journey.text.localize
 import com.welnerix.rivoyage.R
 import runtime.StateBox
 
@@ -43,7 +41,7 @@ object DateFormatter {
     /**
      * A spinner while the booking loads, its error, or the booking: summary (BookingScreenContent
      * kind 0: voyage button → onVoyage(voyage id), safety button → onSafety), the guests' cards
-     * (GuestCard 1: select → onGuest(guest), the passes), the cabins, the stay ship's Wi-Fi card and
+     * (GuestCard 1: select → onGuest(guest), the passes), the cabins (assignments.DateFormatter.renderAssignment, ItemContentRenderer 4), the stay ship's Wi-Fi card and
      * the add-guest form (GuestListItem), in the order of TripScreenBuilder kind 3.
      */
     @JvmStatic
@@ -74,13 +72,7 @@ object DateFormatter {
                         unchecked(Y.f.b(-632812321, GuestCard(1, guestAction, guest), currentComposer))
                     Card(Modifier.fillMaxWidth(), content = content)
                 }
-                items(current.detail.cabinAssignments, key = { it.id }) { cabin ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(14.dp)) {
-                            Text(localize(cabin.description) ?: "", style = MaterialTheme.typography.titleSmall)
-                        }
-                    }
-                }
+                items(current.detail.cabinAssignments, key = { it.id }) { assignments.DateFormatter.renderAssignment(it) }
                 current.detail.ship?.let { ship -> item { app.booking.DateFormatter.stayShipCard(ship) } }
                 item(content = unchecked<@Composable LazyItemScope.() -> Unit>(
                     Y.a_2(-1831760255, GuestListItem(current, vm, form), true)))
