@@ -101,7 +101,7 @@ public final class MatchLabelContent implements Function2 {
                 ComposeNodeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash$iv);
             }
             ComposeUpdates.set(NodeUpdaters.setModifier, composer, modifier);
-            SearchFilterKt.CountLabel(this.index, 0, composer, ((ResultsUiState) this.pinnedState.getValue()).draftCounting);
+            SearchFilterKt.CountLabel(this.index, 0, (app.compose.runtime.Composer) composer, ((ResultsUiState) this.pinnedState.getValue()).draftCounting);
             // Every branch opens and closes its own group, including the one with no text. The
             // group structure then stays the same whichever branch runs.
             composer.startReplaceGroup(311406137);

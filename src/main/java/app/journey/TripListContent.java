@@ -66,7 +66,7 @@ public final class TripListContent implements E3.c_2 {
             // and position.
             List separator = r3.l_2.F0(active, inactive);
             ItemKeyLambda keyRangeToSlots = new ItemKeyLambda(new InboxItemMapper(2), 11, separator);
-            IndexedItemsBlock itemsIndexed = new IndexedItemsBlock(0, separator);
+            IndexedItemsBlock itemsIndexed = new IndexedItemsBlock(0, (ArrayList) separator);
             RankedFacetItem lambda = new RankedFacetItem((ArrayList) separator, navigator, expandedStops, resources, onAction, listState, selectedStop, selectedGuest);
             scope.m(separator.size(), keyRangeToSlots, itemsIndexed, new Y.a_2(-632812321, lambda, true));
         } else {
@@ -82,7 +82,7 @@ public final class TripListContent implements E3.c_2 {
             // filterState must hold a List. The summary row follows the stops only when that list
             // is non-empty.
             if (!((List) filterState.getValue()).isEmpty()) {
-                TripSummaryContent lambda3 = new TripSummaryContent(navigator, resources, searchText, filterState, sorter, stops);
+                TripSummaryContent lambda3 = new TripSummaryContent(resources, navigator, searchText, filterState, sorter, stops);
                 z.g_2.l(scope, new Y.a_2(-1722184149, lambda3, true));
             }
         }

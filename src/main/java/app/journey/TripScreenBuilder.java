@@ -107,7 +107,7 @@ public final class TripScreenBuilder implements E3.c_2 {
             case 0: {
                 F.c0_2 scope = (F.c0_2) p1;
                 F3.l_2.f(scope, "$this$KeyboardActions");
-                SearchFilterKt.applyAndClearDraft((JourneyQuery) uiState, (TripSearchViewModel) viewModel, (Q.Y_2) query, (Q.Y_2) cabins, (FocusOwner) callbacks, (List) guests);
+                SearchFilterKt.applyAndClearDraft((JourneyQuery) uiState, (TripSearchViewModel) viewModel, (app.compose.runtime.MutableState) query, (app.compose.runtime.MutableState) cabins, (FocusOwner) callbacks, (List) guests);
                 return q3.p_2.a;
             }
             case 1: {

@@ -831,12 +831,12 @@ abstract class JourneyComposables {
         @Composable
         @JvmStatic
         fun showPagedGallery(
-            items: ArrayList<Pair<*, *>>,
-            current: Pair<*, *>,
-            content: @Composable (Pair<*, *>) -> Unit
+            items: ArrayList<*>,
+            current: Any,
+            content: @Composable (Any?) -> Unit
         ) {
             // Duplicates are removed first. An empty list falls back to current alone.
-            var pages: List<Pair<*, *>> = items.distinct()
+            var pages: List<Any?> = items.distinct()
             if (pages.isEmpty()) {
                 pages = listOf(current)
             }
@@ -1751,7 +1751,7 @@ abstract class JourneyComposables {
         /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
         @Composable
         @JvmStatic
-        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+        fun showPlaceSelector(items: ArrayList<*>, current: Any, content: @Composable (Any?) -> Unit) =
             showPagedGallery(items, current, content)
 
         @Composable
