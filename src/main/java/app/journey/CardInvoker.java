@@ -10,7 +10,7 @@ import com.welnerix.rivoyage.api.model.JourneyCard;
  * Both variants pass the captured card to the callback, so the variant value does not change what
  * a click does.
  */
-public final class CardInvoker implements Action0 {
+public final class CardInvoker implements Action0, E3.a_2 {
 
     public final int variant;
 
@@ -34,5 +34,11 @@ public final class CardInvoker implements Action0 {
                 this.callback.invoke(this.card);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** JourneyUiKt.JourneyCard takes the card's click as an E3.a_2 (functions.Action0); b() is its invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

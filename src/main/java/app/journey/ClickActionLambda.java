@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the Function1 in first, and kind 4 passes the booking id as text. Kind 1 and the default launch
  * work in a view model's scope.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements E3.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -157,5 +157,11 @@ public final class ClickActionLambda implements Function0 {
         this.kind = 5;
         this.second = connection;
         this.first = reader;
+    }
+
+    /** JourneyUiKt.JourneyCard takes the favourite toggle as an E3.a_2 (functions.Action0); b() is its invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

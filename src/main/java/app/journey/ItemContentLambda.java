@@ -261,7 +261,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered1;
                     composer.endGroup(false);
-                    JourneyCards.journeyCard(card, isFavourite, (PlaceIndex) second, onFavourite, onClick, null, true, composer, 1572864, 32);
+                    JourneyUiKt.JourneyCard(card, isFavourite, (PlaceIndex) second, (functions.Action0) onFavourite, (functions.Action0) onClick, null, true, composer, 1572864, 32);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
