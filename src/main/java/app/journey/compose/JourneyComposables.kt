@@ -831,12 +831,12 @@ abstract class JourneyComposables {
         @Composable
         @JvmStatic
         fun showPagedGallery(
-            items: ArrayList<Pair<*, *>>,
-            current: Pair<*, *>,
-            content: @Composable (Pair<*, *>) -> Unit
+            items: ArrayList<*>,
+            current: Any,
+            content: @Composable (Any?) -> Unit
         ) {
             // Duplicates are removed first. An empty list falls back to current alone.
-            var pages: List<Pair<*, *>> = items.distinct()
+            var pages: List<Any?> = items.distinct()
             if (pages.isEmpty()) {
                 pages = listOf(current)
             }
@@ -1734,10 +1734,24 @@ abstract class JourneyComposables {
             Text(androidx.compose.ui.res.stringResource(com.welnerix.rivoyage.R.string.cached_content_notice), style = AppType.caption)
         }
 
+        /**
+         * Selectable variant rows, those in [selected] marked (StopListContent restarts it; nothing
+         * builds that restart, so this reads its (variants, places, selected, onClick) shape plainly).
+         */
+        @Composable
+        @JvmStatic
+        fun showVariantOptions(variants: List<*>, places: Places, selected: List<*>, onClick: (Any?) -> Any?) {
+            Column {
+                for (variant in variants) {
+                    showVariantOption(variant as TripVariant, places, variant in selected) { onClick(variant) }
+                }
+            }
+        }
+
         /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
         @Composable
         @JvmStatic
-        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+        fun showPlaceSelector(items: ArrayList<*>, current: Any, content: @Composable (Any?) -> Unit) =
             showPagedGallery(items, current, content)
 
         @Composable
