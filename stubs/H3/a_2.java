@@ -4,7 +4,7 @@
 // display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
 // note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
 // at the same place); q is an own composable merged here (DispatchLambda kind 0 replays it):
-// app.common.AppUtils.TitledTextButton; G(from, to) is JourneyComposables.dateRangeLabel.
+// app.common.AppUtils.TitledTextButton.
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -41,7 +41,11 @@ public final class a_2 {
         app.common.AppUtils.TitledTextButton(title, label, onClick, composer, changed);
     }
 
+    /**
+     * G(from, to) is the app's date range label (JourneyComposables.formatDateRange, R8-merged here;
+     * FacetChips' date chip); null when neither end is set.
+     */
     public static String G(java.time.LocalDate from, java.time.LocalDate to, androidx.compose.runtime.Composer composer) {
-        return app.journey.compose.JourneyComposables.dateRangeLabel(from, to, composer, 0);
+        return app.journey.compose.JourneyComposables.formatDateRange(from, to, composer);
     }
 }

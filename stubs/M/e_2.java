@@ -1,5 +1,6 @@
 // Stand-in: minified androidx.compose.material3.AndroidMenu_androidKt; b is DropdownMenuItem with
-// the library's 9 parameters in order and the caller's masks handed on.
+// the library's 9 parameters in order and the caller's masks handed on; a is DropdownMenu with the
+// library's parameters in order and the caller's masks (see material.DropdownMenus).
 package M;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,5 +23,14 @@ public final class e_2 {
             Composer composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
+    }
+
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        material.DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, changed1, defaults);
     }
 }
