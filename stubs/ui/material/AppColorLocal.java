@@ -9,7 +9,8 @@ public final class AppColorLocal {
     public static final Q.S0_2 key = new Q.S0_2(app.material.AppColorLocal.LocalColorScheme.local) {
         @Override
         public Object read(Object value) {
-            return new AppColorScheme(((material.AppColorScheme) value).accent);
+            material.AppColorScheme scheme = (material.AppColorScheme) value;
+            return new AppColorScheme(scheme.accent, scheme.subtleColor, app.theme.ThemeColors.lightColors.textPrimary);
         }
     };
 }
