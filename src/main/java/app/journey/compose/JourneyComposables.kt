@@ -831,12 +831,12 @@ abstract class JourneyComposables {
         @Composable
         @JvmStatic
         fun showPagedGallery(
-            items: ArrayList<Pair<*, *>>,
-            current: Pair<*, *>,
-            content: @Composable (Pair<*, *>) -> Unit
+            items: ArrayList<*>,
+            current: Any,
+            content: @Composable (Any?) -> Unit
         ) {
             // Duplicates are removed first. An empty list falls back to current alone.
-            var pages: List<Pair<*, *>> = items.distinct()
+            var pages: List<Any?> = items.distinct()
             if (pages.isEmpty()) {
                 pages = listOf(current)
             }
@@ -1682,9 +1682,19 @@ abstract class JourneyComposables {
         fun showSelectableRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
             showSelectableCard(selected, onClick, content)
 
+        /** A checkbox row: [label] beside a box ticked when [checked]; a tap calls [onClick] (JourneyPanelLambda 2 replays it; nothing else names it, look guessed). */
         @Composable
         @JvmStatic
-        fun showSearchField(searchViewModel: SearchViewModel, onDone: () -> Unit) = showPlaceSelector(searchViewModel, onDone)
+        fun showCheckboxRow(label: String, checked: Boolean, onClick: () -> Any?) {
+            Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { onClick() })
+                Text(label)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun showSearchField(searchViewModel: SearchViewModel, onDone: Function0<*>) = showPlaceSelector(searchViewModel) { onDone() }
 
         @Composable
         @JvmStatic
@@ -1717,10 +1727,31 @@ abstract class JourneyComposables {
         @JvmStatic
         fun showMediaPreview(media: MediaAsset) = showMediaAssetCard(media)
 
+        /** The "shown from the saved copy" note of the journey detail header (ResultKt.showCacheBadge). */
+        @Composable
+        @JvmStatic
+        fun showCacheBadge() {
+            Text(androidx.compose.ui.res.stringResource(com.welnerix.rivoyage.R.string.cached_content_notice), style = AppType.caption)
+        }
+
+        /**
+         * Selectable variant rows, those in [selected] marked (StopListContent restarts it; nothing
+         * builds that restart, so this reads its (variants, places, selected, onClick) shape plainly).
+         */
+        @Composable
+        @JvmStatic
+        fun showVariantOptions(variants: List<*>, places: Places, selected: List<*>, onClick: (Any?) -> Any?) {
+            Column {
+                for (variant in variants) {
+                    showVariantOption(variant as TripVariant, places, variant in selected) { onClick(variant) }
+                }
+            }
+        }
+
         /** The results pager of the journey route (ComposableScreen 0) = showPagedGallery. */
         @Composable
         @JvmStatic
-        fun showPlaceSelector(items: ArrayList<Pair<*, *>>, current: Pair<*, *>, content: @Composable (Pair<*, *>) -> Unit) =
+        fun showPlaceSelector(items: ArrayList<*>, current: Any, content: @Composable (Any?) -> Unit) =
             showPagedGallery(items, current, content)
 
         @Composable
