@@ -150,7 +150,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer$iv.updateRememberedValue(value$iv$iv);
                     }
                     composer$iv.end(false);
-                    SearchFilterKt.FacetOptionRow(item, selected, (Action0) value$iv$iv, composer$iv, 0);
+                    SearchFilterKt.FacetOptionRow(item, selected, (Action0) value$iv$iv, (app.compose.runtime.Composer) composer$iv, 0);
                     composer$iv.end(false);
                 }
                 break;
