@@ -1,0 +1,47 @@
+package com.welnerix.rivoyage
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/**
+ * The start (J1-J5): MainActivity builds the app and shows AppContent. On a first start the guide
+ * shows; skipping it records guide_seen_version 2 and the frame shows the search route with the
+ * tab bar; the Favourites tab leaves search, and the top bar's info icon reaches "news".
+ * The clock is stepped by hand: the news screen's spinner would keep an auto-advancing clock busy.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityJobTest {
+    @get:Rule(order = 0)
+    val server = StandInServer()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Ignore("MainActivity sets no content until AppContent is in the build (it waits on AppNavGraph's route bodies)")
+    @Test
+    fun guideThenSearchThenTabAndNews() {
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Find your journey").assertExists()
+        compose.onNodeWithText("Skip").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        assertEquals(2, compose.activity.getSharedPreferences("rivoyage-settings", 0).getInt("guide_seen_version", 0))
+        compose.onNodeWithText("Where do you want to go?").assertExists()
+
+        compose.onNodeWithContentDescription("Favourites").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("Where do you want to go?").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("News").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("All rivers").assertExists()
+    }
+}
