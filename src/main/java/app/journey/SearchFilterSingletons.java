@@ -6,8 +6,8 @@ import com.welnerix.rivoyage.R;
  * The fixed composable lambdas of the all-filters panel (SearchFilterKt): the reset button's label,
  * the search field's placeholder and the check icon of a selected chip. kind picks the body.
  */
-public final class SearchFilterSingletons implements E3.e_2, E3.f {
-    public static final Y.a_2 resetLabel = new Y.a_2(-1530131946, new SearchFilterSingletons(0), false);
+public final class SearchFilterSingletons implements E3.e_2 {
+    public static final Y.a_2 resetLabel = new Y.a_2(-1530131946, new ButtonLabel(new SearchFilterSingletons(0)), false);
     public static final Y.a_2 searchPlaceholder = new Y.a_2(1052496163, new SearchFilterSingletons(1), false);
     public static final Y.a_2 selectedIcon = new Y.a_2(-1404286455, new SearchFilterSingletons(2), false);
 
@@ -15,12 +15,6 @@ public final class SearchFilterSingletons implements E3.e_2, E3.f {
 
     public SearchFilterSingletons(int kind) {
         this.kind = kind;
-    }
-
-    /** The reset button's content (TextButton: a row scope, the composer, the changed flags). */
-    @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
-        return j(composerArg, changedArg);
     }
 
     @Override
@@ -44,5 +38,22 @@ public final class SearchFilterSingletons implements E3.e_2, E3.f {
                 break;
         }
         return q3.p_2.a;
+    }
+
+    /**
+     * A button's content (a row scope, the composer, the changed flags), drawing the label; a
+     * block of its own, since a composable lambda's block has one arity.
+     */
+    public static final class ButtonLabel implements E3.f {
+        public final SearchFilterSingletons label;
+
+        public ButtonLabel(SearchFilterSingletons label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            return this.label.j(composerArg, changedArg);
+        }
     }
 }
