@@ -996,6 +996,17 @@ abstract class UiHelpers {
             return (v1 shl 32) or v2
         }
 
+        /** discoveryContent under the name the Java restart lambda calls (app.voyage.ComposableScreen). */
+        @Composable
+        @JvmStatic
+        fun filterPanel(
+            state: DiscoveryState,
+            onSetValues: (FilterFacet, Set<String>) -> Unit,
+            onToggleFavouritesOnly: () -> Unit,
+            onFilters: () -> Unit,
+            onSearch: () -> Unit,
+        ) = discoveryContent(state, onSetValues, onToggleFavouritesOnly, onFilters, onSearch)
+
         @Composable
         fun discoveryContent(
             state: DiscoveryState,
@@ -1005,7 +1016,7 @@ abstract class UiHelpers {
             onSearch: () -> Unit,
         ) {
             // The selected facet survives recreation, while the expanded state resets.
-            val selectedFacet = rememberSaveable { mutableStateOf(FilterFacet.entries.first()) }
+            val selectedFacet = rememberSaveable { mutableStateOf<FilterFacet?>(null) }
             val filtersExpanded = remember { mutableStateOf(false) }
             val listState = rememberLazyListState()
             // Also runs on first composition. Every facet change scrolls the list back to the top.
