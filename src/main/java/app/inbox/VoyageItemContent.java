@@ -541,7 +541,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     StayShip ship = ((LoadedState) captured).detail.getShip();
                     // With no ship, this item emits nothing, not even an empty node.
                     if (ship != null) {
-                        DateFormatter.showShipCard(ship, composer, 0);
+                        app.booking.DateFormatter.stayShipCard(ship, composer, 0);
                     }
                 }
                 return unit;
