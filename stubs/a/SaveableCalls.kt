@@ -5,10 +5,18 @@
 package a
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 
+// A state the stand-ins made (runtime.StateBox) is saved as the real snapshot state it holds (the
+// registry can save that one, not the box) and handed back in a box again.
 @Composable
-fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: () -> Any): Any =
-    rememberSaveable(*inputs, saver = saver ?: autoSaver<Any>(), key = key, init = init)
+fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: () -> Any): Any {
+    val value = rememberSaveable(*inputs, saver = saver ?: autoSaver<Any>(), key = key) {
+        val made = init()
+        if (made is runtime.StateBox) made.real else made
+    }
+    return if (value is androidx.compose.runtime.MutableState<*>) remember(value) { runtime.StateBox(value) } else value
+}

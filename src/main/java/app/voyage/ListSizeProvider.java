@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reads the size on every call, so later changes to the shared list are seen; both kinds return
  * the same value.
  */
-public final class ListSizeProvider implements Function0 {
+public final class ListSizeProvider implements E3.a_2 {
     public final int kind;
     public final ArrayList list;
 
@@ -25,5 +25,11 @@ public final class ListSizeProvider implements Function0 {
             default:
                 return Integer.valueOf(this.list.size());
         }
+    }
+
+    /** The page count read through its minified name (TripScreensKt.renderImageGallery casts it to E3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
