@@ -163,10 +163,14 @@ public final class ActionButton {
                 changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (LandingContent's top-bar icon); see M.d2_2.e. */
+    /** IconButton under the names LandingContent (the logo) and VoyageItemContent 9 (the top bar's info action) use. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        M.d2_2.e(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, (MutableInteractionSource) interactionSource,
-                content, composer, changed, defaults);
+        showIcon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void topAppBar(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        showIcon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -110,7 +110,7 @@ public final class TripSummaryContent implements E3.f {
                         Q.Y_2 currentState = state;
                         boolean invalid = viewModelChanged | composer.f(currentState) | composer.h((h0.g_2) this.extra);
                         Object onClick = composer.G();
-                        // A new SearchActions is built when any checked input reports a change or
+                        // A new ConfirmFiltersAction is built when any checked input reports a change or
                         // when the stored value is the Q.l_2.a marker. Otherwise the object
                         // returned by composer.G() is reused unchanged.
                         if (invalid || onClick == Q.l_2.a) {
