@@ -13,7 +13,7 @@ import java.util.Map;
  * Read-only lookup over rivers, cities and countries. Names match after a2.h_2.k0 normalization,
  * and country codes also match in any letter case.
  */
-public final class PlaceIndex {
+public final class PlaceIndex implements ContentRepository {
     public static final PlaceIndex EMPTY;
     public final List all;
     public final Object byKind;

@@ -127,7 +127,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         y.a0_2 padding = new y.a0_2(horizontal, vertical, horizontal, vertical);
                         String label = (String) this.first;
                         d2_2.g(onClick, fillMaxSize, false, null, null, null, null, padding, null,
-                                Y.f.b(-1824557439, new LabelContent(label, 5), composer), composer, 817889334, 380);
+                                Y.f.b(-1824557439, new ButtonContent(label, 5), composer), composer, 817889334, 380);
                         // Read again on every composition, so the menu's visibility follows the
                         // expanded state that the click and dismiss actions share.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -148,7 +148,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         Set selected = (Set) second;
                         E3.c_2 onToggle = (E3.c_2) third;
                         M.e_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Y.f.b(-288904204, new MenuItemsContent(options, selected, onToggle, itemContent, 7),
+                                Y.f.b(-288904204, new JourneyScreenLambda(options, selected, onToggle, itemContent, 7),
                                         composer),
                                 composer, 432, 48, 2040);
                         composer.p(true);

@@ -44,7 +44,7 @@ public final class ResultsRefresher implements Function2 {
         Composer composer = (Composer) obj;
         // Only the lowest bit is added to the captured flags; for example 6 becomes 7. The second
         // argument to invoke is not used.
-        SearchFilterKt.FacetSection(this.criterion, this.query, this.facets, this.map, (app.functions.Function2) this.callback, (app.functions.Function1) this.handler, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SearchFilterKt.FacetSection(this.criterion, this.query, this.facets, this.map, (app.functions.Function2) this.callback, (app.functions.Function1) this.handler, (app.functions.Action0) this.action, (app.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,4 +24,11 @@ public final class UiKt {
     public static void DateRangeDialog(LocalDate start, LocalDate end, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         JourneyComposables.showDateRangePicker(start, end, onConfirm, onDismiss, composer, changed);
     }
+
+    /**
+     * Restart target of app.journey.ActionDispatcher kind 2, which nothing builds; no caller shows
+     * what the bar draws, so it draws nothing.
+     */
+    public static void ResultsTopBar(app.journey.ResultsState state, E3.a_2 onBack, E3.a_2 onFilters, E3.c_2 onOpen, Q.p_2 composer, int changed) {
+    }
 }

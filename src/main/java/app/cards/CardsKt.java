@@ -1,0 +1,11 @@
+// Named by app.journey.ActionDispatcher, whose kinds 1-8 re-run composables that exist nowhere in
+// the code. Nothing builds those kinds (only kind 0, the all-filters page, is made), and no caller
+// shows what they draw, so each is declared with the parameters the dispatcher hands it and draws nothing.
+package app.cards;
+
+import app.model.CardModel;
+
+public final class CardsKt {
+    public static void InfoCard(CardModel card, E3.c_2 onOpen, E3.c_2 onToggle, E3.a_2 onDismiss, Q.p_2 composer, int changed) {
+    }
+}

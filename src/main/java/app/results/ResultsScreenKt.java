@@ -1,0 +1,12 @@
+// Named by app.journey.ActionDispatcher, whose kinds 1-8 re-run composables that exist nowhere in
+// the code. Nothing builds those kinds (only kind 0, the all-filters page, is made), and no caller
+// shows what they draw, so each is declared with the parameters the dispatcher hands it and draws nothing.
+package app.results;
+
+import app.journey.ResultsState;
+import app.journey.ResultsViewModel;
+
+public final class ResultsScreenKt {
+    public static void ResultsContent(ResultsViewModel viewModel, ResultsState state, E3.c_2 onOpen, E3.c_2 onFilter, Q.p_2 composer, int changed) {
+    }
+}
