@@ -99,7 +99,7 @@ public final class JourneyDetailContent implements Function1 {
                 // filter object.
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list, placeIndex, 0);
                 lazyScope.m(n, listItemsContent, itemAccessor, new Y.a_2(-632812321, itemContentLambda2, true));
-                JourneyFooterContent journeyFooterContent = new JourneyFooterContent(journeyDetail, tripState, placeIndex, tripViewModel, 0);
+                JourneyScreenLambda journeyFooterContent = new JourneyScreenLambda(journeyDetail, tripState, placeIndex, tripViewModel, 0);
                 z.g_2.l(lazyScope, new Y.a_2(1910093844, journeyFooterContent, true));
                 return Unit.INSTANCE;
             }
