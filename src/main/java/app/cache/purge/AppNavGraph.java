@@ -147,11 +147,11 @@ public final class AppNavGraph implements Function1 {
         NavDestinations.composable(navGraphBuilder, "news", null, new ComposableLambda(-110307965, tripRepository3, true), 254);
         MainActivity hostActivity = this.hostActivity;
         TabSelector navHostController = this.navHostController;
-        DiscoveryDestination appComponent2 = new DiscoveryDestination(userRepository, sessionStore, hostActivity, tripRepository, supportRepository, onLogout, navHostController);
+        DiscoveryDestination appComponent2 = new DiscoveryDestination(userRepository, sessionStore, hostActivity, tripRepository, supportRepository, (E3.a_2) onLogout, navHostController);
         NavDestinations.composable(navGraphBuilder, "profile", null, new ComposableLambda(-509020732, appComponent2, true), 254);
         DetailRoutes bookingRepository5 = new DetailRoutes(repository, tripRepository, userRepository, 0);
         NavDestinations.composable(navGraphBuilder, "inbox", null, new ComposableLambda(-907733499, bookingRepository5, true), 254);
-        TripsDestination repository4 = new TripsDestination(repository, tripRepository, userRepository, supportRepository, sessionStore, onLogout);
+        TripsDestination repository4 = new TripsDestination(repository, tripRepository, userRepository, supportRepository, sessionStore, (E3.a_2) onLogout);
         NavDestinations.composable(navGraphBuilder, "contact", null, new ComposableLambda(-1306446266, repository4, true), 254);
         NavDestinationContent claimScreen = new NavDestinationContent(repository, 1, sessionStore);
         NavDestinations.composable(navGraphBuilder, "claim", null, new ComposableLambda(-1705159033, claimScreen, true), 254);
