@@ -12,8 +12,10 @@ import androidx.room.Room
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.auth.CacheStore
+import app.auth.DiscoveryStore
 import app.auth.FavouritesRepository
 import app.auth.TourCacheReader
+import app.cache.purge.AppContent
 import app.settings.TextScaleStore
 import com.welnerix.rivoyage.data.CacheDb
 import java.util.Locale
@@ -41,13 +43,17 @@ class MainActivity : host.ComponentActivity() {
         val cache = CacheStore(db)
         val tours = TourCacheReader(db)
         val favourites = FavouritesRepository(this, api, auth)
+        // Any variant but 5 keeps the "rivoyage-settings" prefs the saved tour filter lives in.
+        val discovery = DiscoveryStore(this, 0)
         // The first discovery filter is the user's country.
         val countryCode = Locale.getDefault().country
         // Self-update: the feed's host is a setting (empty leaves every check off).
         UpdateRuntime.init(this, System.getProperty("rivoyage.update.host", ""), packageName)
         UpdateRuntime.ready = true
-        // Still to come: DiscoveryStore(this, 0) and setContent with AppContent kind 2, once
-        // AppContent and DiscoveryStore are in the build.
+        val content = Y.a_2(
+            CONTENT_KEY, AppContent(this, auth, api, cache, favourites, tours, discovery, countryCode, 2), true
+        ).real
+        setContent { content.invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {

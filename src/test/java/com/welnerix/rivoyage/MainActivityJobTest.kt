@@ -5,7 +5,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,6 @@ class MainActivityJobTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Ignore("MainActivity sets no content until AppContent is in the build (it waits on AppNavGraph's route bodies)")
     @Test
     fun guideThenSearchThenTabAndNews() {
         compose.mainClock.autoAdvance = false
