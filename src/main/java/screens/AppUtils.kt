@@ -44,6 +44,7 @@ import app.journey.text.localize
 import favourites.FavouritesViewModel
 import app.tour.ClearErrorFlag
 import app.tour.DiscoveryViewModel
+import app.tour.FilterSheet
 import app.tour.FilterSignals
 import app.tour.SortOrder
 import app.tour.copy
@@ -68,6 +69,15 @@ object AppUtils {
         val state by viewModel.uiState.collectAsState()
         // The search button shows a search field; its text narrows the filtered tours further.
         val searching = rememberSaveable { mutableStateOf(false) }
+        // The filter screen (menu "Filters"): shown instead of the list while open.
+        val filtering = rememberSaveable { mutableStateOf(false) }
+        if (filtering.value) {
+            FilterSheet(state, { filtering.value = false }) {
+                viewModel.setFilter(it)
+                filtering.value = false
+            }
+            return
+        }
         val tours = remember(state.tours, state.filter, state.favourites, state.query) {
             filterByQuery(filterTours(state.tours, state.filter, state.favourites), state.query)
         }
@@ -80,8 +90,7 @@ object AppUtils {
                 state,
                 { facet, values -> viewModel.setFilter(withFacetValues(state.filter, facet, values)) },
                 { viewModel.setFilter(state.filter.copy(favouritesOnly = !state.filter.favouritesOnly)) },
-                // The filter screen (app.tour.PlacesScreen) is not in the build yet.
-                {},
+                { filtering.value = true },
                 {
                     searching.value = !searching.value
                     if (!searching.value) viewModel.onQueryChange("")
