@@ -29,7 +29,7 @@ import runtime.MutableState;
 /**
  * Lambda state updater used by composable implementations.
  */
-public final class InboxStateUpdater implements Function1 {
+public final class InboxStateUpdater implements Function1, E3.c_2 {
 	/**
 	 * The only state this lambda reads or writes; its value type depends on kind, and a mismatched
 	 * pairing fails with ClassCastException.
@@ -39,6 +39,12 @@ public final class InboxStateUpdater implements Function1 {
 	public InboxStateUpdater(MutableState state, int kind) {
 		this.kind = kind;
 		this.state = state;
+	}
+
+	/** invoke under the minified name (ComposableSlot and PlacesScreen cast this lambda to E3.c_2). */
+	@Override
+	public final Object l(Object arg) {
+		return invoke(arg);
 	}
 	/**
 	 * Dispatches on kind. Cases 0 and 5 fill a lazy list, case 4 returns a lookup result, and all
