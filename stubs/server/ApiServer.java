@@ -314,6 +314,14 @@ public final class ApiServer {
             String id = r.id(0);
             return ok(bookingDetail(claimed(r.account()).filter(b -> str(b, "id").equals(id)).findFirst().orElseThrow(() -> notFound("booking"))));
         }
+        if (r.is("POST", "v1/bookings/*/guests")) {
+            String id = r.id(0);
+            JsonObject b = claimed(r.account()).filter(x -> str(x, "id").equals(id)).findFirst().orElseThrow(() -> notFound("booking"));
+            JsonObject g = with(r.json(), "id", UUID.randomUUID());
+            if (!g.has("has_app")) g.addProperty("has_app", false);
+            b.getAsJsonArray("guests").add(g);
+            return json(201, with(g.deepCopy(), "booking_id", b.get("id"), "safety_acked", false));
+        }
         if (r.is("POST", "v1/bookings/claim/initiate")) return json(202, initiateClaim(r.account(), r.field("reference")));
         if (r.is("POST", "v1/bookings/claim/confirm")) {
             Challenge c = challenges.get(UUID.fromString(r.field("challenge_id")).toString());

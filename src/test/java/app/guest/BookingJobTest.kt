@@ -68,4 +68,26 @@ class BookingJobTest {
         assertTrue(state is ErrorState)
         db.close()
     }
+
+    @Test
+    fun addGuestSavesAndReloadsTheBooking() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
+        val auth = AuthRepository(context, db)
+        val api = ApiServices(auth)
+        val bookingId = BookingClaim.signInAndClaim(server, api, auth, "anna.berg@example.com", "RVX7Q2")
+        val vm = BookingViewModel(api, CacheStore(db), bookingId)
+        awaitState(vm)
+
+        vm.updateForm(GuestForm(true, "Mia", "Berg", "2016-07-02", com.welnerix.rivoyage.api.model.GuestInput.Language.values()[0], "", null, false, false))
+        vm.addGuest()
+        val end = System.currentTimeMillis() + 10_000
+        while ((vm.uiState.value as LoadedState).detail.guests.size < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue((vm.uiState.value as LoadedState).detail.guests.any { it.givenName == "Mia" })
+        assertFalse(vm.mutableFormState.value.let { it as GuestForm }.visible)
+        db.close()
+    }
 }
