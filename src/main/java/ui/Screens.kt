@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.data.remote.ActionRunner
 import app.data.remote.NewsState
 import app.data.remote.NewsViewModel
+import app.inbox.InboxPollingJob
 import app.inbox.InboxViewModel
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.api.model.InboxItem
@@ -141,11 +142,11 @@ private fun inboxLabel(eventType: String): Int = when (eventType) {
 
 private val alertTypes = setOf("RETURN_DUE", "RETURN_OVERDUE", "DEPARTURE_DELAYED", "VOYAGE_CANCELLED")
 
-/** Route "inbox": refreshes once when shown, then lists the notifications, newest first as served. */
+/** Route "inbox": refreshes when shown and every 30 s while shown (InboxPollingJob), then lists the notifications, newest first as served. */
 @Composable
 fun InboxScreen(viewModel: InboxViewModel) {
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.refresh() }
+    LaunchedEffect(Unit) { InboxPollingJob(viewModel) }
     Column(Modifier.fillMaxSize()) {
         Text(
             stringResource(R.string.notifications),

@@ -1,10 +1,9 @@
 package app.update
 
 import android.content.Context
-import android.os.SystemClock
+import app.ui.compose.ValueProviders
 import kotlinx.coroutines.launch
 import selfupdate.Available
-import selfupdate.CheckUpdate
 import selfupdate.DownloadUpdate
 import selfupdate.UpdateManager
 import selfupdate.UpdateRuntime
@@ -23,12 +22,7 @@ object Updater {
 
     /** Check on resume, at most one every five minutes. */
     fun refresh() {
-        if (!UpdateRuntime.isConfigured()) return
-        val now = SystemClock.elapsedRealtime()
-        val last = UpdateRuntime.dismissedCode
-        if (last != 0L && now - last < 300000L) return
-        UpdateRuntime.dismissedCode = now
-        UpdateRuntime.scope.launch { CheckUpdate()() }
+        ValueProviders(14).invoke()
     }
 
     fun download(update: AvailableUpdate) {

@@ -1,24 +1,20 @@
 package com.welnerix.rivoyage
 
 import android.app.Application
-import app.cache.purge.UserAgentInterceptor
+import app.ui.compose.ValueProviders
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import http.HttpClient
-import http.HttpClientBuilder
 
 /**
  * The app's Application: the image loader of every remote image (Coil), with its disk cache in
- * cacheDir/images (150 MiB) and its HTTP client sending the app's User-Agent.
+ * cacheDir/images (150 MiB) and its HTTP client sending the app's User-Agent
+ * (ValueProviders 10).
  */
 class RivoyageApp : Application(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
-        .okHttpClient {
-            val builder = HttpClientBuilder()
-            builder.interceptors.add(UserAgentInterceptor())
-            HttpClient(builder).real
-        }
+        .okHttpClient { (ValueProviders(10).invoke() as HttpClient).real }
         .diskCache {
             DiskCache.Builder()
                 .directory(cacheDir.resolve("images"))
