@@ -90,6 +90,25 @@ class UpdateManagerTest {
     }
 
     @Test
+    fun bannerResumeChecksAtMostOnceInFiveMinutes() {
+        // As the update banner does on ON_RESUME (Updater.refresh = ValueProviders 14).
+        UpdateRuntime.dismissedCode = 0L
+        Updater.refresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (UpdateRuntime.manager.state.value == Idle && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(Available(newer.copy(notes = "Offline passes.")), UpdateRuntime.manager.state.value)
+
+        UpdateRuntime.manager.reset()
+        Updater.refresh()
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Idle, UpdateRuntime.manager.state.value)
+    }
+
+    @Test
     fun downloadsAndChecksTheApkThenHandsItToTheInstaller() = runBlocking {
         UpdateRuntime.manager.offerUpdate(newer)
         DownloadUpdate()()
