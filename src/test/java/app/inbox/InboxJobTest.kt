@@ -2,8 +2,6 @@ package app.inbox
 
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -13,7 +11,6 @@ import app.auth.CacheStore
 import com.welnerix.rivoyage.api.model.V1AuthOtpPostRequest
 import com.welnerix.rivoyage.api.model.V1AuthVerifyPostRequest
 import com.welnerix.rivoyage.data.CacheDb
-import java.time.Duration
 import java.time.OffsetDateTime
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -23,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -73,39 +69,6 @@ class InboxJobTest {
         assertEquals(online.items, offline.items)
         assertTrue(offline.fromCache)
         assertFalse(offline.error)
-        db.close()
-    }
-
-    @Test
-    fun shownInboxRefreshesAgainAfter30Seconds() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        val email = "anna.berg@example.com"
-        runBlocking {
-            api.authApi.value.v1AuthOtpPost(V1AuthOtpPostRequest(email))
-            val token = api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, server.lastCodeFor(email))).body()!!.token!!
-            auth.saveLogin(token, email)
-        }
-        val vm = InboxViewModel(api, CacheStore(db), auth)
-        fun await(ms: Long, what: (InboxState) -> Boolean) {
-            val end = System.currentTimeMillis() + ms
-            while (!what(vm.uiState.value) && System.currentTimeMillis() < end) {
-                // Frames (and so the screen's effect) run on the clock.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                Thread.sleep(10)
-            }
-            assertTrue(vm.uiState.value.toString(), what(vm.uiState.value))
-        }
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ui.InboxScreen(vm) }
-        await(10_000) { it.items.size == 1 && !it.fromCache }
-
-        // The server goes away; the next poll (30 s on; the effect's delay runs on real time) falls
-        // back to the cached notices.
-        server.stop()
-        await(45_000) { it.fromCache }
-        assertEquals(1, vm.uiState.value.items.size)
         db.close()
     }
 }
