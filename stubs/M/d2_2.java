@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of material3 composables: a Button, c Card, d HorizontalDivider,
 // e IconButton, g OutlinedButton, h TextButton. Each takes the library's parameters in order and
-// hands the caller's changed and defaults masks on unchanged.
+// hands the caller's changed and defaults masks on unchanged. f is IconToggleButton, m reads
+// MaterialTheme.typography (as the stand-in M.n3_2).
 package M;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,11 +15,13 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -59,6 +62,19 @@ public final class d2_2 {
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconToggleButton with every parameter given; null colors means the library's default. */
+    public static void f(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            IconToggleButtonColors colors, MutableInteractionSource interactionSource, Function2 content,
+            Composer composer, int changed) {
+        IconButtonKt.IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content,
+                composer, changed, colors == null ? 16 : 0);
+    }
+
+    /** MaterialTheme.typography, seen as the stand-in Typography. */
+    public static n3_2 m(Composer composer) {
+        return new n3_2(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor): bit 1 of defaults leaves the content colour to the library. */

@@ -1,7 +1,8 @@
 // Stand-in: minified name of an R8-merged class: R is painterResource(id) (its Painter as o0.b_2),
 // I an icon (guess: Icons.Outlined.FavoriteBorder, the unsaved favourite; as p0.f), U
 // roundToIntRect (its result seen as Bounds: a left, b top, c right, d bottom), H an icon (guess:
-// Icons.Filled.Clear, the search field's clear button).
+// Icons.Filled.Clear, the search field's clear button), J an icon (guess: Icons.AutoMirrored.Filled.
+// KeyboardArrowRight, the chevron closing a tour card's departures row).
 package g4;
 
 import androidx.compose.material.icons.Icons;
@@ -42,6 +43,11 @@ public final class l_2 {
             this.c = real.getRight();
             this.d = real.getBottom();
         }
+    }
+
+    public static p0.f J() {
+        return p0.f.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static p0.f H() {

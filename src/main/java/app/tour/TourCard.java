@@ -10,7 +10,7 @@ import Q.S0_2;
 import Q.i0_2;
 
 import app.images.HeroImage;
-import app.journey.StateToggleAction;
+import app.journey.SearchBarContent;
 
 import com.welnerix.rivoyage.ui.discovery.Tour;
 
@@ -225,7 +225,7 @@ public final class TourCard implements E3.f {
             // Padding 12 is applied before size 42.
             f3_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, c0.b_2.f),
                     12), 42), shape, toggleColor, 0L, 0.0F, 0.0F, null,
-                    Y.f.b(-2003825873, new StateToggleAction(onClick, selected), composer), composer, 12582912, 120);
+                    Y.f.b(-2003825873, new SearchBarContent(onClick, selected), composer), composer, 12582912, 120);
             // Closes the box opened first.
             composer.p(true);
         }
