@@ -256,6 +256,11 @@ object AppUtils {
         }
     }
 
+    /** A multi-select facet section under the name ComposableVoyageContent's restart lambda uses (= app.ui.AppUtils.FilterSummary). */
+    @JvmStatic
+    fun FilterSummary(label: String, options: List<*>, selected: Set<*>, searchHint: String, optionLabel: E3.f, onChange: E3.c_2, composer: Composer, changed: Int) =
+        app.ui.AppUtils.FilterSummary(label, options, selected, searchHint, optionLabel, onChange, composer, changed)
+
     /** The label of a sort order in the filter screen's sort menu (ComposableSingletonsA 9); only DEFAULT is known. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
