@@ -1,5 +1,5 @@
 // Stand-in: minified androidx.compose.ui.semantics.SemanticsProperties: i is Disabled, p
-// VerticalScrollAxisRange.
+// VerticalScrollAxisRange, A Selected (a key whose a(receiver, value) is the delegated setter).
 package I0
 
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -12,4 +12,11 @@ object t_2 {
 
     @JvmField
     val p: SemanticsPropertyKey<ScrollAxisRange> = SemanticsProperties.VerticalScrollAxisRange
+
+    @JvmField
+    val A: Key<Boolean> = Key(SemanticsProperties.Selected)
+
+    class Key<T>(val real: SemanticsPropertyKey<T>) {
+        fun a(receiver: k_2, value: T) = receiver.real.set(real, value)
+    }
 }
