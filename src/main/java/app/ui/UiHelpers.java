@@ -49,6 +49,13 @@ public final class UiHelpers {
         helpers.UiHelpers.HomeScene(modifier, composer, changed);
     }
 
+    /** The filter page of one dimension (app.ui.ResultScreens.placeResultsScreen, same shape). */
+    public static void FacetSection(app.journey.TripSearchViewModel viewModel, app.journey.PlaceType type, app.auth.PlaceIndex places, E3.c_2 onOpenDimension, E3.a_2 onApplied, Composer composer, int changed) {
+        functions.Lambda1 open = dimension -> onOpenDimension.l(dimension);
+        functions.Lambda0 applied = () -> onApplied.b();
+        ResultScreens.placeResultsScreen(viewModel, type, places, open, applied, composer, changed);
+    }
+
     public static void drawWave(DrawScope scope, long color, float amp, float off, float freq, float bot) {
         UiBridges.drawWave(scope, color, amp, off, freq, bot);
     }
