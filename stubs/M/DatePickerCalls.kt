@@ -1,6 +1,6 @@
 // Stand-in helper for M.X0_2: DateRangePicker(state, modifier, dateFormatter, title, headline,
 // showModeToggle, colors) with the caller's defaults mask (4 dateFormatter, 64 colors); a null
-// title or headline passed as a value draws none.
+// title or headline passed as a value draws none; colors may come as M.n0_2.
 @file:JvmName("DatePickerCalls")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -34,6 +34,10 @@ fun dateRangePicker(
         title = title as (@Composable () -> Unit)?,
         headline = headline as (@Composable () -> Unit)?,
         showModeToggle = showModeToggle,
-        colors = if (defaults and 64 != 0) DatePickerDefaults.colors() else colors as DatePickerColors,
+        colors = if (defaults and 64 != 0) DatePickerDefaults.colors() else if (colors is n0_2) colors.real else colors as DatePickerColors,
     )
 }
+
+/** DatePickerDefaults.colors() wrapped as M.n0_2 (M.p0_2.a). */
+@Composable
+fun datePickerColors(): n0_2 = n0_2(DatePickerDefaults.colors())

@@ -48,4 +48,8 @@ object Dimens {
     val screenPadding = 16.dp
     val itemSpacing = 8.dp
     val topInset = 8.dp
+
+    /** The date-range dialog's padding (app.journey.SearchScreenContent), in dp, read from Java. */
+    @JvmField
+    val contentPadding: Float = 16f
 }
