@@ -1,24 +1,8 @@
 package app.animation;
 
-import app.booking.ui.GuestAckViewModel;
-
-import java.util.UUID;
-
-/**
- * Bound function reference of arity 1 (the reference's name, signature and receiver are kept
- * for its equality). Kind 5 is GuestAckViewModel::ack, the only one built (ItemContentLambda2 1).
- */
-public final class AckReference extends F3.j implements E3.c_2 {
-    public final int kind;
-
+/** MemberReference under the name ItemContentLambda2 1 builds (kind 5, GuestAckViewModel::ack). */
+public final class AckReference extends MemberReference {
     public AckReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object l(Object arg) {
-        ((GuestAckViewModel) this.e).ack((UUID) arg);
-        return q3.p_2.a;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

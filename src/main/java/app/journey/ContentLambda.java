@@ -15,13 +15,6 @@ public final class ContentLambda implements E3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.K();
-            return q3.p_2.a;
-        }
-        M.k3_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.p_2.a;
+        return new app.compose.content.LabelContent(String.valueOf(this.count), 0).j(composerArg, changedArg);
     }
 }

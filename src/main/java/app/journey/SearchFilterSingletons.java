@@ -4,7 +4,8 @@ import com.welnerix.rivoyage.R;
 
 /**
  * The fixed composable lambdas of the all-filters panel (SearchFilterKt): the reset button's label,
- * the search field's placeholder and the check icon of a selected chip. kind picks the body.
+ * the search field's placeholder, the check icon of a selected chip and the search field's confirm
+ * icon (FilterComposables.confirmContent; its description "apply" is a guess). kind picks the body.
  */
 public final class SearchFilterSingletons implements E3.e_2 {
     public static final Y.a_2 resetLabel = new Y.a_2(-1530131946, new ButtonLabel(new SearchFilterSingletons(0)), false);
@@ -31,6 +32,9 @@ public final class SearchFilterSingletons implements E3.e_2 {
                 break;
             case 1:
                 M.k3_2.b(H3.a_2.m0(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 3:
+                M.n1_2.a(g4.l_2.R(R.drawable.ic_check, composer), H3.a_2.m0(R.string.apply, composer), null, 0L, composer, 0, 12);
                 break;
             default:
                 // The check mark of a selected chip (drawable ic_check), in the chip's icon size.

@@ -21,6 +21,7 @@ import app.tour.DiscoveryState
 import app.tour.FilterFacet
 import app.tour.SortOrder
 import app.ui.tours.facetLabel
+import app.ui.tours.facetLabelRes
 import com.welnerix.rivoyage.R
 
 /** Small pieces of the tour filter sheet and the discovery menu (ComposableSlot 3 and 5; DispatchLambda 3-5 replay them). */
@@ -43,18 +44,7 @@ object AppUtils {
 
     /** The name of a discovery facet (the strings the facet row shows, see facetLabel). */
     @JvmStatic
-    fun sortLabel(facet: FilterFacet, composer: Composer): String = H3.a_2.m0(
-        when (facet) {
-            FilterFacet.COUNTRY -> R.string.filter_countries
-            FilterFacet.SHIP -> R.string.filter_ships
-            FilterFacet.START_CITY -> R.string.filter_start_cities
-            FilterFacet.VISIT_CITY -> R.string.filter_visit_cities
-            FilterFacet.RIVER -> R.string.filter_rivers
-            FilterFacet.OPERATOR -> R.string.filter_operators
-            FilterFacet.FAVORITES -> R.string.favourites_only
-        },
-        composer,
-    )
+    fun sortLabel(facet: FilterFacet, composer: Composer): String = H3.a_2.m0(facetLabelRes(facet), composer)
 
     /** The filters chip and the favourites-only chip (guess from its parameters; nothing else names it). */
     @Composable

@@ -97,17 +97,18 @@ fun facetValueLabel(facet: FilterFacet, state: DiscoveryState, value: String): S
 
 /** Name of a facet in the menu and the facet row. */
 @Composable
-fun facetLabel(facet: FilterFacet): String = stringResource(
-    when (facet) {
-        FilterFacet.COUNTRY -> R.string.filter_countries
-        FilterFacet.SHIP -> R.string.filter_ships
-        FilterFacet.START_CITY -> R.string.filter_start_cities
-        FilterFacet.VISIT_CITY -> R.string.filter_visit_cities
-        FilterFacet.RIVER -> R.string.filter_rivers
-        FilterFacet.OPERATOR -> R.string.filter_operators
-        FilterFacet.FAVORITES -> R.string.favourites_only
-    }
-)
+fun facetLabel(facet: FilterFacet): String = stringResource(facetLabelRes(facet))
+
+/** The string resource of a facet's name. */
+fun facetLabelRes(facet: FilterFacet): Int = when (facet) {
+    FilterFacet.COUNTRY -> R.string.filter_countries
+    FilterFacet.SHIP -> R.string.filter_ships
+    FilterFacet.START_CITY -> R.string.filter_start_cities
+    FilterFacet.VISIT_CITY -> R.string.filter_visit_cities
+    FilterFacet.RIVER -> R.string.filter_rivers
+    FilterFacet.OPERATOR -> R.string.filter_operators
+    FilterFacet.FAVORITES -> R.string.favourites_only
+}
 
 /** Number of chosen values of a facet; favourites count 1 while the filter is on. */
 private fun selectedCount(state: DiscoveryState, facet: FilterFacet): Int =
