@@ -1,6 +1,6 @@
 // Stand-in: invented name of androidx.navigation.NavHostController; the class made (see K1.F_2), so
 // one navigator answers to both written names. The statics are navigation's navigate$default,
-// popBackStack(route, false) and a back-stack check.
+// popBackStack(route, false) and the logo's back-to-route check.
 package navigation;
 
 import android.content.Context;
@@ -28,13 +28,11 @@ public final class Navigator extends K1.F_2 {
         return navigator.popBackStack(route, false);
     }
 
-    /** Whether an entry of this route is on the back stack. */
+    /**
+     * popBackStack(route, inclusive = false): whether an entry of this route was on the back stack,
+     * which is then on top again, so the caller pushes the route only when it was not.
+     */
     public static boolean hasRoute(Navigator navigator, String route) {
-        for (androidx.navigation.NavBackStackEntry entry : navigator.getCurrentBackStack().getValue()) {
-            if (route.equals(entry.getDestination().getRoute())) {
-                return true;
-            }
-        }
-        return false;
+        return navigator.popBackStack(route, false);
     }
 }

@@ -6,6 +6,8 @@ import app.auth.AuthRepository
 import com.welnerix.rivoyage.MainActivity
 import com.welnerix.rivoyage.api.model.V1AuthMagicPostRequest
 import java.util.UUID
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Handles the activity's pending deep link: a `tour/<id>` link opens that voyage; otherwise the
@@ -39,14 +41,15 @@ class MagicLinkVerifier(
         // call.
         activity.intentUri.value = null
         // Any failure, including a rejected link or a missing token, is swallowed, and no
-        // navigation happens.
-        runCatching {
+        // navigation happens. Clearing the link restarts the effect keyed on it, so the exchange
+        // runs on past the cancellation.
+        withContext(NonCancellable) { runCatching {
             val res = apiHolder.authApi.value.v1AuthMagicPost(V1AuthMagicPostRequest(token))
             val body = checkNotNull(res.body()) { "link rejected" }
             val bearer = checkNotNull(body.token) { "no token" }
             sessionStore.saveSession(bearer, body.email ?: "", body.accountId)
         }.onSuccess {
             navigator.l("trips") { (it as K1.J_2).a((navigation() as Number).toInt(), K1.b_2.o) }
-        }
+        } }
     }
 }

@@ -14,7 +14,8 @@ import server.StandInServer
 /**
  * The start (J1-J5): MainActivity builds the app and shows AppContent. On a first start the guide
  * shows; skipping it records guide_seen_version 2 and the frame shows the search route with the
- * tab bar; the Favourites tab leaves search, and the top bar's info icon reaches "news".
+ * tab bar; the Favourites tab leaves search, the top bar's info icon reaches "news" and the logo
+ * leads back to search.
  * The clock is stepped by hand: the news screen's spinner would keep an auto-advancing clock busy.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +42,11 @@ class MainActivityJobTest {
         compose.onNodeWithContentDescription("News").performClick()
         compose.mainClock.advanceTimeBy(1000)
         compose.onNodeWithText("All rivers").assertExists()
+
+        // The logo goes back to search, which is on the stack under the tab and news.
+        compose.onNodeWithContentDescription("Rivoyage").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("Where do you want to go?").assertExists()
+        compose.onNodeWithText("All rivers").assertDoesNotExist()
     }
 }
