@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -71,17 +72,27 @@ class UpdateJobTest {
     private fun apkBytes(): ByteArray =
         ApiServer::class.java.getDeclaredField("apk").apply { isAccessible = true }.get(standIn.server) as ByteArray
 
+    /**
+     * One step of the clock. Writes made outside a composition reach it through the apply
+     * notifications of Compose's process-wide snapshot manager, which under Robolectric stays bound
+     * to the first test's main thread, so the test sends them.
+     */
+    private fun step() {
+        compose.runOnUiThread { Snapshot.sendApplyNotifications() }
+        compose.mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+    }
+
     /** Steps the clock until [text] shows (network replies arrive on other threads). */
     private fun waitFor(text: String) {
         val deadline = System.currentTimeMillis() + 10_000
         while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never showed" }
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
+            step()
         }
     }
 
-    private fun settle() = repeat(10) { compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
+    private fun settle() = repeat(10) { step() }
 
     /** Back in the foreground after more than the five minutes between checks. */
     private fun resumeLater() {
