@@ -39,8 +39,9 @@ class ProfileJobTest {
 
     @After
     fun resetProcessState() {
-        // The text size and the app locale outlive the activity (as in a process); the next test starts without them.
+        // The text size, the app locale and Coil's loader outlive the activity (as in a process); the next test starts without them.
         TextScaleStore.textScaleState.setIntValue(0)
+        Coil.reset()
         compose.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
