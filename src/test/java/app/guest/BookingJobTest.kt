@@ -1,93 +1,73 @@
 package app.guest
 
-import android.content.Context
-import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import app.auth.CacheStore
-import com.welnerix.rivoyage.data.CacheDb
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import com.welnerix.rivoyage.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The booking screen's load: the claimed booking and its voyage, fresh from the server, then from the cache offline. */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobTest {
-    @get:Rule
-    val standIn = StandInServer()
-    private val server get() = standIn.server
+    @get:Rule(order = -1)
+    val clean = cleanAppState()
 
-    private fun awaitState(vm: BookingViewModel): Any? {
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.uiState.value === LoadingState.INSTANCE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return vm.uiState.value
-    }
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val path = TripPath(compose, standIn)
+
+    /** J42, J43: My trips → the booking shows its summary, guests, cabin and the stay ship's Wi-Fi card from the server. */
     @Test
-    fun claimedBookingLoadsThenShowsFromCacheOffline() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        val cache = CacheStore(db)
-        val bookingId = BookingClaim.signInAndClaim(server, api, auth, "anna.berg@example.com", "RVX7Q2")
-
-        val loaded = awaitState(BookingViewModel(api, cache, bookingId)) as LoadedState
-        assertEquals("RVX7Q2", loaded.detail.recordLocator)
-        assertEquals(3, loaded.detail.guests.size)
-        assertEquals(BookingClaim.id("voyage/dc-may"), loaded.voyage.id)
-        assertFalse(loaded.fromCache)
-
-        server.stop()
-        val offline = awaitState(BookingViewModel(api, cache, bookingId)) as LoadedState
-        assertEquals("RVX7Q2", offline.detail.recordLocator)
-        assertTrue(offline.fromCache)
-        db.close()
+    fun bookingShowsSummaryGuestsCabinAndShip() {
+        path.openBooking()
+        path.await("Departure May 3, 2027, 3:00 PM · Passau")
+        path.await("Every guest needs a valid passport or identity card on board.")
+        path.bring("Mia Berg")
+        path.bring("Cabin 301")
+        path.bring("Wi-Fi on MS Amadeo")
+        path.bring("Amadeo-Guest")
+        compose.onNodeWithText("Shown from the saved copy: the latest could not be loaded.").assertDoesNotExist()
     }
 
+    /** J43: with the server stopped, a second open of the booking shows the stored copy and says so. */
     @Test
-    fun bookingNotOwnedShowsError() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        BookingClaim.signInAndClaim(server, api, auth, "anna.berg@example.com", "RVX7Q2")
-
-        val state = awaitState(BookingViewModel(api, CacheStore(db), BookingClaim.id("booking/kp4m9d")))
-        assertTrue(state is ErrorState)
-        db.close()
+    fun offlineTheBookingComesFromTheCache() {
+        path.openBooking()
+        path.back()
+        standIn.server.stop()
+        path.click("RVX7Q2")
+        path.await("Shown from the saved copy: the latest could not be loaded.")
+        path.bring("Anna Berg")
     }
 
+    /** J44: the add-guest form saves a new guest, who shows in the booking as the server returns it. */
     @Test
-    fun addGuestSavesAndReloadsTheBooking() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        val bookingId = BookingClaim.signInAndClaim(server, api, auth, "anna.berg@example.com", "RVX7Q2")
-        val vm = BookingViewModel(api, CacheStore(db), bookingId)
-        awaitState(vm)
-
-        vm.updateForm(GuestForm(true, "Mia", "Berg", "2016-07-02", com.welnerix.rivoyage.api.model.GuestInput.Language.values()[0], "", null, false, false))
-        vm.addGuest()
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.uiState.value as LoadedState).detail.guests.size < 4 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue((vm.uiState.value as LoadedState).detail.guests.any { it.givenName == "Mia" })
-        assertFalse(vm.mutableFormState.value.let { it as GuestForm }.visible)
-        db.close()
+    fun addedGuestShowsInTheBooking() {
+        path.openBooking()
+        path.click("Add guest")
+        field("Given name").performTextInput("Lena")
+        path.step()
+        field("Family name").performTextInput("Berg")
+        path.step()
+        field("Date of birth").performTextInput("1990-01-15")
+        path.step()
+        path.click("EN")
+        field("Phone").performTextInput("+49 170 5550199")
+        path.step()
+        path.click("Save")
+        path.step(2000)
+        path.bring("RVX7Q2")
+        path.bring("Lena Berg")
     }
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 }

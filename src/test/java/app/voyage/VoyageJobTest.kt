@@ -1,75 +1,93 @@
 package app.voyage
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import app.auth.CacheStore
-import com.welnerix.rivoyage.api.model.Album
-import com.welnerix.rivoyage.api.model.TripVariant
-import com.welnerix.rivoyage.api.model.V1ContentFactsGet200ResponseFactsInner
+import app.auth.CachedDoc
+import app.guest.TripPath
+import app.guest.cleanAppState
+import com.welnerix.rivoyage.MainActivity
 import com.welnerix.rivoyage.data.CacheDb
-import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import viewmodel.InitializerScope
 
-/** Voyage detail against the stand-in server: the May Danube voyage loads with its route, albums, published menus and English facts (J33, J34), and its offers (J35). */
 @RunWith(RobolectricTestRunner::class)
 class VoyageJobTest {
-    @get:Rule
-    val standIn = StandInServer()
+    @get:Rule(order = -1)
+    val clean = cleanAppState()
 
-    private fun id(name: String): UUID = UUID.nameUUIDFromBytes("rivoyage:$name".toByteArray())
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 
-    /** Opens the voyage's view model as the voyage route builds it and idles until [done] holds for its loaded state. */
-    private fun loadVoyage(voyageId: UUID, done: (LoadedState) -> Boolean): LoadedState {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val vm = ViewModelFactory(ApiServices(AuthRepository(context, db)), CacheStore(db), voyageId, 1)
-            .invoke(InitializerScope(MutableCreationExtras())) as VoyageViewModel
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.state.value as? LoadedState)?.let(done) != true && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        db.close()
-        return vm.state.value as LoadedState
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val path = TripPath(compose, standIn)
+    private val factsKey get() = "facts/${path.id("voyage/dc-may")}/en"
+
+    private fun <T> cache(block: suspend (CacheDb) -> T): T {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Context>(), CacheDb::class.java, "rivoyage-cache.db").build()
+        return try { runBlocking { block(db) } } finally { db.close() }
     }
 
+    /**
+     * J32, J33, J35: the booking's voyage shows its name, photos, route, this voyage's offers, menus
+     * and the ship's video from the server; opened again with the server stopped, the stored copy shows.
+     */
     @Test
-    fun voyageLoadsRouteAlbumsMenusAndFacts() {
-        val voyageId = id("voyage/dc-may")
-        val loaded = loadVoyage(voyageId) { !it.factsLoading }
+    fun voyageShowsServerDataThenTheStoredCopyOffline() {
+        path.openBooking()
+        path.click("Details")
+        path.await("Three capitals and the Wachau valley.")
+        path.bring("Danube Classic: Passau to Budapest")
+        compose.onNodeWithContentDescription("Dürnstein").assertExists()
+        path.bring("5 stops")
+        path.bring("from €899.00 · per person")
+        path.bring("Welcome dinner", substring = true)
+        path.bring("Video")
 
-        // data.json: dc-may sails Danube Classic on Amadeo; albums of the route, the ship and the voyage;
-        // two of its three menus are published; English facts exist for Passau, Vienna and Budapest.
-        assertEquals(voyageId, loaded.detail.id)
-        assertEquals("Danube Classic", loaded.route.name)
-        assertEquals(setOf(id("album/danube"), id("album/amadeo"), id("album/dc-may")), loaded.albums.map { (it as Album).id }.toSet())
-        assertEquals(2, loaded.menus.size)
-        assertEquals(setOf("Passau", "Vienna", "Budapest"), loaded.facts.map { (it as V1ContentFactsGet200ResponseFactsInner).city }.toSet())
-        assertFalse(loaded.fromCache)
+        path.back()
+        standIn.server.stop()
+        path.click("Details")
+        path.await("Three capitals and the Wachau valley.")
+        path.bring("Danube Classic: Passau to Budapest")
     }
 
+    /** J34: facts stored less than a day ago are shown without a new fetch; older ones are fetched again. */
     @Test
-    fun offersAreTheJourneyVariantsOfThisVoyage() {
-        val voyageId = id("voyage/dc-may")
-        val variants = loadVoyage(voyageId) { it.variants.isNotEmpty() }.variants.map { it as TripVariant }
+    fun factsAreKeptForADay() {
+        val fact = "Vienna was the seat of the Habsburgs for more than six centuries."
+        path.openBooking()
+        openVoyage()
+        path.bring(fact)
+        val stored = cache { it.cacheDao().get(factsKey) }
+        assertNotNull(stored)
 
-        // GET v1/discovery/journeys/{Danube Classic}/{Amadeo} lists the variants of every voyage of
-        // that pair; only the May one's are kept.
-        assertTrue(variants.isNotEmpty())
-        assertEquals(setOf(voyageId), variants.map { it.voyageId }.toSet())
+        path.back()
+        openVoyage()
+        path.bring(fact)
+        assertEquals(stored!!.updatedAt, cache { it.cacheDao().get(factsKey) }!!.updatedAt)
+
+        val dayOld = System.currentTimeMillis() - 86_400_000L - 60_000L
+        cache { it.cacheDao().insert(CachedDoc(factsKey, stored.json, dayOld)) }
+        path.back()
+        openVoyage()
+        path.bring(fact)
+        assertNotEquals(dayOld, cache { it.cacheDao().get(factsKey) }!!.updatedAt)
+    }
+
+    private fun openVoyage() {
+        path.click("Details")
+        path.await("Three capitals and the Wachau valley.")
+        path.step(2000)
     }
 }

@@ -1,10 +1,7 @@
 package app.journey.details
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,12 +10,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
+import app.booking.ui.MediaAssetCard
 import app.journey.compose.JourneyComposables
-import app.journey.text.localize
 import app.journey.theme.AppType
 import app.journey.theme.Spacing
 import com.welnerix.rivoyage.R
@@ -64,15 +62,17 @@ fun GuestCardContent(onAck: (Guest) -> Unit, guest: Guest) {
     }
 }
 
-/** A media asset: its caption (or "image"), opening the asset's URI when clicked. */
+/**
+ * A media asset's card body, app.booking.ui.MediaAssetCard (the first-commit body taking the asset
+ * and the context): a video as a button that opens it, anything else the image with its caption.
+ */
 @Composable
-fun MediaAssetContent(media: MediaAsset, context: Context) {
-    Column(
-        Modifier
-            .fillMaxWidth()
-            .clickable { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(media.uri.toString()))) }
-            .padding(Spacing.large)
-    ) {
-        Text(localize(media.caption) ?: stringResource(R.string.image_no_caption), style = AppType.body)
-    }
+fun ColumnScope.MediaAssetContent(media: MediaAsset, context: Context) {
+    // The Java lambda is handed over as Java code hands it over (a plain reference), not through a
+    // Kotlin function-type cast, which checks for one arity.
+    val body: @Composable ColumnScope.() -> Unit = unchecked(Y.f.b(-1, MediaAssetCard(media, context), currentComposer))
+    body()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -1,0 +1,152 @@
+package app.guest
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+import org.junit.Assert.fail
+import coil.Coil
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
+import selfupdate.Idle
+import selfupdate.UpdateManager
+import selfupdate.UpdateRuntime
+import selfupdate.UpdateState
+import server.StandInServer
+
+/**
+ * Test steps from the app's start for the booking jobs: the signed-in account claims a booking over
+ * plain HTTP (the claim screen has its own test), then Profile → My trips → the booking. The clock is
+ * stepped by hand; network replies arrive on other threads.
+ */
+class TripPath(private val compose: AndroidComposeTestRule<*, *>, private val standIn: StandInServer) {
+    fun id(name: String): UUID = UUID.nameUUIDFromBytes("rivoyage:$name".toByteArray())
+
+    fun step(ms: Long = 1000) = repeat((ms / 100).toInt()) {
+        compose.mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+    }
+
+    fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Steps the clock until [text] shows (at most about 10 s); fails with the screen printed otherwise. */
+    fun await(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > end) fail("\"$text\" does not show:\n" + compose.onRoot(useUnmergedTree = true).printToString())
+            step(100)
+        }
+    }
+
+    /** Steps the clock until an image described as [description] shows (at most about 10 s). */
+    fun awaitImage(description: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isEmpty()) {
+            if (System.currentTimeMillis() > end) fail("no image \"$description\":\n" + compose.onRoot(useUnmergedTree = true).printToString())
+            step(100)
+        }
+    }
+
+    /**
+     * Scrolls the screen's vertical list item by item (then on by steps, for items taller than the
+     * list) until the [nth] node with [text] lies wholly in view; returns its index among the matches.
+     */
+    fun bring(text: String, nth: Int = 0, substring: Boolean = false): Int {
+        val list = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        val box = list.fetchSemanticsNode().boundsInRoot
+        var index = 0
+        for (attempt in 0 until 50) {
+            val nodes = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes()
+            val inView = nodes.indices.filter { nodes[it].boundsInRoot.top >= box.top && nodes[it].boundsInRoot.bottom <= box.bottom }
+            if (inView.size > nth) return inView[nth]
+            try {
+                list.performScrollToIndex(index++)
+            } catch (e: IllegalArgumentException) {
+                list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 150f) }
+            }
+            step(300)
+        }
+        fail("\"$text\" is not in the list:\n" + compose.onRoot(useUnmergedTree = true).printToString())
+        return -1
+    }
+
+    /** [bring]s the [nth] node with [text] into view and clicks it. */
+    fun click(text: String, nth: Int = 0) {
+        compose.onAllNodesWithText(text)[bring(text, nth)].performClick()
+        step()
+    }
+
+    fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        step()
+    }
+
+    /** Claims [reference] for anna.berg@example.com, then opens it from My trips and waits for its first guest. */
+    fun openBooking(reference: String = "RVX7Q2") {
+        compose.mainClock.autoAdvance = false
+        claim("anna.berg@example.com", reference)
+        step()
+        compose.onNodeWithContentDescription("Profile").performClick()
+        step()
+        compose.onNodeWithText("My trips").performClick()
+        await(reference)
+        compose.onNodeWithText(reference).performClick()
+        await("Anna Berg")
+    }
+
+    private fun claim(email: String, reference: String) {
+        post(null, "v1/auth/otp", JsonObject().apply { addProperty("email", email) })
+        val token = post(null, "v1/auth/verify", JsonObject().apply {
+            addProperty("email", email)
+            addProperty("code", standIn.server.lastCodeFor(email))
+        })["token"].asString
+        val challenge = post(token, "v1/bookings/claim/initiate", JsonObject().apply { addProperty("reference", reference) })
+        post(token, "v1/bookings/claim/confirm", JsonObject().apply {
+            addProperty("challenge_id", challenge["challenge_id"].asString)
+            addProperty("code", standIn.server.lastCodeFor(email))
+        })
+    }
+
+    private fun post(token: String?, path: String, body: JsonObject): JsonObject {
+        val c = URL(standIn.server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        val text = c.inputStream.use { it.readBytes().decodeToString() }
+        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+    }
+}
+
+/**
+ * Outermost rule of these tests: the app's update manager (UpdateRuntime keeps it for the whole JVM,
+ * so an earlier test's offer would show its banner here) starts idle, and the image loader singleton
+ * Coil made for this test's app is dropped after it.
+ */
+fun cleanAppState(): TestRule = object : ExternalResource() {
+    override fun before() {
+        @Suppress("UNCHECKED_CAST")
+        val state = UpdateManager::class.java.getDeclaredField("_state").apply { isAccessible = true }
+            .get(UpdateRuntime.manager) as MutableStateFlow<UpdateState>
+        state.value = Idle
+    }
+
+    override fun after() = Coil.reset()
+}
