@@ -1,102 +1,75 @@
 package contact
 
-import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import app.auth.CacheStore
-import com.welnerix.rivoyage.api.model.SupportMessage
-import com.welnerix.rivoyage.api.model.V1AuthOtpPostRequest
-import com.welnerix.rivoyage.api.model.V1AuthVerifyPostRequest
-import com.welnerix.rivoyage.data.CacheDb
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import android.content.Intent
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.guest.BookingClaim
+import app.verification.awaitText
+import app.verification.pass
+import app.verification.stored
+import app.verification.tap
+import app.verification.tapIcon
+import app.verification.type
+import com.google.gson.JsonObject
+import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import server.StandInServer
 
-/** Contact card and support thread against the stand-in server: load, send, a blank draft, a failed send. */
+/** Contact us from the profile, signed in as anna.berg@example.com, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ContactJobTest {
-    private lateinit var server: ApiServer
-    private lateinit var db: CacheDb
-    private lateinit var auth: AuthRepository
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 
-    @Before
-    fun startServer() {
-        keystore.AndroidKeyStoreStandIn.install()
-        server = ApiServer(0)
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        val email = "guest@example.com"
-        runBlocking {
-            api.authApi.value.v1AuthOtpPost(V1AuthOtpPostRequest(email))
-            val token = api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, server.lastCodeFor(email))).body()!!.token!!
-            auth.saveLogin(token, email)
-        }
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun openContact() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("Profile")
+        compose.tap("Contact us")
+        compose.awaitText("help@rivoyage.example")
     }
 
-    @After
-    fun stopServer() {
-        db.close()
-        server.stop()
-        System.clearProperty(ApiServices.BASE_URL_PROPERTY)
-    }
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
+    /**
+     * J54 screen, J55 load and poll, J56 send: the card's address opens a mail app; a blank draft
+     * can't be sent; a message sent shows in the thread with the draft cleared; a reply posted to
+     * the thread elsewhere shows at the next 10 s poll.
+     */
     @Test
-    fun loadsCardAndThreadSendClearsDraftAndReloads() {
-        val vm = ContactViewModel(ApiServices(auth), CacheStore(db), auth)
-        var loaded = false
-        vm.viewModelScope.launch { vm.load(); loaded = true }
-        await { loaded }
-        assertEquals("help@rivoyage.example", vm.state.value.contact.email)
-        assertFalse(vm.state.value.contactFromCache)
-        assertTrue(vm.state.value.thread.isEmpty())
+    fun cardMailsSendShowsMessageThreadPolls() {
+        openContact()
+        compose.tap("help@rivoyage.example")
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(compose.activity).nextStartedActivity.action)
 
-        // A blank draft sends nothing and stays as typed.
-        vm.setDraft("   ")
-        vm.send()
-        assertFalse(vm.state.value.busy)
-        assertEquals("   ", vm.state.value.draft)
+        compose.type("Your message", "   ")
+        compose.onNode(hasText("Send") and hasClickAction()).assertIsNotEnabled()
+        compose.type("Your message", "  Is there a lift on board?  ")
+        compose.tap("Send")
+        compose.awaitText("Is there a lift on board?")
+        compose.onNode(hasText("  Is there a lift on board?  ")).assertDoesNotExist()
 
-        vm.setDraft("  Is there a lift on board?  ")
-        vm.send()
-        await { !vm.state.value.busy && vm.state.value.thread.isNotEmpty() }
-        assertEquals("", vm.state.value.draft)
-        assertFalse(vm.state.value.error)
-        assertEquals("Is there a lift on board?", (vm.state.value.thread.single() as SupportMessage).body)
+        val token = stored { auth, _ -> auth.token!! }
+        BookingClaim.post(standIn.server, token, "v1/support/messages", JsonObject().apply { addProperty("body", "Sent from the web form") })
+        compose.pass(10_000)
+        compose.awaitText("Sent from the web form")
     }
 
+    /** A send that fails (server gone) keeps the draft and shows the retry notice. */
     @Test
-    fun failedSendKeepsDraftAndSetsError() {
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
-        val vm = ContactViewModel(ApiServices(auth), CacheStore(db), auth)
-        vm.setDraft("Hello")
-        vm.send()
-        await { !vm.state.value.busy }
-        assertTrue(vm.state.value.error)
-        assertEquals("Hello", vm.state.value.draft)
+    fun failedSendKeepsDraftAndShowsRetry() {
+        openContact()
+        standIn.server.stop()
+        compose.type("Your message", "Hello")
+        compose.tap("Send")
+        compose.awaitText("Your message was not sent. Please try again.")
+        compose.awaitText("Hello")
     }
 }

@@ -1,7 +1,6 @@
 package app.journey
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavHostController
 import app.auth.ApiServices
 import app.auth.AuthRepository
@@ -14,7 +13,8 @@ class AuthViewModelFactory(
     private val navigator: NavHostController,
     private val startIdProvider: () -> Any?,
     private val kind: Int,
-) : (CreationExtras) -> ViewModel {
-    override fun invoke(extras: CreationExtras): ViewModel =
+) : (Any?) -> ViewModel {
+    /** The initializer's receiver (the creation extras, as FactoryBuilder hands them in its scope) is not read. */
+    override fun invoke(extras: Any?): ViewModel =
         EmailVerificationViewModel(api, auth, navigator, startIdProvider)
 }

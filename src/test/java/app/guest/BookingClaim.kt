@@ -12,7 +12,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import server.ApiServer
 
-/** Test steps: sign in by e-mail code, then claim a booking by its reference with plain HTTP (the app has no claim call yet). */
+/** Test steps: sign in by e-mail code, then claim a booking by its reference with plain HTTP (for steps that are not the job under test). */
 object BookingClaim {
     fun id(name: String): UUID = UUID.nameUUIDFromBytes("rivoyage:$name".toByteArray())
 
@@ -21,15 +21,21 @@ object BookingClaim {
         api.authApi.value.v1AuthOtpPost(V1AuthOtpPostRequest(email))
         val session = api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, server.lastCodeFor(email)!!)).body()!!
         auth.saveLogin(session.token!!, email)
-        val challenge = post(server, session.token!!, "v1/bookings/claim/initiate", JsonObject().apply { addProperty("reference", reference) })
-        val booking = post(server, session.token!!, "v1/bookings/claim/confirm", JsonObject().apply {
+        claim(server, session.token!!, email, reference)
+    }
+
+    /** Claims the booking [reference] for the session [token] of [email], its contact address; returns the booking id. */
+    fun claim(server: ApiServer, token: String, email: String, reference: String): UUID {
+        val challenge = post(server, token, "v1/bookings/claim/initiate", JsonObject().apply { addProperty("reference", reference) })
+        val booking = post(server, token, "v1/bookings/claim/confirm", JsonObject().apply {
             addProperty("challenge_id", challenge["challenge_id"].asString)
             addProperty("code", server.lastCodeFor(email))
         })
-        UUID.fromString(booking["id"].asString)
+        return UUID.fromString(booking["id"].asString)
     }
 
-    private fun post(server: ApiServer, token: String, path: String, body: JsonObject): JsonObject {
+    /** Posts [body] as JSON to [path] with the session [token]; returns the JSON answer. */
+    fun post(server: ApiServer, token: String, path: String, body: JsonObject): JsonObject {
         val c = URL(server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true

@@ -1,74 +1,97 @@
 package app.inbox
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import androidx.room.Room
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
 import app.auth.AuthRepository
-import app.auth.CacheStore
-import com.welnerix.rivoyage.api.model.V1AuthOtpPostRequest
-import com.welnerix.rivoyage.api.model.V1AuthVerifyPostRequest
-import com.welnerix.rivoyage.data.CacheDb
-import java.time.OffsetDateTime
-import kotlinx.coroutines.launch
+import app.auth.dataStore
+import app.guest.BookingClaim
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import app.verification.awaitNode
+import app.verification.awaitText
+import app.verification.pass
+import app.verification.stored
+import app.verification.tap
+import app.verification.tapIcon
+import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** Inbox against the stand-in server: the signed-in user's notices load and mark the newest seen; offline the cached ones stay. */
+/**
+ * The inbox of anna.berg@example.com against the stand-in server: one notice to her address
+ * (BOOKING_CONFIRMED, 2026-11-20) until she claims RVX7Q2, whose voyage brings two more
+ * (SAFETY_ACK_REQUIRED 2026-12-12, SCHEDULE_CHANGE 2026-12-15).
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxJobTest {
-    @get:Rule
-    val standIn = StandInServer()
-    private val server get() = standIn.server
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 
-    private fun refreshed(vm: InboxViewModel): InboxState {
-        var done = false
-        vm.viewModelScope.launch { vm.refresh(); done = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    /**
+     * The DataStore is a process-wide singleton, so an inbox marker of an earlier test in this JVM
+     * outlives its app data: drop it before the activity starts.
+     */
+    @get:Rule(order = 1)
+    val noMarker = object : ExternalResource() {
+        override fun before() = runBlocking {
+            ApplicationProvider.getApplicationContext<Context>().dataStore.edit { it.remove(AuthRepository.INBOX_SEEN_KEY) }
+            Unit
         }
-        assertTrue(done)
-        return vm.uiState.value
     }
 
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val email = "anna.berg@example.com"
+
+    private fun claimRvx7q2() {
+        BookingClaim.claim(standIn.server, stored { auth, _ -> auth.token!! }, email, "RVX7Q2")
+    }
+
+    /**
+     * J52 unread count, J50 inbox, J51 seen: the profile row counts 1; two new notices raise it to
+     * 3 at the next 60 s poll; the inbox lists all three, records the newest as seen, and the
+     * count is gone.
+     */
     @Test
-    fun refreshShowsNoticesMarksNewestSeenAndKeepsThemOffline() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        val cache = CacheStore(db)
-        val email = "anna.berg@example.com"
-        runBlocking {
-            api.authApi.value.v1AuthOtpPost(V1AuthOtpPostRequest(email))
-            val token = api.authApi.value.v1AuthVerifyPost(V1AuthVerifyPostRequest(email, server.lastCodeFor(email))).body()!!.token!!
-            auth.saveLogin(token, email)
-        }
+    fun newNoticesRaiseCountInboxShowsThemAndClearsIt() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("Profile")
+        compose.awaitNode(hasText("Notifications") and hasText("1"))
+        claimRvx7q2()
+        compose.pass(60_000)
+        compose.awaitNode(hasText("Notifications") and hasText("3"))
 
-        val online = refreshed(InboxViewModel(api, cache, auth))
-        assertEquals(1, online.items.size)
-        assertEquals(OffsetDateTime.parse("2026-11-20T10:00:00Z").toInstant(), online.items[0].emittedAt.toInstant())
-        assertFalse(online.fromCache)
-        assertFalse(online.error)
-        assertEquals(online.items[0].emittedAt.toString(), auth.inboxMarker.value)
+        compose.tap("Notifications")
+        compose.awaitText("Schedule change")
+        compose.awaitText("Safety briefing to confirm")
+        compose.awaitText("Booking confirmed")
+        assertEquals("2026-12-15T16:45Z", stored { auth, _ -> auth.inboxMarker.value })
 
-        System.setProperty(ApiServices.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
-        val offline = refreshed(InboxViewModel(ApiServices(auth), cache, auth))
-        assertEquals(online.items, offline.items)
-        assertTrue(offline.fromCache)
-        assertFalse(offline.error)
-        db.close()
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.awaitText("Notifications")
+        compose.onNode(hasText("Notifications") and hasText("3")).assertDoesNotExist()
+    }
+
+    /** J53 auto-refresh: the open inbox fetches again after 30 s and shows the notices that came since. */
+    @Test
+    fun openInboxRefreshesEvery30Seconds() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("Profile")
+        compose.tap("Notifications")
+        compose.awaitText("Booking confirmed")
+        claimRvx7q2()
+        compose.pass(5_000)
+        compose.onNode(hasText("Schedule change")).assertDoesNotExist()
+        compose.pass(30_000)
+        compose.awaitText("Schedule change")
     }
 }

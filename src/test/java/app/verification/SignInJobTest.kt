@@ -1,16 +1,9 @@
 package app.verification
 
-import android.content.Context
-import android.os.Looper
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import com.welnerix.rivoyage.data.CacheDb
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,57 +12,48 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** Sign-in by e-mail code against the stand-in server: a wrong code shows an error, the right one saves the session. */
+/** Sign-in from the profile tab against the stand-in server's mailed code. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
-    @get:Rule
-    val standIn = StandInServer()
-    private val server get() = standIn.server
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true)
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
 
+    /**
+     * J36 screen, J37 send and verify, J38 the state store: Send code mails a code, a wrong code
+     * shows the HTTP error and signs nobody in, the mailed code saves token, e-mail and account id
+     * and opens My trips; the profile then names the address.
+     */
     @Test
-    fun wrongCodeShowsErrorRightCodeSignsIn() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val nav = NavHostController(context)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.graph = nav.createGraph(startDestination = "search") {
-            composable("search") {}
-            composable("trips") {}
-        }
-        val vm = EmailVerificationViewModel(ApiServices(auth), auth, nav) { nav.graph.id }
-
-        vm.setEmail("guest@example.com")
-        vm.sendCode()
-        await { vm.state.value.codeSent }
-        val code = server.lastCodeFor("guest@example.com")
+    fun wrongCodeShowsErrorMailedCodeSignsIn() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("Profile")
+        compose.tap("Sign in")
+        compose.type("E-mail", "guest@example.com")
+        compose.tap("Send code")
+        compose.awaitNode(hasSetTextAction() and hasText("Code"))
+        val code = standIn.server.lastCodeFor("guest@example.com")
         assertNotNull(code)
 
-        vm.setCode(if (code == "000000") "111111" else "000000")
-        vm.verify()
-        await { !vm.state.value.isBusy }
-        assertNotNull(vm.state.value.error)
-        assertFalse(auth.isLoggedIn)
+        compose.type("Code", if (code == "000000") "111111" else "000000")
+        compose.tap("Verify")
+        compose.awaitText("HTTP 401")
+        stored { auth, _ -> assertFalse(auth.isLoggedIn) }
 
-        vm.setCode(code)
-        vm.verify()
-        await { nav.currentDestination?.route == "trips" }
-        assertTrue(auth.isLoggedIn)
-        assertEquals("guest@example.com", auth.currentUser.value)
-        // The account id of the sign-in response keys the account's favourites (J19).
-        assertNotNull(auth.accountId.value)
-        db.close()
+        compose.type("Code", code)
+        compose.tap("Verify")
+        compose.awaitText("Add a booking")
+        stored { auth, _ ->
+            assertTrue(auth.isLoggedIn)
+            assertEquals("guest@example.com", auth.currentUser.value)
+            assertNotNull(auth.accountId.value)
+        }
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.tapIcon("Profile")
+        compose.awaitText("Signed in as guest@example.com")
     }
 }

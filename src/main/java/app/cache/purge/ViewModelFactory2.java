@@ -10,15 +10,13 @@ import app.util.Intrinsics;
 
 import contact.ContactViewModel;
 
-import functions.Function1;
-
 import viewmodel.ViewModelInitializerScope;
 
 /**
  * Initializer passed to viewModel(). Kind 0 builds an InboxViewModel and any other kind a
  * ContactViewModel, both from the same three dependencies.
  */
-public final class ViewModelFactory2 implements Function1 {
+public final class ViewModelFactory2 implements E3.c_2 {
     public final int kind;
     public final ApiServices repository;
     public final CacheStore service;
@@ -29,6 +27,11 @@ public final class ViewModelFactory2 implements Function1 {
         this.repository = repository;
         this.service = service;
         this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

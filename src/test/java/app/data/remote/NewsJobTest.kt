@@ -1,58 +1,54 @@
 package app.data.remote
 
-import android.content.Context
-import android.os.Looper
-import androidx.compose.runtime.State
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import app.auth.CacheStore
-import com.welnerix.rivoyage.api.model.V1ContentNewsGet200ResponseItemsInner
-import com.welnerix.rivoyage.data.CacheDb
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import app.verification.awaitText
+import app.verification.tap
+import app.verification.tapIcon
+import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.StateBox
 import server.StandInServer
 
-/** News against the stand-in server: the English items load newest first; a river chip filters them and a second tap clears it. */
+/** News from the top bar against the stand-in server (data.json: n-101 and n-103 on the Danube, n-102 on the Rhine). */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest {
-    @get:Rule
-    val standIn = StandInServer()
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true)
 
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * J48 screen, J49 load: the English news load with their rivers as chips; the Rhine chip leaves
+     * the Rhine item, a second tap brings all back, and a card opens its link.
+     */
     @Test
-    fun newsLoadsAndRiverChipFilters() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val vm = NewsViewModel(ApiServices(AuthRepository(context, db)), CacheStore(db))
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.uiState.value as NewsState).loading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val state = { vm.uiState.value as NewsState }
-        fun ids() = state().itemsForRiver().map { (it as V1ContentNewsGet200ResponseItemsInner).id }
+    fun newsLoadRiverChipFiltersCardOpensLink() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("News")
+        compose.awaitText("Low water eases on the upper Danube")
+        compose.awaitText("Cologne Christmas markets open")
 
-        // data.json: three "en" items, n-101 and n-103 on the Danube, n-102 on the Rhine.
-        assertFalse(state().error)
-        assertEquals(listOf("n-101", "n-102", "n-103"), ids())
-        assertEquals(listOf("Danube", "Rhine"), state().allRivers())
+        val rhineChip = hasText("Rhine") and isSelectable()
+        compose.onAllNodes(rhineChip).onFirst().performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNode(hasText("Low water eases on the upper Danube")).assertDoesNotExist()
+        compose.onAllNodes(rhineChip).onFirst().performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.awaitText("Low water eases on the upper Danube")
 
-        val shown = StateBox(object : State<Any?> { override val value: Any? get() = vm.uiState.value })
-        val rhineChip = ActionRunner(vm, "Rhine", shown, 0)
-        rhineChip.invoke()
-        assertEquals("Rhine", state().river)
-        assertEquals(listOf("n-102"), ids())
-        rhineChip.invoke()
-        assertNull(state().river)
-        assertEquals(listOf("n-101", "n-102", "n-103"), ids())
-        db.close()
+        compose.tap("Cologne Christmas markets open")
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://news.rivoyage.example/102", started.dataString)
     }
 }

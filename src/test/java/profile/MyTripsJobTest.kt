@@ -1,0 +1,81 @@
+package profile
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.verification.awaitNode
+import app.verification.awaitGone
+import app.verification.awaitText
+import app.verification.tap
+import app.verification.tapIcon
+import app.verification.type
+import app.verification.stored
+import com.welnerix.rivoyage.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** My trips, claiming a booking and signing out, for an account signed in before the start. */
+@RunWith(RobolectricTestRunner::class)
+class MyTripsJobTest {
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun back() {
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.mainClock.advanceTimeBy(1000)
+    }
+
+    /**
+     * J40 claim, J39 my trips, J41 sign out: from the empty trip list RVX7Q2 is claimed with the
+     * code mailed to its contact and its booking screen opens; My trips then lists it and opens it;
+     * Sign out forgets the session and the cached documents (the news read before) and returns to
+     * search.
+     */
+    @Test
+    fun claimListsBookingThenSignOutClearsSession() {
+        compose.mainClock.autoAdvance = false
+        compose.tapIcon("Profile")
+        compose.tap("My trips")
+        compose.tap("Add a booking")
+        compose.type("Booking reference", "RVX7Q2")
+        compose.tap("Send code")
+        compose.awaitNode(hasSetTextAction() and hasText("Code"))
+        compose.type("Code", standIn.server.lastCodeFor("anna.berg@example.com"))
+        compose.tap("Add booking")
+        compose.awaitGone(hasText("Add booking"))
+        compose.awaitNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
+        compose.onNode(hasText("My trips")).assertDoesNotExist()
+        back()
+        back()
+        compose.tap("My trips")
+        compose.tap("RVX7Q2")
+        compose.onNode(hasText("My trips")).assertDoesNotExist()
+        back()
+        back()
+
+        compose.tapIcon("News")
+        compose.awaitText("Low water eases on the upper Danube")
+        stored { _, db -> assertNotNull(runBlocking { db.cacheDao().get("news/en") }) }
+        back()
+        compose.tap("Sign out")
+        compose.awaitText("Where do you want to go?")
+        stored { auth, db ->
+            assertFalse(auth.isLoggedIn)
+            assertNull(auth.currentUser.value)
+            assertNull(auth.inboxMarker.value)
+            assertNull(runBlocking { db.cacheDao().get("news/en") })
+        }
+    }
+}
