@@ -19,11 +19,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
+/*
+ * The MainActivity-driven account, news and contact tests share a sandbox of their own (the extra
+ * instrumented package makes its config differ): process-wide singletons such as the DataStore
+ * and the self-update state then carry nothing between them and the other test classes.
+ */
 /** Contact us from the profile, signed in as anna.berg@example.com, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.verification"])
 class ContactJobTest {
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")

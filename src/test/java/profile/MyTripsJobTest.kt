@@ -21,10 +21,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 
+/*
+ * The MainActivity-driven account, news and contact tests share a sandbox of their own (the extra
+ * instrumented package makes its config differ): process-wide singletons such as the DataStore
+ * and the self-update state then carry nothing between them and the other test classes.
+ */
 /** My trips, claiming a booking and signing out, for an account signed in before the start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.verification"])
 class MyTripsJobTest {
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")

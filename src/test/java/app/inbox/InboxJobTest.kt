@@ -22,14 +22,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 
+/*
+ * A sandbox of its own (the extra instrumented package makes its config differ): a shown inbox
+ * leaves the process-wide singletons (DataStore, snapshot/polling state) to no other test class.
+ */
 /**
  * The inbox of anna.berg@example.com against the stand-in server: one notice to her address
  * (BOOKING_CONFIRMED, 2026-11-20) until she claims RVX7Q2, whose voyage brings two more
  * (SAFETY_ACK_REQUIRED 2026-12-12, SCHEDULE_CHANGE 2026-12-15).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.inbox"])
 class InboxJobTest {
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")

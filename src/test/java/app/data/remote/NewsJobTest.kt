@@ -15,11 +15,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
+/*
+ * The MainActivity-driven account, news and contact tests share a sandbox of their own (the extra
+ * instrumented package makes its config differ): process-wide singletons such as the DataStore
+ * and the self-update state then carry nothing between them and the other test classes.
+ */
 /** News from the top bar against the stand-in server (data.json: n-101 and n-103 on the Danube, n-102 on the Rhine). */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.verification"])
 class NewsJobTest {
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true)
