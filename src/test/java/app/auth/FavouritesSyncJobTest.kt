@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** Favourites: a guest favourite is uploaded on sign-in, toggles reach the server, a failed call is rolled back. */
+/** Favourites rules (J19, J20): a guest favourite is uploaded by the sync after sign-in; a failed server call rolls the toggle back. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesSyncJobTest {
     @get:Rule
@@ -54,7 +54,7 @@ class FavouritesSyncJobTest {
     }
 
     @Test
-    fun guestFavouriteUploadedOnSignInThenRemoved() {
+    fun guestFavouriteUploadedOnSignIn() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
         val auth = AuthRepository(context, db)
@@ -68,10 +68,6 @@ class FavouritesSyncJobTest {
         runBlocking { favourites.syncFavourites() }
         assertEquals(listOf(key.routeId.toString()), serverFavourites(token))
         assertEquals(setOf(key), favourites.favouriteKeyState.value)
-
-        runBlocking { favourites.updateFavourites(key.routeId, listOf(key.shipId), false) }
-        assertTrue(favourites.favouriteKeyState.value.isEmpty())
-        assertTrue(serverFavourites(token).isEmpty())
         db.close()
     }
 

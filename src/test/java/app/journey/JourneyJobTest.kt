@@ -1,0 +1,77 @@
+package app.journey
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import com.welnerix.rivoyage.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * J16-J18 from the start: Search -> results -> the MS Amadeo card opens the journey pager (one page
+ * per result card), whose page loads the detail from the server (description, ship, programme, the
+ * three departures); picking the June departure and the main-deck category leaves one booking link,
+ * which the booking button opens with ACTION_VIEW.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JourneyJobTest {
+    @get:Rule(order = 0)
+    val server = StandInServer(guideSeen = true)
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun step() = repeat(10) { compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
+
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Swipes the shown page's list up (the first vertical list is the current pager page). */
+    private fun scrollPage() {
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))[0].performTouchInput { swipeUp() }
+        step()
+    }
+
+    @Test
+    fun journeyPagerLoadsDetailAndHandsOffChosenOffer() {
+        compose.mainClock.autoAdvance = false
+        step()
+        compose.onAllNodesWithText("Search")[0].performClick()
+        waitFor("4 journeys")
+        compose.onNodeWithText("MS Amadeo").performClick()
+        waitFor("Three capitals and the **Wachau** valley.")
+        compose.onNodeWithText("1 / 4").assertExists()
+        compose.onNodeWithText("Four-star river ship with a panorama lounge.").assertExists()
+
+        scrollPage()
+        compose.onNodeWithText("3–5 May 2027").assertExists()
+        compose.onNodeWithText("7–11 June 2027").performClick()
+        step()
+        scrollPage()
+        compose.onNodeWithText("3–5 May 2027").assertDoesNotExist()
+        compose.onNodeWithText("Main deck cabin").performClick()
+        step()
+        scrollPage()
+        compose.onNodeWithText("Go to booking").performClick()
+        step()
+        val intent = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://book.danubia.example/dc-jun", intent.dataString)
+    }
+}

@@ -1,0 +1,115 @@
+package favourites
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.google.gson.JsonParser
+import com.welnerix.rivoyage.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/**
+ * J19-J22 from the start, signed in as Anna: the journey header's heart saves the journey (prefs and
+ * PUT v1/favorites) and shows it saved; the favourites tab lists it (also after a restart of the
+ * activity); opened from there, the heart removes it again (DELETE v1/favorites/{id}) and the
+ * favourites screen is empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesJobTest {
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun http(method: String, path: String, json: String? = null, token: String? = null): String {
+        val request = Request.Builder().url(standIn.server.baseUrl() + path)
+            .method(method, json?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    /** Anna's favourites on the server (route ids), read with a session of her own. */
+    private fun serverFavourites(): List<String> {
+        val email = "anna.berg@example.com"
+        http("POST", "v1/auth/otp", """{"email":"$email"}""")
+        val token = JsonParser.parseString(http("POST", "v1/auth/verify", """{"email":"$email","code":"${standIn.server.lastCodeFor(email)}"}"""))
+            .asJsonObject["token"].asString
+        return JsonParser.parseString(http("GET", "v1/favorites", token = token)).asJsonObject
+            .getAsJsonArray("favourites").map { it.asJsonObject["route_id"].asString }
+    }
+
+    private fun step(ms: Long = 1000) {
+        repeat((ms / 100).toInt()) { compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
+    }
+
+    private fun waitFor(text: String, description: Boolean = false) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end &&
+            (if (description) compose.onAllNodesWithContentDescription(text) else compose.onAllNodesWithText(text, substring = true))
+                .fetchSemanticsNodes().isEmpty()) {
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        step()
+    }
+
+    @Test
+    fun heartAddsFavouriteShownOnFavouritesScreenUntilRemoved() {
+        val first = JsonParser.parseString(http("GET", "v1/discovery/journeys")).asJsonObject.getAsJsonArray("journeys")[0].asJsonObject
+        val routeId = first["route_id"].asString
+        val stored = "$routeId|${first["ship_id"].asString}"
+        compose.mainClock.autoAdvance = false
+        step()
+        compose.onAllNodesWithText("Search")[0].performClick()
+        waitFor("4 journeys")
+        compose.onNodeWithText("MS Amadeo").performClick()
+        waitFor("Add to favourites", description = true)
+
+        // J20, J21: the heart of the shown page saves the journey and turns to "remove".
+        compose.onAllNodesWithContentDescription("Add to favourites")[0].performClick()
+        waitFor("Remove from favourites", description = true)
+        compose.onNodeWithContentDescription("Remove from favourites").assertExists()
+        // J19: kept in the "favourites" prefs under the account and on the server.
+        val prefs = compose.activity.getSharedPreferences("favourites", 0)
+        assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
+        assertEquals(listOf(routeId), serverFavourites())
+
+        // J22: the favourites tab shows it as a card, also after the activity is recreated.
+        back()
+        back()
+        compose.onNodeWithContentDescription("Favourites").performClick()
+        waitFor("MS Amadeo")
+        compose.onNodeWithText("Danube Classic: Passau to Budapest").assertExists()
+        compose.activityRule.scenario.recreate()
+        step()
+        compose.onNodeWithContentDescription("Favourites").performClick()
+        waitFor("MS Amadeo")
+
+        // The card opens the journey; its heart removes the favourite everywhere.
+        compose.onNodeWithText("MS Amadeo").performClick()
+        waitFor("Remove from favourites", description = true)
+        compose.onNodeWithContentDescription("Remove from favourites").performClick()
+        waitFor("Add to favourites", description = true)
+        assertTrue(serverFavourites().isEmpty())
+        back()
+        waitFor("No favourite tours yet")
+        compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
+    }
+}
