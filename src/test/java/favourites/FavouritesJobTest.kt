@@ -1,6 +1,9 @@
 package favourites
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -80,10 +83,10 @@ class FavouritesJobTest {
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")
         compose.onNodeWithText("MS Amadeo").performClick()
-        waitFor("Add to favourites", description = true)
+        waitFor("Three capitals and the **Wachau** valley.")
 
         // J20, J21: the heart of the shown page saves the journey and turns to "remove".
-        compose.onAllNodesWithContentDescription("Add to favourites")[0].performClick()
+        compose.onNode(hasContentDescription("Add to favourites") and hasAnySibling(hasText("MS Amadeo"))).performClick()
         waitFor("Remove from favourites", description = true)
         compose.onNodeWithContentDescription("Remove from favourites").assertExists()
         // J19: kept in the "favourites" prefs under the account and on the server.
