@@ -12,6 +12,7 @@ import androidx.compose.ui.test.swipeUp
 import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import selfupdate.UpdateRuntime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,15 +43,22 @@ class JourneyJobTest {
         }
     }
 
-    /** Swipes the shown page's list up (the first vertical list is the current pager page). */
-    private fun scrollPage() {
-        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))[0].performTouchInput { swipeUp() }
-        step()
+    /** Swipes the shown page's list (the first vertical list is the current pager page) to its end, where the offers are. */
+    private fun scrollToEnd() {
+        val page = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))[0]
+        repeat(10) {
+            val range = page.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) return
+            page.performTouchInput { swipeUp() }
+            step()
+        }
     }
 
     @Test
     fun journeyPagerLoadsDetailAndHandsOffChosenOffer() {
         compose.mainClock.autoAdvance = false
+        // The update state is app-wide: an update another test offered in this JVM would cover the screens.
+        compose.runOnUiThread { UpdateRuntime.manager.reset() }
         step()
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")
@@ -59,15 +67,15 @@ class JourneyJobTest {
         compose.onNodeWithText("1 / 4").assertExists()
         compose.onNodeWithText("Four-star river ship with a panorama lounge.").assertExists()
 
-        scrollPage()
+        scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertExists()
         compose.onNodeWithText("7–11 June 2027").performClick()
         step()
-        scrollPage()
+        scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertDoesNotExist()
         compose.onNodeWithText("Main deck cabin").performClick()
         step()
-        scrollPage()
+        scrollToEnd()
         compose.onNodeWithText("Go to booking").performClick()
         step()
         val intent = shadowOf(compose.activity).nextStartedActivity
