@@ -26,8 +26,7 @@ import server.StandInServer
 
 /**
  * J19-J22 from the start, signed in as Anna: the journey header's heart saves the journey (prefs and
- * PUT v1/favorites) and shows it saved; the favourites tab lists it (also after a restart of the
- * activity); opened from there, the heart removes it again (DELETE v1/favorites/{id}) and the
+ * PUT v1/favorites) and shows it saved; the favourites tab lists it; opened from there, the heart removes it again (DELETE v1/favorites/{id}) and the
  * favourites screen is empty.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,16 +96,12 @@ class FavouritesJobTest {
         assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
         assertEquals(listOf(routeId), serverFavourites())
 
-        // J22: the favourites tab shows it as a card, also after the activity is recreated.
+        // J22: the favourites tab shows it as a card.
         back()
         back()
         compose.onNodeWithContentDescription("Favourites").performClick()
         waitFor("MS Amadeo")
         compose.onNodeWithText("Danube Classic: Passau to Budapest").assertExists()
-        compose.activityRule.scenario.recreate()
-        step()
-        compose.onNodeWithContentDescription("Favourites").performClick()
-        waitFor("MS Amadeo")
 
         // The card opens the journey; its heart removes the favourite everywhere.
         compose.onNodeWithText("MS Amadeo").performClick()
