@@ -1,0 +1,114 @@
+package app.journey
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.welnerix.rivoyage.MainActivity
+import java.time.Duration
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Search and results from the start against the stand-in server. The clock is stepped by hand (compose and
+ * main looper together, so the view models' delays run too); replies arrive on other threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+    @get:Rule(order = 0)
+    val server = StandInServer(guideSeen = true)
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun tick() {
+        compose.mainClock.advanceTimeBy(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    private fun step(ms: Long = 1000) = repeat((ms / 100).toInt()) { tick() }
+
+    private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        val end = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) tick()
+        return compose.onNode(matcher, useUnmergedTree = true).assertExists()
+    }
+
+    private fun click(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performClick()
+        step()
+    }
+
+    /**
+     * J7-J12, J70: the Where screen's quick picks come from the served place index; typing the alias "Wien"
+     * suggests Vienna; the When dialog's range is kept; Search shows the server's journeys on both places
+     * that depart in the range.
+     */
+    @Test
+    fun searchWithTwoPlacesAndADateRange() {
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Where do you want to go?").assertExists()
+        click("Where")
+        waitFor(hasText("Danube")).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Wien")
+        step()
+        compose.onNodeWithText("Suggestions").assertExists()
+        click("Vienna")
+        click("Done")
+        compose.onNodeWithText("Danube, Vienna").assertExists()
+
+        click("When")
+        compose.onNodeWithContentDescription("Switch to text input mode").performClick()
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("07312027")
+        step(300)
+        click("OK")
+        compose.onNodeWithText("When").assertExists()
+        compose.onNodeWithText("Danube, Vienna").assertExists()
+
+        click("Search")
+        // data.json: on the Danube via Vienna, Danube Classic sails with MS Amadeo (May, June) and MS Bellavista
+        // (July); Danube Capitals (August) is out of the range.
+        waitFor(hasText("2 journeys"))
+        compose.onNodeWithText("MS Amadeo").assertExists()
+        compose.onNodeWithText("MS Bellavista").assertExists()
+        compose.onNodeWithText("Danube Capitals: Vienna to Budapest").assertDoesNotExist()
+    }
+
+    /**
+     * J13-J15 (and an empty place list): Search with no places lists all four journeys; the River filter page
+     * offers the served rivers; ticking Rhine counts the draft on the server after its wait; applying it
+     * reloads the results page with that one journey.
+     */
+    @Test
+    fun aFilterNarrowsTheResultsWithALiveCount() {
+        compose.mainClock.autoAdvance = false
+        step()
+        click("Search")
+        waitFor(hasText("4 journeys"))
+        click("Filters")
+        compose.onNodeWithText("Apply · 4 journeys").assertExists()
+        click("River")
+        click("Rhine")
+        waitFor(hasText("Apply · 1 journey")).performClick()
+        step()
+        waitFor(hasText("1 journey"))
+        compose.onNodeWithText("MS Lorelei").assertExists()
+        compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
+    }
+}
