@@ -7,7 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** Place index lookups by name, alias and country code, and matchPhrase with prefix and Damerau matching. */
+/**
+ * J70 rules the Where screen (SearchJobTest) doesn't reach: localized names by name and country code, an
+ * unknown name, and matchPhrase by prefix and by Damerau distance.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaceIndexJobTest {
     private val index = PlaceIndex(
@@ -31,7 +34,6 @@ class PlaceIndexJobTest {
         } finally {
             Locale.setDefault(saved)
         }
-        assertEquals("Danube", index.canonicalName(PlaceKind.RIVER, "duna"))
         assertNull(index.canonicalName(PlaceKind.RIVER, "Volga"))
         assertEquals("Passau", match("pass")?.canonical)
         assertEquals("Danube", match("Dnaube")?.canonical)

@@ -11,7 +11,6 @@ import app.auth.FavouritesRepository
 import com.welnerix.rivoyage.data.CacheDb
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** Results against the stand-in server: the four sailing journeys load; a Rhine-only draft is counted after its 300 ms wait. */
+/** J14's wait: a draft is counted only after 300 ms (SearchJobTest drives the count from MainActivity). */
 @RunWith(RobolectricTestRunner::class)
 class ResultsJobTest {
     @get:Rule
@@ -37,19 +36,14 @@ class ResultsJobTest {
     }
 
     @Test
-    fun resultsLoadAndDraftCountsAfterItsWait() {
+    fun draftIsCountedAfterItsWait() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
         val auth = AuthRepository(context, db)
         val api = ApiServices(auth)
         val everything = JourneyQuery(emptyList(), null, null, emptySet(), emptySet(), emptySet(), emptySet(), emptySet())
         val vm = TripSearchViewModel(api, CacheStore(db), FavouritesRepository(context, api, auth), everything)
-
-        // data.json: voyages not cancelled give four (route, ship) pairs, one of them on the Rhine.
-        val loaded = awaitState(vm, Duration.ZERO) { !it.loading }
-        assertFalse(loaded.error)
-        assertEquals(4, loaded.count)
-        assertEquals(4, loaded.cards.size)
+        awaitState(vm, Duration.ZERO) { !it.loading }
 
         val rhine = JourneyQuery(emptyList(), null, null, emptySet(), emptySet(), emptySet(), setOf("Rhine"), emptySet())
         vm.selectItem(rhine)
@@ -57,9 +51,7 @@ class ResultsJobTest {
         assertTrue(waiting.draftCounting)
         assertNull(waiting.draftCount)
         val counted = awaitState(vm, Duration.ofMillis(100)) { !it.draftCounting }
-        assertEquals(rhine, counted.draft)
         assertEquals(1, counted.draftCount)
-        assertEquals(4, counted.count)
         db.close()
     }
 }
