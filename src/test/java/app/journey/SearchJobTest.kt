@@ -55,7 +55,7 @@ class SearchJobTest {
     /**
      * J7-J12, J70: the Where screen's quick picks come from the served place index; typing the alias "Wien"
      * suggests Vienna; the When dialog's range is kept; Search shows the server's journeys on both places
-     * that depart in the range.
+     * that depart in the range; a card opens the journey pager.
      */
     @Test
     fun searchWithTwoPlacesAndADateRange() {
@@ -88,6 +88,10 @@ class SearchJobTest {
         compose.onNodeWithText("MS Amadeo").assertExists()
         compose.onNodeWithText("MS Bellavista").assertExists()
         compose.onNodeWithText("Danube Capitals: Vienna to Budapest").assertDoesNotExist()
+        // A card opens the journey pager over the result list, at that card.
+        click("MS Bellavista")
+        waitFor(hasText("2 / 2"))
+        waitFor(hasText("Boutique ship with suites only."))
     }
 
     /**
