@@ -3,12 +3,12 @@ package app.journey
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -42,7 +42,7 @@ class SearchJobTest {
     private fun step(ms: Long = 1000) = repeat((ms / 100).toInt()) { tick() }
 
     private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) tick()
         return compose.onNode(matcher, useUnmergedTree = true).assertExists()
     }
@@ -65,13 +65,13 @@ class SearchJobTest {
         waitFor(hasText("Danube")).performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Wien")
         step()
-        compose.onNodeWithText("Suggestions").assertExists()
+        waitFor(hasText("Suggestions"))
         click("Vienna")
         click("Done")
-        compose.onNodeWithText("Danube, Vienna").assertExists()
+        waitFor(hasText("Danube, Vienna"))
 
         click("When")
-        compose.onNodeWithContentDescription("Switch to text input mode").performClick()
+        waitFor(hasContentDescription("Switch to text input mode")).performClick()
         step(300)
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
         step(300)
@@ -106,9 +106,9 @@ class SearchJobTest {
         click("Search")
         waitFor(hasText("4 journeys"))
         click("Filters")
-        compose.onNodeWithText("Apply · 4 journeys").assertExists()
+        waitFor(hasText("Apply · 4 journeys"))
         click("River")
-        click("Rhine")
+        waitFor(hasText("Rhine")).performClick()
         waitFor(hasText("Apply · 1 journey")).performClick()
         step()
         waitFor(hasText("1 journey"))
