@@ -34,6 +34,8 @@ class RivoyageAppTest {
         server.start()
         try {
             val app = RuntimeEnvironment.getApplication()
+            // The loader is process-wide: an earlier test's app would have made it already.
+            coil.Coil.reset()
             assertTrue(app is RivoyageApp)
             val url = "http://127.0.0.1:${server.address.port}/ship.png"
             val job = app.imageLoader.enqueue(ImageRequest.Builder(app).data(url).build()).job
