@@ -26,7 +26,7 @@ import java.util.List;
  * picks the branch in invoke. The fields are Object so both constructors' argument types fit, and
  * each branch casts them back, so a field must hold the type its branch expects.
  */
-public final class JourneyDetailContent implements Function1 {
+public final class JourneyDetailContent implements E3.c_2 {
     public final int switchIndex;
     public final Object journey;
     public final Object header;
@@ -61,6 +61,12 @@ public final class JourneyDetailContent implements Function1 {
         this.dropdownState = dropdownState;
         this.title = title;
         this.filter = filter;
+    }
+
+    /** The discovery destination casts the view-model factory to E3.c_2 and calls it through invoke. */
+    @Override
+    public final Object l(Object object) {
+        return invoke(object);
     }
 
     @Override
