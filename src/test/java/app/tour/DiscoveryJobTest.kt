@@ -2,65 +2,179 @@ package app.tour
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.ApiServices
-import app.auth.AuthRepository
-import app.auth.CacheStore
-import app.auth.DiscoveryStore
-import app.auth.FavouritesRepository
-import app.auth.TourCacheReader
+import com.welnerix.rivoyage.MainActivity
 import com.welnerix.rivoyage.data.CacheDb
-import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** Tour catalogue against the stand-in server: the three routes load as tours; a filter set in one session is restored in the next. */
+/**
+ * The Discover tab (J23-J31) from the start against the stand-in server. data.json has three routes, one tour each:
+ * Danube Capitals (from €699, not in Germany), Danube Classic (from €899) and Rhine Highlights (from €2,599).
+ * The window is tall so that every card is laid out; the main looper is idled by hand (view-model work resumes there).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class DiscoveryJobTest {
-    @get:Rule
-    val standIn = StandInServer()
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true)
 
-    private fun awaitState(vm: DiscoveryViewModel, done: (DiscoveryState) -> Boolean): DiscoveryState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(vm.uiState.value) && System.currentTimeMillis() < end) {
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val classic = "Danube Classic: Passau to Budapest"
+    private val capitals = "Danube Capitals: Vienna to Budapest"
+    private val rhine = "Rhine Highlights: Basel to Amsterdam"
+
+    private fun step(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
-        return vm.uiState.value
     }
 
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) step(100)
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openDiscover(expect: String) {
+        compose.mainClock.autoAdvance = false
+        step(500)
+        compose.onNodeWithContentDescription("Discover").performClick()
+        // The saved or default filter is applied once the details are loaded (onLoadFinished).
+        until { shows(expect) && savedFilter() != null }
+        step(1000)
+    }
+
+    private fun savedFilter() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rivoyage-settings", 0).getString("discovery_filter", null)
+
+    private fun <T> cacheDb(block: suspend (CacheDb) -> T): T {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Context>(), CacheDb::class.java, "rivoyage-cache.db").build()
+        return try { runBlocking { block(db) } } finally { db.close() }
+    }
+
+    private fun storedTours() = cacheDb { it.cacheDao().getByKeyPrefix("tour/").size }
+
+    /** Closes the activity and starts a new one (new view models); the caller closes the returned scenario. */
+    private fun restart(): ActivityScenario<MainActivity> {
+        compose.activityRule.scenario.close()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /**
+     * J23, J24, J25, J26, J29 (default): the catalogue loads through the cache, the first-run default filter
+     * (country DE) is computed and saved, and each tour's details are stored as "tour/<id>" under the build marker.
+     */
     @Test
-    fun toursLoadAndSavedFilterComesBack() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
-        val auth = AuthRepository(context, db)
-        val api = ApiServices(auth)
-        fun session() = DiscoveryViewModel(api, CacheStore(db), FavouritesRepository(context, api, auth), TourCacheReader(db),
-            DiscoveryStore(context, 0), "DE")
+    fun catalogueLoadsWithDefaultFilterAndStoresTours() {
+        openDiscover(classic)
+        // Danube Capitals (Vienna to Budapest) does not touch Germany; the other two do (Passau, Cologne).
+        until { !shows(capitals) }
+        assertTrue(shows(rhine) && !shows(capitals))
+        compose.onNodeWithText("Countries").assertExists()
+        assertTrue(savedFilter()!!.contains("\"countries\":[\"DE\"]"))
+        until { storedTours() == 3 }
+        assertEquals(3, storedTours())
+        cacheDb { db ->
+            assertEquals("38/contract-1.0.0", db.cacheDao().get("tourcache/build")?.json)
+            assertTrue(db.cacheDao().get("discovery/journeys") != null && db.cacheDao().get("ships/public") != null)
+        }
+    }
 
-        // data.json: three routes (shown by their English names), each with a scheduled voyage; only Danube Classic starts in Germany (Passau),
-        // and none sails within three months of now, so the first-run default is "country DE".
-        val first = session()
-        val loaded = awaitState(first) { !it.isLoading && it.filter.countries.isNotEmpty() }
-        assertFalse(loaded.loadFailed)
-        assertEquals(setOf("Danube Classic: Passau to Budapest", "Rhine Highlights: Basel to Amsterdam", "Danube Capitals: Vienna to Budapest"), loaded.tours.map { it.displayName }.toSet())
-        assertEquals(setOf("DE"), loaded.filter.countries)
+    /** J27, J28 (sheet), J29 (restore): river Rhine and a minimum price in the filter sheet narrow the list; after a restart the saved filter is back. */
+    @Test
+    fun filterSheetNarrowsAndSavedFilterComesBackAfterRestart() {
+        openDiscover(classic)
+        compose.onNodeWithContentDescription("Menu").performClick()
+        step(500)
+        compose.onNodeWithText("Filters").performClick()
+        step(500)
+        compose.onNodeWithText("Rhine").performClick()
+        compose.onNodeWithContentDescription("Range start").performSemanticsAction(SemanticsActions.SetProgress) { it(100_000f) }
+        step(500)
+        compose.onNodeWithText("(1)", substring = true).performClick()
+        step(1000)
+        assertTrue(shows(rhine) && !shows(classic))
+        val saved = savedFilter()!!
+        assertTrue(saved, saved.contains("\"rivers\":[\"Rhine\"]") && saved.contains("\"minPriceCents\":100000"))
 
-        val rhine = TourFilter(setOf("Rhine"), emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(), emptySet<String>(),
-            setOf(7), LocalDate.of(2027, 5, 1), LocalDate.of(2027, 6, 30), null, 300_000L, SortOrder.DEFAULT, false)
-        first.setFilter(rhine)
-        assertEquals(rhine, first.uiState.value.filter)
+        val again = restart()
+        try {
+            openDiscover(rhine)
+            assertTrue(shows(rhine) && !shows(classic) && !shows(capitals))
+        } finally {
+            again.close()
+        }
+    }
 
-        val second = session()
-        val restored = awaitState(second) { !it.isLoading && it.filter.isActive() }
-        assertEquals(rhine, restored.filter)
-        db.close()
+    /** J28 (value popup), J30, J31 (start): clearing the country in its popup shows all three tours and saves it; the search narrows them; a card opens the pager of all three at its own page. */
+    @Test
+    fun valuePopupSearchAndPagerStart() {
+        openDiscover(classic)
+        compose.onNodeWithText("Countries").performClick()
+        step(500)
+        compose.onNodeWithText("Clear").performClick()
+        compose.onNodeWithText("Done").performClick()
+        step(1000)
+        assertTrue(shows(classic) && shows(capitals) && shows(rhine))
+        assertTrue(savedFilter()!!.contains("\"countries\":[]"))
+
+        compose.onAllNodesWithContentDescription("Search")[0].performClick()
+        step(500)
+        compose.onNode(hasSetTextAction()).performTextInput("rhine")
+        step(1000)
+        assertTrue(shows(rhine) && !shows(classic) && !shows(capitals))
+        compose.onAllNodesWithContentDescription("Search")[0].performClick()
+        step(1000)
+        assertTrue(shows(classic) && shows(capitals))
+
+        compose.onNodeWithText(rhine).performClick()
+        until { shows("Basel → Amsterdam") }
+        val pager = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)).fetchSemanticsNodes().first()
+        val range = pager.config[SemanticsProperties.HorizontalScrollAxisRange]
+        assertTrue(range.maxValue() > 0f)
+        assertEquals(range.maxValue(), range.value(), 0.5f)
+    }
+
+    /** Offline rule (J24 with J26): with the index out of reach, a new session shows the stored tours. */
+    @Test
+    fun offlineShowsStoredTours() {
+        openDiscover(classic)
+        until { storedTours() == 3 }
+        standIn.server.stop()
+        val again = restart()
+        try {
+            openDiscover(rhine)
+            assertTrue(shows(rhine) && shows(classic))
+        } finally {
+            again.close()
+        }
     }
 }
