@@ -40,7 +40,8 @@ class StandInServer(private val guideSeen: Boolean = false, private val signedIn
         }
     }
 
-    private fun post(path: String, json: String): String =
+    /** Posts [json] to the stand-in server's [path] (no session); returns the answer's body. */
+    fun post(path: String, json: String): String =
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build())
             .execute().use { it.body!!.string() }
 

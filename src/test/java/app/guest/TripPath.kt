@@ -14,10 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 import org.junit.Assert.fail
 import coil.Coil
@@ -28,6 +24,7 @@ import selfupdate.Idle
 import selfupdate.UpdateManager
 import selfupdate.UpdateRuntime
 import selfupdate.UpdateState
+import app.verification.stored
 import server.StandInServer
 
 /**
@@ -110,28 +107,9 @@ class TripPath(private val compose: AndroidComposeTestRule<*, *>, private val st
         await("Anna Berg")
     }
 
+    /** Claims [reference] with the session StandInServer signed in (plain HTTP: the claim screen is not under test here). */
     private fun claim(email: String, reference: String) {
-        post(null, "v1/auth/otp", JsonObject().apply { addProperty("email", email) })
-        val token = post(null, "v1/auth/verify", JsonObject().apply {
-            addProperty("email", email)
-            addProperty("code", standIn.server.lastCodeFor(email))
-        })["token"].asString
-        val challenge = post(token, "v1/bookings/claim/initiate", JsonObject().apply { addProperty("reference", reference) })
-        post(token, "v1/bookings/claim/confirm", JsonObject().apply {
-            addProperty("challenge_id", challenge["challenge_id"].asString)
-            addProperty("code", standIn.server.lastCodeFor(email))
-        })
-    }
-
-    private fun post(token: String?, path: String, body: JsonObject): JsonObject {
-        val c = URL(standIn.server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        val text = c.inputStream.use { it.readBytes().decodeToString() }
-        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        BookingClaim.claim(standIn.server, stored { auth, _ -> auth.token!! }, email, reference)
     }
 }
 

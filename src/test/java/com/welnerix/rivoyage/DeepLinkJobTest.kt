@@ -12,10 +12,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,10 +57,7 @@ class DeepLinkJobTest {
     @Test
     fun magicLinkSignsInAndShowsMyTrips() {
         val email = "anna.berg@example.com"
-        OkHttpClient().newCall(
-            Request.Builder().url(standIn.server.baseUrl() + "v1/auth/otp")
-                .post("""{"email":"$email"}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        standIn.post("v1/auth/otp", """{"email":"$email"}""")
         // Only a saved session leads on to my trips.
         open("https://tours.example/login?t=" + standIn.server.lastMagicTokenFor(email)).use { awaitText("Add a booking") }
     }
