@@ -19,7 +19,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, runtime.JavaLambda.of(block)));
+        // A Kotlin composable lambda is already one: it is used as it is.
+        this(block instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? (androidx.compose.runtime.internal.ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, runtime.JavaLambda.of(block)));
     }
 
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {

@@ -55,6 +55,9 @@ public abstract class JavaLambda {
         if (argument instanceof androidx.compose.animation.AnimatedVisibilityScope && !(argument instanceof r.r_2)) {
             return new r.r_2((androidx.compose.animation.AnimatedVisibilityScope) argument);
         }
+        if (argument instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new B.E_2((androidx.compose.foundation.pager.PagerScope) argument);
+        }
         if (argument instanceof androidx.compose.foundation.layout.PaddingValues && !(argument instanceof layout.Padding)) {
             return new layout.Padding((androidx.compose.foundation.layout.PaddingValues) argument);
         }

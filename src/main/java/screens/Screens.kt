@@ -29,6 +29,7 @@ import app.auth.PlaceIndex
 import app.journey.FavouritesViewModel
 import app.journey.JourneyQuery
 import app.journey.PlaceType
+import app.journey.ResultsListBuilder
 import app.journey.ResultsUiState
 import app.journey.SearchUiState
 import app.journey.TripSearchViewModel
@@ -178,8 +179,10 @@ fun ResultsHeader(uiState: State<ResultsUiState>, onOpenFilter: (FilterDimension
     }
 }
 
-/** One row per result card (title and ship); a click opens the journey (routeId/shipId). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The results list (ResultsListBuilder 0): cache banner, loading, error with retry, empty, or one
+ * card per result with its heart; a card click opens the journey (routeId/shipId).
+ */
 fun LazyListScope.resultItems(
     uiState: State<ResultsUiState>,
     viewModel: SearchViewModel,
@@ -187,19 +190,8 @@ fun LazyListScope.resultItems(
     places: PlaceIndex,
     onOpenJourney: (String) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val cards = uiState.value.cards as List<JourneyCard>
-    items(cards, key = { "${it.routeId}/${it.shipId}" }) { card ->
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .clickable { onOpenJourney("${card.routeId}/${card.shipId}") }
-                .padding(horizontal = Dimens.screenPadding, vertical = Dimens.itemSpacing)
-        ) {
-            Text(localize(card.title) ?: card.shipName, color = colors.onSurface)
-            Text(card.shipName, color = colors.muted)
-        }
-    }
+    val onOpen = E3.c_2 { card -> (card as JourneyCard).let { onOpenJourney("${it.routeId}/${it.shipId}") } }
+    ResultsListBuilder(runtime.StateBox(uiState), viewModel.results, colors.palette, places, onOpen, 0).l(z.g_2(this))
 }
 
 /** One chip per dimension with chosen values; a click opens that dimension. */

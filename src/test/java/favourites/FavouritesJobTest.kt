@@ -1,9 +1,6 @@
 package favourites
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -25,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * J19-J22 from the start, signed in as Anna: the journey header's heart saves the journey (prefs and
- * PUT v1/favorites) and shows it saved; the favourites tab lists it; opened from there, the heart removes it again (DELETE v1/favorites/{id}) and the
- * favourites screen is empty.
+ * J19-J22 from the start, signed in as Anna: a result card's heart saves the journey (prefs and
+ * PUT v1/favorites) and shows it saved; after a restart the favourites tab lists it; opened from there,
+ * the journey's heart removes it again (DELETE v1/favorites/{id}) and the favourites screen is empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest {
@@ -84,26 +81,26 @@ class FavouritesJobTest {
         step()
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")
-        compose.onNodeWithText("MS Amadeo").performClick()
-        waitFor("Three capitals and the **Wachau** valley.")
 
-        // J20, J21: the heart of the shown page saves the journey and turns to "remove".
-        compose.onNode(hasContentDescription("Add to favourites") and hasAnySibling(hasText("MS Amadeo"))).performClick()
-        waitFor("Remove from favourites", description = true)
-        compose.onNodeWithContentDescription("Remove from favourites").assertExists()
+        // J20, J21: the heart on the first result card saves the journey and turns to "remove".
+        compose.onAllNodesWithContentDescription("Save to library")[0].performClick()
+        waitFor("Remove from library", description = true)
         // J19: kept in the "favourites" prefs under the account and on the server.
         val prefs = compose.activity.getSharedPreferences("favourites", 0)
         assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
         assertEquals(listOf(routeId), serverFavourites())
 
-        // J22: the favourites tab shows it as a card.
-        back()
+        // J22: after a restart of the activity the card is still marked and the favourites tab shows it.
+        compose.activityRule.scenario.recreate()
+        compose.mainClock.autoAdvance = false
+        waitFor("Remove from library", description = true)
+        compose.onNodeWithContentDescription("Remove from library").assertExists()
         back()
         compose.onNodeWithContentDescription("Favourites").performClick()
         waitFor("MS Amadeo")
         compose.onNodeWithText("Danube Classic: Passau to Budapest").assertExists()
 
-        // The card opens the journey; its heart removes the favourite everywhere.
+        // The card opens the journey; its header heart removes the favourite everywhere.
         compose.onNodeWithText("MS Amadeo").performClick()
         waitFor("Remove from favourites", description = true)
         compose.onNodeWithContentDescription("Remove from favourites").performClick()

@@ -1,7 +1,7 @@
 package app.journey;
 
 import app.core.Unit;
-import app.functions.Function1;
+import functions.Function1;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;
 import app.util.Intrinsics;

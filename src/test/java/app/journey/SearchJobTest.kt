@@ -1,9 +1,11 @@
 package app.journey
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import com.welnerix.rivoyage.MainActivity
 import java.time.Duration
@@ -86,7 +89,10 @@ class SearchJobTest {
         // (July); Danube Capitals (August) is out of the range.
         waitFor(hasText("2 journeys"))
         compose.onNodeWithText("MS Amadeo").assertExists()
-        compose.onNodeWithText("MS Bellavista").assertExists()
+        // The cards are tall: the list scrolls to the second.
+        compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToIndex(1)
+        step()
         compose.onNodeWithText("Danube Capitals: Vienna to Budapest").assertDoesNotExist()
         // A card opens the journey pager over the result list, at that card.
         click("MS Bellavista")
