@@ -14,6 +14,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -30,6 +31,7 @@ import app.journey.FavouritesViewModel
 import app.journey.JourneyQuery
 import app.journey.PlaceType
 import app.journey.ResultsListBuilder
+import app.journey.SearchFilterKt
 import app.journey.ResultsUiState
 import app.journey.SearchUiState
 import app.journey.TripSearchViewModel
@@ -107,7 +109,10 @@ object FilterLabels {
     val searchPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.search)) }
 }
 
-/** One row per dimension (label and chosen count) that opens it, and the apply button. */
+/**
+ * The overview of all filters: SearchFilterKt's SearchPanel (query, suggestions, the facet sections
+ * that open a dimension, the apply bar with the count).
+ */
 @Composable
 fun FilterOverview(
     viewModel: SearchViewModel,
@@ -115,32 +120,14 @@ fun FilterOverview(
     onOpenDimension: (FilterDimension) -> Unit,
     onApplied: () -> Unit,
 ) {
-    val state = viewModel.state.value
-    val selection = state.pendingSelection ?: state.appliedSelection
-    Column(Modifier.fillMaxSize().padding(Dimens.screenPadding)) {
-        for (dimension in FilterDimension.values()) {
-            Row(
-                Modifier.fillMaxWidth().clickable { onOpenDimension(dimension) }.padding(vertical = Dimens.itemSpacing),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(UiHelpers.labelFor(dimension), modifier = Modifier.weight(1f))
-                val chosen = selection.selectedFor(dimension).size
-                if (chosen > 0) {
-                    Text(pluralStringResource(R.plurals.selected_count, chosen, chosen))
-                }
-            }
-        }
-        Button(
-            onClick = {
-                viewModel.applyFilters()
-                onApplied()
-            },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !state.isLoading,
-        ) {
-            ApplyButtonLabel(state.previewCount ?: state.resultCount)
-        }
-    }
+    SearchFilterKt.SearchPanel(
+        viewModel.results,
+        places,
+        E3.c_2 { onOpenDimension(it as FilterDimension) },
+        E3.a_2 { onApplied() },
+        runtime.Composer.wrap(currentComposer),
+        0,
+    )
 }
 
 /** The options of a dimension whose label contains the query, each a checkbox row that toggles it. */

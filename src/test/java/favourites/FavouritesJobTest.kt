@@ -56,8 +56,8 @@ class FavouritesJobTest {
     }
 
     private fun waitFor(text: String, description: Boolean = false) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end &&
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        while (java.time.Instant.now().toEpochMilli() < end &&
             (if (description) compose.onAllNodesWithContentDescription(text) else compose.onAllNodesWithText(text, substring = true))
                 .fetchSemanticsNodes().isEmpty()) {
             compose.mainClock.advanceTimeBy(100)

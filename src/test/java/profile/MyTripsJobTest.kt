@@ -15,8 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +60,8 @@ class MyTripsJobTest {
         compose.type("Code", standIn.server.lastCodeFor("anna.berg@example.com"))
         compose.tap("Add booking")
         compose.awaitGone(hasText("Add booking"))
-        compose.awaitNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
+        // The claimed booking's screen opens with its guest.
+        compose.awaitText("Anna Berg")
         compose.onNode(hasText("My trips")).assertDoesNotExist()
         back()
         back()

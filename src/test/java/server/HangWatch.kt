@@ -18,7 +18,7 @@ class HangWatch : RunListener() {
             while (true) {
                 Thread.sleep(5_000)
                 val test = current ?: continue
-                if (System.currentTimeMillis() - since < LIMIT_MS) continue
+                if (java.time.Instant.now().toEpochMilli() - since < LIMIT_MS) continue
                 val out = StringBuilder("HANG: $test still runs after ${LIMIT_MS / 1000} s\n")
                 // The test's own thread first, then up to three threads that stand in the app's code;
                 // the JVM's own frames are left out, so that the dump stays in the tail of the log.
@@ -40,7 +40,7 @@ class HangWatch : RunListener() {
     }
 
     override fun testStarted(description: Description) {
-        since = System.currentTimeMillis()
+        since = java.time.Instant.now().toEpochMilli()
         current = description
     }
 

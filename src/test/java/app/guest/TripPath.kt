@@ -44,18 +44,18 @@ class TripPath(private val compose: AndroidComposeTestRule<*, *>, private val st
 
     /** Steps the clock until [text] shows (at most about 10 s); fails with the screen printed otherwise. */
     fun await(text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
         while (!shows(text)) {
-            if (System.currentTimeMillis() > end) fail("\"$text\" does not show:\n" + compose.onRoot(useUnmergedTree = true).printToString())
+            if (java.time.Instant.now().toEpochMilli() > end) fail("\"$text\" does not show:\n" + compose.onRoot(useUnmergedTree = true).printToString())
             step(100)
         }
     }
 
     /** Steps the clock until an image described as [description] shows (at most about 10 s). */
     fun awaitImage(description: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
         while (compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isEmpty()) {
-            if (System.currentTimeMillis() > end) fail("no image \"$description\":\n" + compose.onRoot(useUnmergedTree = true).printToString())
+            if (java.time.Instant.now().toEpochMilli() > end) fail("no image \"$description\":\n" + compose.onRoot(useUnmergedTree = true).printToString())
             step(100)
         }
     }

@@ -33,8 +33,8 @@ class JourneyDetailJobTest {
         val api = ApiServices(auth)
         val query = JourneyQuery(emptyList(), null, null, emptySet(), emptySet(), emptySet(), emptySet(), emptySet())
         val vm = JourneyDetailViewModel(api, CacheStore(db), FavouritesRepository(context, api, auth), UUID.randomUUID(), UUID.randomUUID(), query)
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.uiState.value as JourneyDetailUiState).loading && System.currentTimeMillis() < end) {
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        while ((vm.uiState.value as JourneyDetailUiState).loading && java.time.Instant.now().toEpochMilli() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -36,8 +36,8 @@ class JourneyJobTest {
     private fun step() = repeat(10) { compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
 
     private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(20)
         }

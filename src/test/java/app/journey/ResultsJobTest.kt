@@ -27,8 +27,8 @@ class ResultsJobTest {
     val standIn = StandInServer()
 
     private fun awaitState(vm: TripSearchViewModel, step: Duration, done: (ResultsUiState) -> Boolean): ResultsUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(vm.state.value as ResultsUiState) && System.currentTimeMillis() < end) {
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        while (!done(vm.state.value as ResultsUiState) && java.time.Instant.now().toEpochMilli() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(10)
         }

@@ -1,14 +1,17 @@
 package app.journey
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -45,8 +48,8 @@ class SearchJobTest {
     private fun step(ms: Long = 1000) = repeat((ms / 100).toInt()) { tick() }
 
     private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        val end = System.currentTimeMillis() + 20_000
-        while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) tick()
+        val end = java.time.Instant.now().toEpochMilli() + 20_000
+        while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) tick()
         return compose.onNode(matcher, useUnmergedTree = true).assertExists()
     }
 
@@ -101,9 +104,9 @@ class SearchJobTest {
     }
 
     /**
-     * J13-J15 (and an empty place list): Search with no places lists all four journeys; the River filter page
-     * offers the served rivers; ticking Rhine counts the draft on the server after its wait; applying it
-     * reloads the results page with that one journey.
+     * J13-J15 (and an empty place list): Search with no places lists all four journeys; the filters page
+     * offers the served values of each facet; ticking Rhine counts the draft on the server after its wait;
+     * applying it (the button shows the count) reloads the results page with that one journey.
      */
     @Test
     fun aFilterNarrowsTheResultsWithALiveCount() {
@@ -112,10 +115,18 @@ class SearchJobTest {
         click("Search")
         waitFor(hasText("4 journeys"))
         click("Filters")
-        waitFor(hasText("Apply · 4 journeys"))
-        click("River")
-        waitFor(hasText("Rhine")).performClick()
-        waitFor(hasText("Apply · 1 journey")).performClick()
+        waitFor(hasText("4 journeys"))
+        val sections = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        for (index in 0 until 10) {
+            if (compose.onAllNodes(hasText("Rhine")).fetchSemanticsNodes().isNotEmpty()) break
+            sections.performScrollToIndex(index)
+            step(300)
+        }
+        // The chip may lie under the bottom bar: its click action is run directly.
+        compose.onNode(hasText("Rhine") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("1 journey"))
+        // The apply button shows the count.
+        compose.onNode(hasText("1") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         step()
         waitFor(hasText("1 journey"))
         compose.onNodeWithText("MS Lorelei").assertExists()

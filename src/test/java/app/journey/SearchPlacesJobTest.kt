@@ -33,8 +33,8 @@ class SearchPlacesJobTest {
     fun offlineWithoutCacheTheWhereScreenShowsThePlacesError() {
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Where").performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (compose.onAllNodes(hasText("Could not load places.")).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        while (compose.onAllNodes(hasText("Could not load places.")).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) {
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)

@@ -54,8 +54,8 @@ class DiscoveryJobTest {
     private val rhine = "Rhine Highlights: Basel to Amsterdam"
 
     private fun step(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        val end = java.time.Instant.now().toEpochMilli() + ms
+        while (java.time.Instant.now().toEpochMilli() < end) {
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -63,8 +63,8 @@ class DiscoveryJobTest {
     }
 
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) step(100)
+        val end = java.time.Instant.now().toEpochMilli() + 15_000
+        while (!done() && java.time.Instant.now().toEpochMilli() < end) step(100)
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

@@ -17,9 +17,9 @@ import androidx.compose.ui.test.printToString
  * other threads, so waiting steps the clock and sleeps until a node shows (at most [seconds]).
  */
 internal fun AndroidComposeTestRule<*, *>.awaitNode(matcher: SemanticsMatcher, seconds: Int = 10) {
-    val end = System.currentTimeMillis() + seconds * 1000L
+    val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
     while (onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
-        if (System.currentTimeMillis() > end) {
+        if (java.time.Instant.now().toEpochMilli() > end) {
             println(onRoot(useUnmergedTree = true).printToString())
             throw AssertionError("Not shown: ${matcher.description}")
         }
@@ -76,9 +76,9 @@ internal fun <T> stored(block: (app.auth.AuthRepository, com.welnerix.rivoyage.d
 
 /** Steps the clock until no node matches [matcher] (a button gone once its request is done). */
 internal fun AndroidComposeTestRule<*, *>.awaitGone(matcher: SemanticsMatcher, seconds: Int = 10) {
-    val end = System.currentTimeMillis() + seconds * 1000L
+    val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
     while (onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) {
-        if (System.currentTimeMillis() > end) {
+        if (java.time.Instant.now().toEpochMilli() > end) {
             println(onRoot(useUnmergedTree = true).printToString())
             throw AssertionError("Still shown: ${matcher.description}")
         }

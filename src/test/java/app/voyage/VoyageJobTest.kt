@@ -77,7 +77,7 @@ class VoyageJobTest {
         path.bring(fact)
         assertEquals(stored!!.updatedAt, cache { it.cacheDao().get(factsKey) }!!.updatedAt)
 
-        val dayOld = System.currentTimeMillis() - 86_400_000L - 60_000L
+        val dayOld = java.time.Instant.now().toEpochMilli() - 86_400_000L - 60_000L
         cache { it.cacheDao().insert(CachedDoc(factsKey, stored.json, dayOld)) }
         path.back()
         openVoyage()
