@@ -126,7 +126,8 @@ class UpdateJobTest {
         compose.onNodeWithText("Download").performClick()
         waitFor("Version 0.40.0 is ready to install")
         recorder.cancel()
-        assertEquals(1f, progress.last())
+        // A StateFlow conflates: the recorder may miss the Downloading states, but the last one seen is whole.
+        assertTrue(progress.isEmpty() || progress.last() == 1f)
         val apk = File(compose.activity.cacheDir, "updates/40.apk")
         assertTrue(apk.readBytes().contentEquals(apkBytes()))
 

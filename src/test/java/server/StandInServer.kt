@@ -16,7 +16,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 
 /**
- * Installs the keystore stand-in and runs the stand-in API server with the app's base URL pointed at it.
+ * Installs the keystore stand-in and runs the stand-in API server with the app's base URL pointed at it;
+ * resets the process-wide state that tests would otherwise hand on to each other (update offer, image loader).
  * Before the activity starts it can mark the guide as seen and sign [signedInAs] in through the
  * server's e-mail code, saving the session as the sign-in screen does.
  */
@@ -25,6 +26,8 @@ class StandInServer(private val guideSeen: Boolean = false, private val signedIn
 
     override fun before() {
         keystore.AndroidKeyStoreStandIn.install()
+        // UpdateRuntime keeps its manager for the whole JVM: an offer an earlier test left would cover the screens.
+        selfupdate.UpdateRuntime.manager.state.updateState(null, selfupdate.Idle)
         server = ApiServer(0)
         System.setProperty(ApiServices.BASE_URL_PROPERTY, server.baseUrl())
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -46,6 +49,8 @@ class StandInServer(private val guideSeen: Boolean = false, private val signedIn
             .execute().use { it.body!!.string() }
 
     override fun after() {
+        // Coil keeps the image loader it made on this test's files; later tests get their own.
+        coil.Coil.reset()
         server.stop()
         System.clearProperty(ApiServices.BASE_URL_PROPERTY)
     }
