@@ -15,7 +15,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
-import selfupdate.UpdateRuntime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,8 +75,6 @@ class FavouritesJobTest {
         val routeId = first["route_id"].asString
         val stored = "$routeId|${first["ship_id"].asString}"
         compose.mainClock.autoAdvance = false
-        // The update state is app-wide: an update another test offered in this JVM would cover the screens.
-        compose.runOnUiThread { UpdateRuntime.manager.reset() }
         step()
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")

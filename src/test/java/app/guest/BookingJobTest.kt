@@ -14,9 +14,6 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class BookingJobTest {
-    @get:Rule(order = -1)
-    val clean = cleanAppState()
-
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 

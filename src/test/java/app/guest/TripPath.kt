@@ -16,14 +16,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import java.util.UUID
 import org.junit.Assert.fail
-import coil.Coil
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.rules.ExternalResource
-import org.junit.rules.TestRule
-import selfupdate.Idle
-import selfupdate.UpdateManager
-import selfupdate.UpdateRuntime
-import selfupdate.UpdateState
 import app.verification.stored
 import server.StandInServer
 
@@ -111,20 +103,4 @@ class TripPath(private val compose: AndroidComposeTestRule<*, *>, private val st
     private fun claim(email: String, reference: String) {
         BookingClaim.claim(standIn.server, stored { auth, _ -> auth.token!! }, email, reference)
     }
-}
-
-/**
- * Outermost rule of these tests: the app's update manager (UpdateRuntime keeps it for the whole JVM,
- * so an earlier test's offer would show its banner here) starts idle, and the image loader singleton
- * Coil made for this test's app is dropped after it.
- */
-fun cleanAppState(): TestRule = object : ExternalResource() {
-    override fun before() {
-        @Suppress("UNCHECKED_CAST")
-        val state = UpdateManager::class.java.getDeclaredField("_state").apply { isAccessible = true }
-            .get(UpdateRuntime.manager) as MutableStateFlow<UpdateState>
-        state.value = Idle
-    }
-
-    override fun after() = Coil.reset()
 }

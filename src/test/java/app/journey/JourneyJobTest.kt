@@ -12,7 +12,6 @@ import androidx.compose.ui.test.swipeUp
 import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
-import selfupdate.UpdateRuntime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,8 +56,6 @@ class JourneyJobTest {
     @Test
     fun journeyPagerLoadsDetailAndHandsOffChosenOffer() {
         compose.mainClock.autoAdvance = false
-        // The update state is app-wide: an update another test offered in this JVM would cover the screens.
-        compose.runOnUiThread { UpdateRuntime.manager.reset() }
         step()
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")

@@ -22,7 +22,6 @@ import com.welnerix.rivoyage.data.CacheDb
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +43,6 @@ class DiscoveryJobTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
-
-    /** The hero images build Coil's singleton loader on this test's files; drop it so later tests get their own. */
-    @After
-    fun dropImageLoader() = coil.Coil.reset()
 
     private val classic = "Danube Classic: Passau to Budapest"
     private val capitals = "Danube Capitals: Vienna to Budapest"

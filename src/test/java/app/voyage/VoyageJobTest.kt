@@ -7,7 +7,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.auth.CachedDoc
 import app.guest.TripPath
-import app.guest.cleanAppState
 import com.welnerix.rivoyage.MainActivity
 import com.welnerix.rivoyage.data.CacheDb
 import kotlinx.coroutines.runBlocking
@@ -22,9 +21,6 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class VoyageJobTest {
-    @get:Rule(order = -1)
-    val clean = cleanAppState()
-
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 

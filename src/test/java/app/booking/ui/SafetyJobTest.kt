@@ -3,7 +3,6 @@ package app.booking.ui
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.guest.TripPath
-import app.guest.cleanAppState
 import com.welnerix.rivoyage.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -14,9 +13,6 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyJobTest {
-    @get:Rule(order = -1)
-    val clean = cleanAppState()
-
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 

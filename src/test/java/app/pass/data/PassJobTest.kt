@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.guest.TripPath
-import app.guest.cleanAppState
 import com.welnerix.rivoyage.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -18,9 +17,6 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class PassJobTest {
-    @get:Rule(order = -1)
-    val clean = cleanAppState()
-
     @get:Rule(order = 0)
     val standIn = StandInServer(guideSeen = true, signedInAs = "anna.berg@example.com")
 
