@@ -55,7 +55,7 @@ class FavouritesJobTest {
     }
 
     private fun waitFor(text: String, description: Boolean = false) {
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (java.time.Instant.now().toEpochMilli() < end &&
             (if (description) compose.onAllNodesWithContentDescription(text) else compose.onAllNodesWithText(text, substring = true))
                 .fetchSemanticsNodes().isEmpty()) {

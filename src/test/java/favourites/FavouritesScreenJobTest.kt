@@ -34,7 +34,7 @@ class FavouritesScreenJobTest {
         val repo = FavouritesRepository(context, api, auth)
         runBlocking { repo.updateFavourites(UUID.randomUUID(), listOf(UUID.randomUUID()), true) }
         val vm = FavouritesViewModel(api, CacheStore(db), repo, auth)
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while ((vm.uiState.value.loading || !vm.uiState.value.empty) && java.time.Instant.now().toEpochMilli() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

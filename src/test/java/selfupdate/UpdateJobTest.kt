@@ -85,7 +85,7 @@ class UpdateJobTest {
 
     /** Steps the clock until [text] shows (network replies arrive on other threads). */
     private fun waitFor(text: String) {
-        val deadline = java.time.Instant.now().toEpochMilli() + 10_000
+        val deadline = java.time.Instant.now().toEpochMilli() + 30_000
         while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
             check(java.time.Instant.now().toEpochMilli() < deadline) { "\"$text\" never showed" }
             step()

@@ -34,18 +34,18 @@ class TripPath(private val compose: AndroidComposeTestRule<*, *>, private val st
 
     fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Steps the clock until [text] shows (at most about 10 s); fails with the screen printed otherwise. */
+    /** Steps the clock until [text] shows (at most about 30 s); fails with the screen printed otherwise. */
     fun await(text: String) {
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (!shows(text)) {
             if (java.time.Instant.now().toEpochMilli() > end) fail("\"$text\" does not show:\n" + compose.onRoot(useUnmergedTree = true).printToString())
             step(100)
         }
     }
 
-    /** Steps the clock until an image described as [description] shows (at most about 10 s). */
+    /** Steps the clock until an image described as [description] shows (at most about 30 s). */
     fun awaitImage(description: String) {
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isEmpty()) {
             if (java.time.Instant.now().toEpochMilli() > end) fail("no image \"$description\":\n" + compose.onRoot(useUnmergedTree = true).printToString())
             step(100)

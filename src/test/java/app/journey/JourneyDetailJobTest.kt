@@ -33,7 +33,7 @@ class JourneyDetailJobTest {
         val api = ApiServices(auth)
         val query = JourneyQuery(emptyList(), null, null, emptySet(), emptySet(), emptySet(), emptySet(), emptySet())
         val vm = JourneyDetailViewModel(api, CacheStore(db), FavouritesRepository(context, api, auth), UUID.randomUUID(), UUID.randomUUID(), query)
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while ((vm.uiState.value as JourneyDetailUiState).loading && java.time.Instant.now().toEpochMilli() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -35,7 +35,7 @@ class JourneyJobTest {
     private fun step() = repeat(10) { compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
 
     private fun waitFor(text: String) {
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(20)

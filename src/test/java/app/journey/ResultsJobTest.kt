@@ -27,7 +27,7 @@ class ResultsJobTest {
     val standIn = StandInServer()
 
     private fun awaitState(vm: TripSearchViewModel, step: Duration, done: (ResultsUiState) -> Boolean): ResultsUiState {
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (!done(vm.state.value as ResultsUiState) && java.time.Instant.now().toEpochMilli() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(10)

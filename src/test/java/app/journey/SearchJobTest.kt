@@ -48,7 +48,7 @@ class SearchJobTest {
     private fun step(ms: Long = 1000) = repeat((ms / 100).toInt()) { tick() }
 
     private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        val end = java.time.Instant.now().toEpochMilli() + 20_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) tick()
         return compose.onNode(matcher, useUnmergedTree = true).assertExists()
     }

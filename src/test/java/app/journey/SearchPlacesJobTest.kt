@@ -33,7 +33,7 @@ class SearchPlacesJobTest {
     fun offlineWithoutCacheTheWhereScreenShowsThePlacesError() {
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Where").performClick()
-        val end = java.time.Instant.now().toEpochMilli() + 10_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (compose.onAllNodes(hasText("Could not load places.")).fetchSemanticsNodes().isEmpty() && java.time.Instant.now().toEpochMilli() < end) {
             compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

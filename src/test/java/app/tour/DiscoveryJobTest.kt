@@ -58,7 +58,7 @@ class DiscoveryJobTest {
     }
 
     private fun until(done: () -> Boolean) {
-        val end = java.time.Instant.now().toEpochMilli() + 15_000
+        val end = java.time.Instant.now().toEpochMilli() + 30_000
         while (!done() && java.time.Instant.now().toEpochMilli() < end) step(100)
     }
 

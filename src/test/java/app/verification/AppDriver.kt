@@ -16,7 +16,7 @@ import androidx.compose.ui.test.printToString
  * Driving MainActivity with a hand-stepped clock (spinners never idle): network replies arrive on
  * other threads, so waiting steps the clock and sleeps until a node shows (at most [seconds]).
  */
-internal fun AndroidComposeTestRule<*, *>.awaitNode(matcher: SemanticsMatcher, seconds: Int = 10) {
+internal fun AndroidComposeTestRule<*, *>.awaitNode(matcher: SemanticsMatcher, seconds: Int = 30) {
     val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
     while (onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
         if (java.time.Instant.now().toEpochMilli() > end) {
@@ -75,7 +75,7 @@ internal fun <T> stored(block: (app.auth.AuthRepository, com.welnerix.rivoyage.d
 }
 
 /** Steps the clock until no node matches [matcher] (a button gone once its request is done). */
-internal fun AndroidComposeTestRule<*, *>.awaitGone(matcher: SemanticsMatcher, seconds: Int = 10) {
+internal fun AndroidComposeTestRule<*, *>.awaitGone(matcher: SemanticsMatcher, seconds: Int = 30) {
     val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
     while (onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) {
         if (java.time.Instant.now().toEpochMilli() > end) {

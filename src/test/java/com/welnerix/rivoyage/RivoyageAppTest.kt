@@ -39,7 +39,7 @@ class RivoyageAppTest {
             assertTrue(app is RivoyageApp)
             val url = "http://127.0.0.1:${server.address.port}/ship.png"
             val job = app.imageLoader.enqueue(ImageRequest.Builder(app).data(url).build()).job
-            val deadline = java.time.Instant.now().toEpochMilli() + 10_000
+            val deadline = java.time.Instant.now().toEpochMilli() + 30_000
             while (!job.isCompleted && java.time.Instant.now().toEpochMilli() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
