@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.verification.eventually
 import com.google.gson.JsonParser
 import com.welnerix.rivoyage.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
@@ -84,6 +85,8 @@ class FavouritesJobTest {
         waitFor("Remove from library", description = true)
         // J19: kept in the "favourites" prefs under the account and on the server.
         val prefs = compose.activity.getSharedPreferences("favourites", 0)
+        // The screen shows the change first; the store and the server follow.
+        compose.eventually { prefs.all.values.any { (it as Set<*>).contains(stored) } && serverFavourites() == listOf(routeId) }
         assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
         assertEquals(listOf(routeId), serverFavourites())
 
@@ -102,6 +105,7 @@ class FavouritesJobTest {
         waitFor("Remove from favourites", description = true)
         compose.onNodeWithContentDescription("Remove from favourites").performClick()
         waitFor("Add to favourites", description = true)
+        compose.eventually { serverFavourites().isEmpty() }
         assertTrue(serverFavourites().isEmpty())
         back()
         waitFor("No favourite tours yet")

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.verification.awaitNode
 import app.verification.awaitGone
 import app.verification.awaitText
+import app.verification.eventually
 import app.verification.tap
 import app.verification.tapIcon
 import app.verification.type
@@ -77,6 +78,7 @@ class MyTripsJobTest {
         back()
         compose.tap("Sign out")
         compose.awaitText("Where do you want to go?")
+        compose.eventually { stored { auth, _ -> !auth.isLoggedIn } }
         stored { auth, db ->
             assertFalse(auth.isLoggedIn)
             assertNull(auth.currentUser.value)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import app.verification.awaitNode
 import app.verification.awaitText
+import app.verification.eventually
 import app.verification.pass
 import app.verification.stored
 import app.verification.tap
@@ -79,6 +80,7 @@ class InboxJobTest {
         compose.awaitText("Schedule change")
         compose.awaitText("Safety briefing to confirm")
         compose.awaitText("Booking confirmed")
+        compose.eventually { stored { auth, _ -> auth.inboxMarker.value } != null }
         assertEquals("2026-12-15T16:45Z", stored { auth, _ -> auth.inboxMarker.value })
 
         compose.activity.onBackPressedDispatcher.onBackPressed()

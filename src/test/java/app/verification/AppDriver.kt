@@ -86,3 +86,12 @@ internal fun AndroidComposeTestRule<*, *>.awaitGone(matcher: SemanticsMatcher, s
         Thread.sleep(20)
     }
 }
+
+/** Steps the clock until [done] holds (a store or server call that follows what the screen shows), at most 30 s. */
+internal fun AndroidComposeTestRule<*, *>.eventually(done: () -> Boolean) {
+    val end = java.time.Instant.now().toEpochMilli() + 30_000
+    while (!done() && java.time.Instant.now().toEpochMilli() < end) {
+        mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+    }
+}
