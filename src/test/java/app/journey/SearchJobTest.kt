@@ -122,7 +122,8 @@ class SearchJobTest {
             sections.performScrollToIndex(index)
             step(300)
         }
-        // The chip may lie under the bottom bar: its click action is run directly.
+        // On the small Robolectric screen the list fills the page and leaves the apply bar no height, so
+        // the chip and the button are clicked through their click actions.
         compose.onNode(hasText("Rhine") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("1 journey"))
         // The apply button shows the count.
