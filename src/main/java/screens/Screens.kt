@@ -26,6 +26,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.auth.PlaceIndex
 import app.journey.FavouritesViewModel
+import app.journey.FilterApplyTask
 import app.journey.JourneyQuery
 import app.journey.PlaceType
 import app.journey.ResultsListBuilder
@@ -33,7 +34,6 @@ import app.journey.SearchFilterKt
 import app.journey.ResultsUiState
 import app.journey.SearchUiState
 import app.journey.TripSearchViewModel
-import app.journey.text.localize
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.api.model.JourneyCard
 import helpers.UiHelpers
@@ -60,8 +60,7 @@ val PlacesViewModel.state: StateFlow<SearchUiState>
 
 /**
  * The filter screens' view of the results view model (TripSearchViewModel): its state, a value
- * toggled in the draft (as FilterApplyTask does), and applying the draft (retry: commit and
- * reload).
+ * toggled in the draft (FilterApplyTask), and applying the draft (retry: commit and reload).
  */
 class SearchViewModel(val results: TripSearchViewModel) {
     @Suppress("UNCHECKED_CAST")
@@ -70,12 +69,8 @@ class SearchViewModel(val results: TripSearchViewModel) {
 
     fun toggle(dimension: FilterDimension, value: String) {
         val current = state.value
-        val base = current.draft ?: current.committed
-        val values = LinkedHashSet(base.valuesFor(dimension))
-        if (!values.remove(value)) {
-            values.add(value)
-        }
-        results.selectItem(base.withValues(dimension, values))
+        val values = (current.draft ?: current.committed).valuesFor(dimension)
+        FilterApplyTask(results, dimension, !values.contains(value), values, value).b()
     }
 
     fun applyFilters() = results.retry()

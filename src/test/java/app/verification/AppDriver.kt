@@ -17,14 +17,9 @@ import androidx.compose.ui.test.printToString
  * other threads, so waiting steps the clock and sleeps until a node shows (at most [seconds]).
  */
 internal fun AndroidComposeTestRule<*, *>.awaitNode(matcher: SemanticsMatcher, seconds: Int = 30) {
-    val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
-    while (onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
-        if (java.time.Instant.now().toEpochMilli() > end) {
-            println(onRoot(useUnmergedTree = true).printToString())
-            throw AssertionError("Not shown: ${matcher.description}")
-        }
-        mainClock.advanceTimeBy(100)
-        Thread.sleep(20)
+    if (!eventually(seconds) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }) {
+        println(onRoot(useUnmergedTree = true).printToString())
+        throw AssertionError("Not shown: ${matcher.description}")
     }
 }
 
@@ -76,22 +71,22 @@ internal fun <T> stored(block: (app.auth.AuthRepository, com.welnerix.rivoyage.d
 
 /** Steps the clock until no node matches [matcher] (a button gone once its request is done). */
 internal fun AndroidComposeTestRule<*, *>.awaitGone(matcher: SemanticsMatcher, seconds: Int = 30) {
-    val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
-    while (onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) {
-        if (java.time.Instant.now().toEpochMilli() > end) {
-            println(onRoot(useUnmergedTree = true).printToString())
-            throw AssertionError("Still shown: ${matcher.description}")
-        }
-        mainClock.advanceTimeBy(100)
-        Thread.sleep(20)
+    if (!eventually(seconds) { onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }) {
+        println(onRoot(useUnmergedTree = true).printToString())
+        throw AssertionError("Still shown: ${matcher.description}")
     }
 }
 
-/** Steps the clock until [done] holds (a store or server call that follows what the screen shows), at most 30 s. */
-internal fun AndroidComposeTestRule<*, *>.eventually(done: () -> Boolean) {
-    val end = java.time.Instant.now().toEpochMilli() + 30_000
-    while (!done() && java.time.Instant.now().toEpochMilli() < end) {
+/**
+ * Steps the clock until [done] holds (a node shown, or a store or server call that follows what the
+ * screen shows), at most [seconds]; tells whether it held.
+ */
+internal fun AndroidComposeTestRule<*, *>.eventually(seconds: Int = 30, done: () -> Boolean): Boolean {
+    val end = java.time.Instant.now().toEpochMilli() + seconds * 1000L
+    while (!done()) {
+        if (java.time.Instant.now().toEpochMilli() > end) return false
         mainClock.advanceTimeBy(100)
         Thread.sleep(20)
     }
+    return true
 }
