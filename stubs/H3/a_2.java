@@ -4,7 +4,7 @@
 // display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
 // note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
 // at the same place); q is an own composable merged here (DispatchLambda kind 0 replays it):
-// app.common.AppUtils.TitledTextButton.
+// app.common.AppUtils.TitledTextButton. i0 is kotlin.math.MathKt.roundToInt(double).
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -47,5 +47,9 @@ public final class a_2 {
      */
     public static String G(java.time.LocalDate from, java.time.LocalDate to, androidx.compose.runtime.Composer composer) {
         return app.journey.compose.JourneyComposables.formatDateRange(from, to, composer);
+    }
+
+    public static int i0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: minified androidx.compose.material3.DatePickerColors, holding the real colors (real);
-// M.DatePickerCalls.dateRangePicker unwraps it.
+// M.X0_2 unwraps it.
 package M;
 
 import androidx.compose.material3.DatePickerColors;

@@ -3,7 +3,7 @@
 // with the caller's masks. H is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
 // factory, extras) (see helpers.NavHelpers). w is a material icon getter (guess: Icons.Filled.ArrowDropDown,
 // the arrow of the language and option buttons and of a collapsed section). d caches a hand-built
-// icon (Filled.Menu).
+// icon (Filled.Menu). l is kotlin.io.CloseableKt.closeFinally.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,9 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class (app helpers merged with library code); D is the app's
 // app.common.TextFormatter.toDisplayString; e and f are LazyDslKt.LazyColumn and LazyRow (the
 // library's nine parameters, masks handed on), whose content sees its receiver as z.g_2; o is
-// kotlin.comparisons.ComparisonsKt.compareValues.
+// kotlin.comparisons.ComparisonsKt.compareValues. It is also coil.decode.ImageSource.Metadata (R8
+// merged them; a2.q_2 is one), and k(source) is okio's buffer(source).
 package a2;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -19,8 +20,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
+    }
+
+    public static m4.D_2 k(okio.Source source) {
+        return new m4.D_2(okio.Okio.buffer(source));
     }
 
     public static String D(Map<String, String> text) {

@@ -17,13 +17,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import app.anim.FloatAnimation
 import app.auth.PlaceIndex
 import app.journey.FavouritesViewModel
 import app.journey.FilterApplyTask
@@ -33,6 +31,7 @@ import app.journey.ResultsListBuilder
 import app.journey.SearchFilterKt
 import app.journey.ResultsUiState
 import app.journey.SearchUiState
+import app.journey.SkyWaveDrawer
 import app.journey.TripSearchViewModel
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.api.model.JourneyCard
@@ -182,11 +181,10 @@ fun LazyListScope.activeFilterChips(selection: FilterSelection, onChipClick: (Fi
 }
 
 /**
- * The home scene: a sky fading into the surface, two waves (the far one deep, the near one the
- * shore colour, moving with wave) and the water band below them. ship and bob are the boat's
- * progress and bob (the boat itself is SkyWaveDrawer's).
+ * The home scene as helpers.UiHelpers.HomeScene's Canvas draws it: the first-commit SkyWaveDrawer
+ * (sky, sun, the far wave deep and the near one shore, the water sea with its ripples, the boat) at
+ * the animation values wave, ship and bob.
  */
-@Suppress("UNUSED_PARAMETER")
 fun DrawScope.drawHomeScene(
     sky: Color,
     colors: AppPalette,
@@ -197,10 +195,12 @@ fun DrawScope.drawHomeScene(
     ship: Float,
     bob: Float,
 ) {
-    val height = size.height
-    drawRect(Brush.verticalGradient(listOf(sky, lerp(sky, colors.primary, 0.6f))))
-    UiHelpers.drawWave(this, deep, height * 0.62f, height * 0.1f, 1.3f, 0.2f + wave)
-    UiHelpers.drawWave(this, shore, height * 0.7f, height * 0.07f, 2.1f, 1.1f + wave)
-    val waterTop = height * 0.72f
-    drawRect(sea, topLeft = Offset(0f, waterTop), size = androidx.compose.ui.geometry.Size(size.width, height - waterTop))
+    SkyWaveDrawer(sky.packed(), colors.palette, deep.packed(), shore.packed(), sea.packed(), still(wave), still(ship), still(bob))
+        .invoke(app.drawing.DrawScope(this))
 }
+
+private fun Color.packed() = value.toLong()
+
+private fun still(current: Float) = FloatAnimation(object : State<Float> {
+    override val value = current
+})

@@ -344,15 +344,15 @@ public final class ImageLoadAction implements E3.a_2 {
                     return ((Number) ((Q.R0_2) obj).getValue()).floatValue();
                 default: {
                     selfupdate.UpdateRuntime runtime = selfupdate.UpdateRuntime.INSTANCE;
-                    selfupdate.LatestInfo latestInfo = ((selfupdate.Available) obj).info;
+                    selfupdate.LatestInfo latestInfo = ((selfupdate.Available) obj).getInfo();
                     // The dismissed versionCode is stored only when the runtime is initialized.
                     // reset() runs either way.
-                    if (selfupdate.UpdateRuntime.initialized) {
+                    if (selfupdate.UpdateRuntime.INSTANCE.getInitialized()) {
                         selfupdate.UpdateNetwork updateNetwork = selfupdate.UpdateNetwork.INSTANCE;
-                        Context appContext = selfupdate.UpdateRuntime.appContext;
+                        Context appContext = selfupdate.UpdateRuntime.INSTANCE.getApp();
                         if (appContext != null) {
                             // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
-                            appContext.getSharedPreferences("selfupdate", 0).edit().putLong("dismissed_code", latestInfo.versionCode).apply();
+                            appContext.getSharedPreferences("selfupdate", 0).edit().putLong("dismissed_code", latestInfo.getVersionCode()).apply();
                         } else {
                             F3.l_2.j("app");
                             throw null;

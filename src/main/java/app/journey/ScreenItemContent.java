@@ -252,7 +252,7 @@ public final class ScreenItemContent implements ComposeLambda {
                     boolean zChangedInstance2 = composer3.changedInstance(newsViewModel);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue3 == ComposerEmpty.Empty) {
-                        objRememberedValue3 = new ViewModelAction(1, newsViewModel);
+                        objRememberedValue3 = new ImageLoadAction(1, newsViewModel);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     Action0 action03 = (Action0) objRememberedValue3;

@@ -65,5 +65,8 @@ fun FilterSheet(state: DiscoveryState, onClose: () -> Unit, onApply: (TourFilter
     (body as @Composable () -> Unit)()
 }
 
-/** A date range picker state under the name RouteDetailsContent and ClickAction 6 read it by (M.Y0). */
-private class PickerRange(real: DateRangePickerState) : M.Y0, DateRangePickerState by real
+/**
+ * A date range picker state under the name RouteDetailsContent, ClickAction 6 and SearchScreenContent
+ * read it by (M.Y0).
+ */
+internal class PickerRange(real: DateRangePickerState) : M.Y0, DateRangePickerState by real

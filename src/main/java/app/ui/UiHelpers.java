@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
 
@@ -56,8 +55,8 @@ public final class UiHelpers {
         ResultScreens.placeResultsScreen(viewModel, type, places, open, applied, composer, changed);
     }
 
-    public static void drawWave(DrawScope scope, long color, float amp, float off, float freq, float bot) {
-        UiBridges.drawWave(scope, color, amp, off, freq, bot);
+    public static void drawWave(app.drawing.DrawScope scope, long color, float amp, float off, float freq, float bot) {
+        UiBridges.drawWave(scope.real, color, amp, off, freq, bot);
     }
 
     public static border.ButtonBorder createSolidBorder(int width, long color) {

@@ -1,6 +1,6 @@
 package app.update
 
-import android.content.Context
+import app.journey.ImageLoadAction
 import app.ui.compose.ValueProviders
 import kotlinx.coroutines.launch
 import selfupdate.Available
@@ -37,13 +37,12 @@ object Updater {
         UpdateRuntime.scope.launch { UpdateTask()() }
     }
 
-    /** An offered release is not offered again once dismissed ("selfupdate" dismissed_code). */
+    /**
+     * An offered release is not offered again once dismissed (ImageLoadAction's dismiss: "selfupdate"
+     * dismissed_code); any other state is reset.
+     */
     fun dismiss() {
         val state = UpdateRuntime.manager.state.value
-        if (state is Available && UpdateRuntime.initialized) {
-            UpdateRuntime.app.getSharedPreferences("selfupdate", Context.MODE_PRIVATE).edit()
-                .putLong("dismissed_code", state.info.versionCode).apply()
-        }
-        UpdateRuntime.manager.reset()
+        if (state is Available) ImageLoadAction(8, state).b() else UpdateRuntime.manager.reset()
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -101,6 +102,24 @@ class SearchJobTest {
         click("MS Bellavista")
         waitFor(hasText("2 / 2"))
         waitFor(hasText("Boutique ship with suites only."))
+    }
+
+    /** J10: the When dialog's Clear takes the chosen range off the search again. */
+    @Test
+    fun clearTakesTheDateRangeOff() {
+        compose.mainClock.autoAdvance = false
+        click("When")
+        waitFor(hasContentDescription("Switch to text input mode")).performClick()
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("07312027")
+        step(300)
+        click("OK")
+        compose.onAllNodes(hasText("2027", substring = true)).onFirst().assertExists()
+        click("When")
+        click("Clear")
+        compose.onAllNodes(hasText("2027", substring = true)).assertCountEquals(0)
     }
 
     /**

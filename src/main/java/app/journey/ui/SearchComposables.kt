@@ -1,9 +1,6 @@
 package app.journey.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,8 +8,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.DatePickerDefaults
-import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -24,10 +19,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import app.journey.SearchScreenContent
 import app.journey.SearchUiState
 import app.journey.compose.JourneyComposables
 import app.journey.places.Place
@@ -35,15 +33,14 @@ import app.journey.places.Places
 import app.journey.theme.AppColors
 import app.journey.theme.AppType
 import app.journey.theme.Spacing
+import app.tour.PickerRange
 import com.welnerix.rivoyage.R
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 
-/** The picture above the search panel. */
+/** The picture above the search panel: the animated home scene. */
 @Composable
 fun SearchHero(modifier: Modifier) {
-    Box(modifier)
+    helpers.UiHelpers.HomeScene(modifier)
 }
 
 /** The where and when rows of the search panel, and the search button with the criteria. */
@@ -91,8 +88,8 @@ fun SearchButtonContent() {
 }
 
 /**
- * The date range picker with cancel and OK. The picker holds UTC midnight millis; OK hands on the
- * days (a missing end counts as the start day).
+ * The date range dialog's content: the first-commit SearchScreenContent (kind 1: surface, picker,
+ * Clear, Cancel, OK) over the picker state; the callbacks are handed on under the names it calls.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -101,23 +98,10 @@ fun DateRangePickerContent(
     onConfirm: (LocalDate?, LocalDate?) -> Unit,
     onDismiss: () -> Unit
 ) {
-    Surface(color = DatePickerDefaults.colors().containerColor) {
-        Column {
-            DateRangePicker(state = state, modifier = Modifier.weight(1f, fill = false))
-            Row(Modifier.fillMaxWidth().padding(Spacing.small), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onDismiss) {
-                    Text(stringResource(R.string.cancel))
-                }
-                TextButton(onClick = {
-                    val start = state.selectedStartDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
-                    val end = state.selectedEndDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() } ?: start
-                    onConfirm(start, end)
-                }) {
-                    Text(stringResource(R.string.ok))
-                }
-            }
-        }
-    }
+    val range = remember(state) { PickerRange(state) }
+    val onRange = onConfirm as? E3.e_2 ?: E3.e_2 { start, end -> onConfirm(start as LocalDate?, end as LocalDate?) }
+    val dismiss = onDismiss as? E3.a_2 ?: E3.a_2 { onDismiss() }
+    SearchScreenContent(range, onRange, dismiss, 1).j(runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** Chips of the places the typed words matched; a click toggles the place and clears the text. */

@@ -47,7 +47,10 @@ data class GuestPassRow(
 object PassEmpty
 
 /** The pass pages and the index of the page to start on. */
-data class PassLoadResult(val selectedIndex: Int, val rows: List<GuestPassRow>)
+data class PassLoadResult(val selectedIndex: Int, val rows: List<GuestPassRow>) {
+    /** The rows under the name the pager's page count reads (ImageLoadAction 2). */
+    @JvmField val items = rows
+}
 
 /** The cached value under the name the pass code reads. */
 val <T> CachedValue<T>.data: T get() = value

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pass.data.PassHolder
+import app.journey.ImageLoadAction
 import app.pass.data.PassLoadResult
 import com.welnerix.rivoyage.R
 import ui.PassRow
@@ -34,7 +35,8 @@ fun PassScreen(holder: PassHolder) {
             CircularProgressIndicator()
         }
         is PassLoadResult -> {
-            val pagerState = rememberPagerState(initialPage = result.selectedIndex) { result.rows.size }
+            @Suppress("UNCHECKED_CAST")
+            val pagerState = rememberPagerState(result.selectedIndex, pageCount = ImageLoadAction(2, result) as () -> Int)
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                 PassRow(result.rows[page])
             }

@@ -36,7 +36,7 @@ class NewsJobTest {
 
     /**
      * J48 screen, J49 load: the English news load with their rivers as chips; the Rhine chip leaves
-     * the Rhine item, a second tap brings all back, and a card opens its link.
+     * the Rhine item, "All rivers" brings all back, and a card opens its link.
      */
     @Test
     fun newsLoadRiverChipFiltersCardOpensLink() {
@@ -49,7 +49,7 @@ class NewsJobTest {
         compose.onAllNodes(rhineChip).onFirst().performClick()
         compose.mainClock.advanceTimeBy(1000)
         compose.onNode(hasText("Low water eases on the upper Danube")).assertDoesNotExist()
-        compose.onAllNodes(rhineChip).onFirst().performClick()
+        compose.onAllNodes(hasText("All rivers") and isSelectable()).onFirst().performClick()
         compose.mainClock.advanceTimeBy(1000)
         compose.awaitText("Low water eases on the upper Danube")
 
