@@ -59,6 +59,17 @@ data class DiscoveryState(
             places = if (mask and 512 != 0) state.places else places as PlaceIndex,
             query = if (mask and 1024 != 0) state.query else query!!,
         )
+
+        /** The same copy under the name app.voyage.MappingFunction calls. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: DiscoveryState,
+            isLoading: Boolean, isEnriching: Boolean, isEmpty: Boolean,
+            isError: Boolean, isRefreshing: Boolean, isStale: Boolean,
+            tours: List<Tour>?, filter: Any?, favourites: Any?, places: Any?, query: String?, mask: Int,
+        ): DiscoveryState =
+            copy(state, isLoading, isEnriching, isEmpty, isError, isRefreshing, isStale, tours, filter, favourites, places, query, mask)
     }
 }
 
