@@ -59,6 +59,18 @@ class SearchJobTest {
         step()
     }
 
+    /** Opens the When dialog, types 1 May to 31 July 2027 and confirms it. */
+    private fun pickMayToJuly() {
+        click("When")
+        waitFor(hasContentDescription("Switch to text input mode")).performClick()
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
+        step(300)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("07312027")
+        step(300)
+        click("OK")
+    }
+
     /**
      * J7-J12, J70: the Where screen's quick picks come from the served place index; typing the alias "Wien"
      * suggests Vienna; the When dialog's range is kept; Search shows the server's journeys on both places
@@ -77,14 +89,7 @@ class SearchJobTest {
         click("Done")
         waitFor(hasText("Danube, Vienna"))
 
-        click("When")
-        waitFor(hasContentDescription("Switch to text input mode")).performClick()
-        step(300)
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
-        step(300)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("07312027")
-        step(300)
-        click("OK")
+        pickMayToJuly()
         compose.onNodeWithText("When").assertExists()
         compose.onNodeWithText("Danube, Vienna").assertExists()
 
@@ -108,14 +113,7 @@ class SearchJobTest {
     @Test
     fun clearTakesTheDateRangeOff() {
         compose.mainClock.autoAdvance = false
-        click("When")
-        waitFor(hasContentDescription("Switch to text input mode")).performClick()
-        step(300)
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("05012027")
-        step(300)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("07312027")
-        step(300)
-        click("OK")
+        pickMayToJuly()
         compose.onAllNodes(hasText("2027", substring = true)).onFirst().assertExists()
         click("When")
         click("Clear")
