@@ -4,7 +4,8 @@
 // display name (JourneyComposables.displayPlaceName, R8-merged here); l(changed) is the on-request
 // note (JourneyComposables.showEmptyState, which PriceSummaryContent and OptionSectionRenderer call
 // at the same place); q is an own composable merged here (DispatchLambda kind 0 replays it):
-// app.common.AppUtils.TitledTextButton. i0 is kotlin.math.MathKt.roundToInt(double).
+// app.common.AppUtils.TitledTextButton. i0 is kotlin.math.MathKt.roundToInt(double). h is the app's
+// JourneyComposables.showPagedGallery (the journey results pager; SearchContentAction replays it).
 package H3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -51,5 +52,10 @@ public final class a_2 {
 
     public static int i0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void h(java.util.ArrayList items, q3.h_2 current, Y.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.journey.compose.JourneyComposables.showPagedGallery(items, current, content, composer, changed);
     }
 }
