@@ -8,7 +8,7 @@ import coil.size.Size;
 public final class g_2 {
     public static final g_2 c = new g_2(Size.ORIGINAL);
 
-    public final Size real;
+    private final Size real;
     public final Dimension a;
     public final Dimension b;
 

@@ -46,12 +46,8 @@ fun rect(scope: RealScope, color: Long, topLeft: Long, size: Long, defaults: Int
     scope.drawRect(color(color), origin, extent)
 }
 
-fun circle(scope: RealScope, color: Long, radius: Float, center: Long, defaults: Int) {
-    scope.drawCircle(
-        color(color),
-        if (defaults and 2 != 0) scope.size.minDimension / 2f else radius,
-        if (defaults and 4 != 0) scope.center else offset(center),
-    )
+fun circle(scope: RealScope, color: Long, radius: Float, center: Long) {
+    scope.drawCircle(color(color), radius, offset(center))
 }
 
 fun path(scope: RealScope, path: Path, color: Long, alpha: Float, stroke: Stroke?, defaults: Int) {

@@ -29,9 +29,9 @@ public final class DrawScope {
         DrawCalls.rect(scope.real, color, topLeft, size, defaults);
     }
 
-    /** drawCircle(color, radius 2, center 4, alpha 8, …). */
+    /** drawCircle(color, radius, center) with alpha and the rest at their defaults. */
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int defaults) {
-        DrawCalls.circle(scope.real, color, radius, center, defaults);
+        DrawCalls.circle(scope.real, color, radius, center);
     }
 
     /** drawPath(path, color, alpha 4, style 8, …). */

@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.pass.data.PassHolder
 import app.journey.ImageLoadAction
+import app.pass.data.PassHolder
 import app.pass.data.PassLoadResult
 import com.welnerix.rivoyage.R
 import ui.PassRow
