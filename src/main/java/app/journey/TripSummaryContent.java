@@ -16,7 +16,7 @@ import app.format.DateFormatter;
 import app.journey.compose.JourneyComposables;
 import app.theme.DetailSpacing;
 import app.theme.ColorPalette;
-import app.ui.IconButtonContents;
+import app.voyage.ButtonComposables;
 
 import com.welnerix.rivoyage.api.model.Waypoint;
 
@@ -386,7 +386,7 @@ public final class TripSummaryContent implements E3.f {
                             }
                             E3.a_2 onOpenFunction = (E3.a_2) onOpen;
                             composer.p(false);
-                            d2_2.e(onOpenFunction, null, false, null, null, IconButtonContents.content, composer, 196608,
+                            d2_2.e(onOpenFunction, null, false, null, null, ButtonComposables.first, composer, 196608,
                                     30);
                             composer.p(true);
                             d2_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1), 0.0F, 0L,

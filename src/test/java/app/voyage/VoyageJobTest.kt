@@ -3,6 +3,7 @@ package app.voyage
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.auth.CachedDoc
@@ -17,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +38,9 @@ class VoyageJobTest {
     }
 
     /**
-     * J32, J33, J35: the booking's voyage shows its name, photos, route, this voyage's offers, menus
-     * and the ship's video from the server; opened again with the server stopped, the stored copy shows.
+     * J32, J33, J35: the booking's voyage shows its name, photos, route (the map button opens the first
+     * stop's geo: link), this voyage's offers, menus and the ship's video from the server; opened again
+     * with the server stopped, the stored copy shows.
      */
     @Test
     fun voyageShowsServerDataThenTheStoredCopyOffline() {
@@ -47,6 +50,8 @@ class VoyageJobTest {
         path.bring("Danube Classic: Passau to Budapest")
         compose.onNodeWithContentDescription("Dürnstein").assertExists()
         path.bring("5 stops")
+        compose.onNodeWithContentDescription("Map").performClick()
+        assertEquals("geo:48.5748,13.4609?q=48.5748,13.4609(Passau)", shadowOf(compose.activity.application).nextStartedActivity.dataString)
         path.bring("from €899.00 · per person")
         path.bring("Welcome dinner", substring = true)
         path.bring("Video")
