@@ -518,8 +518,8 @@ public final class ApiServer {
         List<JsonObject> out = new ArrayList<>();
         segments.forEach((key, offers) -> {
             String[] seq = key.split("-");
-            JsonObject embark = wps.get(Integer.parseInt(seq[0]) - 1);
-            JsonObject disembark = wps.get(Integer.parseInt(seq[1]) - 1);
+            JsonObject embark = atSeq(wps, Integer.parseInt(seq[0]));
+            JsonObject disembark = atSeq(wps, Integer.parseInt(seq[1]));
             List<JsonObject> vos = offers.stream().map(this::variantOffer).toList();
             out.add(obj("key", str(voyage, "id") + ":" + key, "voyage_id", voyage.get("id"), "embarkation", journeyStop(embark), "disembarkation", journeyStop(disembark),
                     "depart_utc", embark.get("planned_depart_utc"), "arrive_utc", disembark.get("planned_arrive_utc"),
@@ -623,6 +623,11 @@ public final class ApiServer {
         }).toList();
     }
 
+    /** The waypoint with this seq (the data numbers them 10, 20, 30 …, as the app reads them). */
+    private static JsonObject atSeq(List<JsonObject> wps, int seq) {
+        return wps.stream().filter(w -> w.get("seq").getAsInt() == seq).findFirst().orElseThrow();
+    }
+
     private JsonObject routeOut(JsonObject route) {
         return pick(route, "id", "name", "waterways", "operator_id", "name_i18n", "description_md", "what_to_bring_required_md", "what_to_bring_recommended_md");
     }
@@ -684,7 +689,7 @@ public final class ApiServer {
         UUID claimedBy = claims.get(str(b, "id"));
         return with(pick(b, "id", "voyage_id", "source_id", "record_locator", "status", "fare_description"), "claimed_by_account_id", claimedBy,
                 "status", claimedBy != null && str(b, "status").equals("CONFIRMED") ? "CLAIMED" : b.get("status"),
-                "embarkation_waypoint_id", wps.get(b.get("from_seq").getAsInt() - 1).get("id"), "disembarkation_waypoint_id", wps.get(b.get("to_seq").getAsInt() - 1).get("id"));
+                "embarkation_waypoint_id", atSeq(wps, b.get("from_seq").getAsInt()).get("id"), "disembarkation_waypoint_id", atSeq(wps, b.get("to_seq").getAsInt()).get("id"));
     }
 
     private JsonObject bookingDetail(JsonObject b) {
@@ -726,7 +731,7 @@ public final class ApiServer {
     private JsonObject credential(JsonObject booking, String guest, String kind) {
         return credentials.computeIfAbsent(guest + "/" + kind, k -> {
             List<JsonObject> wps = waypoints(byId("voyages", str(booking, "voyage_id")));
-            Instant expires = Instant.parse(str(wps.get(booking.get("to_seq").getAsInt() - 1), "planned_depart_utc")).plus(1, ChronoUnit.DAYS);
+            Instant expires = Instant.parse(str(atSeq(wps, booking.get("to_seq").getAsInt()), "planned_depart_utc")).plus(1, ChronoUnit.DAYS);
             String id = UUID.randomUUID().toString();
             String payload = obj("cid", id, "gid", guest, "vid", booking.get("voyage_id"), "exp", expires.getEpochSecond()).toString();
             Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();

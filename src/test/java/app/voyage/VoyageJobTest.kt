@@ -38,9 +38,9 @@ class VoyageJobTest {
     }
 
     /**
-     * J32, J33, J35: the booking's voyage shows its name, photos, route (the map button opens the first
-     * stop's geo: link), this voyage's offers, menus and the ship's video from the server; opened again
-     * with the server stopped, the stored copy shows.
+     * J32, J33, J35: the booking's voyage shows its name, photos, route (stops numbered, the map button
+     * opens the first stop's geo: link), this voyage's offers, menus and the ship's video from the
+     * server; opened again with the server stopped, the stored copy shows.
      */
     @Test
     fun voyageShowsServerDataThenTheStoredCopyOffline() {
@@ -52,6 +52,9 @@ class VoyageJobTest {
         path.bring("5 stops")
         compose.onNodeWithContentDescription("Map").performClick()
         assertEquals("geo:48.5748,13.4609?q=48.5748,13.4609(Passau)", shadowOf(compose.activity.application).nextStartedActivity.dataString)
+        path.click("5 stops")
+        path.bring("1. Passau")
+        path.bring("2. Melk")
         path.bring("from €899.00 · per person")
         path.bring("Welcome dinner", substring = true)
         path.bring("Video")
