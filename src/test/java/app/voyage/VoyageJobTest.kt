@@ -40,7 +40,8 @@ class VoyageJobTest {
     /**
      * J32, J33, J35: the booking's voyage shows its name, photos, route (stops numbered, the map button
      * opens the first stop's geo: link), this voyage's offers, menus and the ship's video from the
-     * server; opened again with the server stopped, the stored copy shows.
+     * server; opened again it shows the offers again, and with the server stopped the stored copy
+     * shows, offers included.
      */
     @Test
     fun voyageShowsServerDataThenTheStoredCopyOffline() {
@@ -60,9 +61,14 @@ class VoyageJobTest {
         path.bring("Video")
 
         path.back()
+        path.click("Details")
+        path.await("from €899.00 · per person")
+
+        path.back()
         standIn.server.stop()
         path.click("Details")
         path.await("Three capitals and the Wachau valley.")
+        path.await("from €899.00 · per person")
         path.bring("Danube Classic: Passau to Budapest")
     }
 
