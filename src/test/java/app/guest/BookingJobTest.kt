@@ -22,13 +22,14 @@ class BookingJobTest {
 
     private val path = TripPath(compose, standIn)
 
-    /** J42, J43: My trips → the booking shows its summary, guests, cabin and the stay ship's Wi-Fi card from the server. */
+    /** J42, J43: My trips → the booking shows its summary, guests (each with its boarding-pass button), cabin and the stay ship's Wi-Fi card from the server. */
     @Test
     fun bookingShowsSummaryGuestsCabinAndShip() {
         path.openBooking()
         path.await("Departure May 3, 2027, 3:00 PM · Passau")
         path.await("Every guest needs a valid passport or identity card on board.")
         path.bring("Mia Berg")
+        path.bring("Boarding pass")
         path.bring("Cabin 301")
         path.bring("Wi-Fi on MS Amadeo")
         path.bring("Amadeo-Guest")

@@ -56,7 +56,7 @@ fun GuestCardContent(onAck: (Guest) -> Unit, guest: Guest) {
             Text(stringResource(R.string.safety_acked), style = AppType.caption)
         } else {
             TextButton(onClick = { onAck(guest) }) {
-                Text(stringResource(R.string.guest_safety))
+                Text(stringResource(R.string.safety_ack))
             }
         }
     }

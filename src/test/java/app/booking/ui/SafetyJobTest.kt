@@ -31,7 +31,7 @@ class SafetyJobTest {
         path.bring("Group photo in Melk")
         path.bring("Guests")
         path.bring("Mia Berg")
-        path.click("Safety briefing")
+        path.click("Confirm safety briefing")
         path.await("Safety briefing confirmed")
         assertEquals(1, compose.onAllNodesWithText("Safety briefing confirmed", useUnmergedTree = true).fetchSemanticsNodes().size)
     }

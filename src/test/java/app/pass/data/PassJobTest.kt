@@ -29,7 +29,7 @@ class PassJobTest {
     @Test
     fun passesOpenAtTheGuestAndPageOn() {
         path.openBooking()
-        path.click("Safety briefing", 1)
+        path.click("Boarding pass", 1)
         path.awaitImage("Jonas Berg")
         compose.onNodeWithText("RVX7Q2").assertDoesNotExist()
         compose.onNodeWithContentDescription("Anna Berg").assertDoesNotExist()
