@@ -14,7 +14,8 @@ import okhttp3.Request
  *
  * Il file scaricato è verificato su size e sha256 dichiarati. Su qualunque
  * errore di I/O o network, o su mismatch, ritorna null (lo state machine
- * metterà Failed(DOWNLOAD)).
+ * metterà Failed(DOWNLOAD)); su mismatch il file è cancellato, così non viene
+ * riusato e un retry riscarica.
  */
 class FetchLatest() {
     constructor(arity: Int, completion: Continuation<*>?) : this()
@@ -40,7 +41,7 @@ class FetchLatest() {
                     val stream = body.byteStream()
                     val total = body.contentLength().takeIf { it > 0 } ?: latest.size
                     val ok = UpdateNetwork.writeAndVerify(stream, out, total, latest, onProgress)
-                    if (ok) out else null
+                    if (ok) out else { out.delete(); null }
                 }
             }.getOrNull()
         }

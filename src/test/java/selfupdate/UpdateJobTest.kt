@@ -171,9 +171,12 @@ class UpdateJobTest {
         waitFor("Version 0.41.0 is available")
     }
 
-    /** A download whose bytes don't match the feed's SHA-256 fails; Close drops the banner. */
+    /**
+     * A download whose bytes don't match the feed's SHA-256 fails; Close drops the banner. The file that
+     * failed the check is not offered: Retry downloads again (here the feed's own bytes).
+     */
     @Test
-    fun wrongHashFailsTheDownload() {
+    fun wrongHashFailsTheDownloadAndRetryDownloadsAgain() {
         compose.mainClock.autoAdvance = false
         waitFor("Version 0.40.0 is available")
         apkBytes()[0] = (apkBytes()[0] + 1).toByte()
@@ -183,5 +186,15 @@ class UpdateJobTest {
         settle()
         compose.onNodeWithText("The download failed.").assertDoesNotExist()
         assertEquals(Idle, UpdateRuntime.manager.state.value)
+
+        release(41)
+        resumeLater()
+        waitFor("Version 0.41.0 is available")
+        compose.onNodeWithText("Download").performClick()
+        waitFor("The download failed.")
+        apkBytes()[0] = (apkBytes()[0] - 1).toByte()
+        compose.onNodeWithText("Retry").performClick()
+        waitFor("Version 0.41.0 is ready to install")
+        assertTrue(File(compose.activity.cacheDir, "updates/41.apk").readBytes().contentEquals(apkBytes()))
     }
 }
