@@ -1,43 +1,48 @@
 package app.settings
 
-import com.sun.net.httpserver.HttpServer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import com.welnerix.rivoyage.MainActivity
 import java.io.File
-import java.net.InetSocketAddress
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class CrashReportUploaderTest {
+    @get:Rule(order = 0)
+    val standIn = StandInServer(guideSeen = true)
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    /** J73: an exception thrown on a thread leaves last_crash.txt; the next start sends it to the crash host and deletes it. */
     @Test
-    fun savedCrashIsPostedAndDeletedOnlyWhenAccepted() {
-        val received = mutableListOf<String>()
-        var status = 500
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/client/crash") { ex ->
-            received += ex.requestHeaders.getFirst("X-Tourguide-Client") + "|" + ex.requestBody.readBytes().decodeToString()
-            ex.sendResponseHeaders(status, -1)
-            ex.close()
-        }
-        server.start()
-        System.setProperty("rivoyage.crash.baseUrl", "http://127.0.0.1:${server.address.port}")
+    fun crashIsSavedAndSentAtTheNextStart() {
+        val report = File(RuntimeEnvironment.getApplication().filesDir, "last_crash.txt")
+        thread { throw IllegalStateException("boom") }.join()
+        val trace = report.readText()
+        assertTrue(trace, trace.startsWith("java.lang.IllegalStateException: boom"))
+
+        // The uploader appends "/v1/client/crash" to the host.
+        System.setProperty("rivoyage.crash.baseUrl", standIn.server.baseUrl().trimEnd('/'))
         try {
-            val app = RuntimeEnvironment.getApplication()
-            val report = File(app.filesDir, "last_crash.txt").apply { writeText("java.lang.IllegalStateException: boom") }
-            CrashReportUploader(app, 1).invoke()
-            assertTrue(report.exists())
-            status = 200
-            CrashReportUploader(app, 1).invoke()
-            assertFalse(report.exists())
-            assertEquals("TripApp/0.38.0 (Android; +https://tripapp.example)|java.lang.IllegalStateException: boom", received.last())
-            assertEquals(2, received.size)
+            ActivityScenario.launch(MainActivity::class.java).use {
+                val deadline = java.time.Instant.now().toEpochMilli() + 30_000
+                while (report.exists() && java.time.Instant.now().toEpochMilli() < deadline) Thread.sleep(20)
+            }
         } finally {
             System.clearProperty("rivoyage.crash.baseUrl")
-            server.stop(0)
         }
+        assertFalse(report.exists())
+        assertEquals(listOf(ApiServer.CrashReport("TripApp/0.38.0 (Android; +https://tripapp.example)", trace)), standIn.server.crashReports())
     }
 }

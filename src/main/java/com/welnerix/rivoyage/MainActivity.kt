@@ -16,9 +16,11 @@ import app.auth.DiscoveryStore
 import app.auth.FavouritesRepository
 import app.auth.TourCacheReader
 import app.cache.purge.AppContent
+import app.settings.CrashReportUploader
 import app.settings.TextScaleStore
 import com.welnerix.rivoyage.data.CacheDb
 import java.util.Locale
+import kotlin.concurrent.thread
 import selfupdate.UpdateRuntime
 
 /**
@@ -50,6 +52,8 @@ class MainActivity : host.ComponentActivity() {
         // Self-update: the feed's host is a setting (empty leaves every check off).
         UpdateRuntime.init(this, System.getProperty("rivoyage.update.host", ""), packageName)
         UpdateRuntime.ready = true
+        // A crash report RivoyageApp saved goes to the crash host once a start, off the main thread.
+        if (savedInstanceState == null) thread { CrashReportUploader(applicationContext, 1).invoke() }
         val content = Y.a_2(
             CONTENT_KEY, AppContent(this, auth, api, cache, favourites, tours, discovery, countryCode, 2), true
         ).real
