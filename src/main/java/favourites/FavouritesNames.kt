@@ -1,5 +1,6 @@
 package favourites
 
+import android.net.NetworkCapabilities
 import app.auth.ApiServices
 import app.auth.AuthRepository
 import app.journey.JourneyQuery
@@ -24,5 +25,6 @@ suspend fun ApiServices.journeyDetail(routeId: UUID, shipId: UUID, query: Journe
         )
     )
 
-/** Whether the favourites can be synced with the server: a signed-in account (guess). */
-internal fun AuthRepository.isOnline(): Boolean = isSignedIn()
+/** Whether the device has a working network connection: its active network is validated. */
+internal fun AuthRepository.isOnline(): Boolean =
+    connectivity.getNetworkCapabilities(connectivity.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true

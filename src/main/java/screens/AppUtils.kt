@@ -37,10 +37,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.PlaceIndex
-import app.auth.PlaceKind
 import app.data.remote.ActionRunner
 import app.images.HeroImage
-import app.journey.text.localize
+import app.journey.ListItemContent
 import favourites.FavouritesViewModel
 import app.tour.ClearErrorFlag
 import app.tour.DiscoveryViewModel
@@ -54,6 +53,7 @@ import app.tour.withFacetValues
 import app.ui.tours.UiHelpers
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.ui.discovery.Tour
+import composable.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -153,9 +153,9 @@ object AppUtils {
     }
 
     /**
-     * The favourites screen (route "favourites"): one card per favourite journey (title, ship, the
-     * rivers named from [places]); a card goes to [onOpen]. A spinner shows on the first load and,
-     * offline, a notice that the cards may be old; with no cards, a sign-in button calls [onSignIn]
+     * The favourites screen (route "favourites"): one journey card per favourite (places named from
+     * [places]) with its heart, which removes the favourite; a card goes to [onOpen]. A spinner shows
+     * on the first load and, offline, a notice that the cards may be old; with no cards, a sign-in button calls [onSignIn]
      * (an account's favourites come back after signing in).
      */
     @JvmStatic
@@ -191,21 +191,14 @@ object AppUtils {
                     contentPadding = PaddingValues(12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    items(state.journeys, key = { "${it.routeId}/${it.shipId}" }) { card ->
-                        Card(onClick = { onOpen(card) }, modifier = Modifier.fillMaxWidth()) {
-                            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                                Text(localize(card.title) ?: card.shipName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                                Text(card.shipName, style = MaterialTheme.typography.bodyMedium)
-                                if (card.waterways.isNotEmpty()) {
-                                    Text(
-                                        card.waterways.joinToString(", ") { PlaceIndex.localizedName(places, PlaceKind.RIVER, it) },
-                                        style = MaterialTheme.typography.labelMedium,
-                                        color = MaterialTheme.colorScheme.onSurfaceVariant
-                                    )
-                                }
-                            }
-                        }
-                    }
+                    // ListItemContent 7: the first-commit card (JourneyUiKt.JourneyCard); its heart removes the
+                    // favourite (FavouritesViewModel.refreshJourney), a click hands the card to onOpen.
+                    val journeys = state.journeys
+                    items(
+                        journeys.size,
+                        key = { "${journeys[it].routeId}/${journeys[it].shipId}" },
+                        itemContent = unchecked(ComposableLambda(-1718307010, ListItemContent(journeys, places, viewModel, functions.Function1 { onOpen(it) }, 7), true).real)
+                    )
                 }
             }
         }
@@ -266,6 +259,9 @@ object AppUtils {
     @Suppress("UNUSED_PARAMETER")
     fun sortOrderLabel(order: SortOrder, composer: Composer): String =
         order.name.lowercase().replaceFirstChar { it.uppercase() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 
     private fun formatPrice(cents: Long, currency: String?): String {
         val format = java.text.NumberFormat.getCurrencyInstance()

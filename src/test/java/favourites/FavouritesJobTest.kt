@@ -1,5 +1,7 @@
 package favourites
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,12 +21,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 
 /**
  * J19-J22 from the start, signed in as Anna: a result card's heart saves the journey (prefs and
- * PUT v1/favorites) and shows it saved; after a restart the favourites tab lists it; opened from there,
- * the journey's heart removes it again (DELETE v1/favorites/{id}) and the favourites screen is empty.
+ * PUT v1/favorites) and shows it saved; after a restart the favourites tab lists it (offline, with the
+ * notice); opened from there, the journey's heart removes it (DELETE v1/favorites/{id}) and saves it
+ * again; the favourites card's heart removes it and the favourites screen is empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest {
@@ -65,6 +70,14 @@ class FavouritesJobTest {
         }
     }
 
+    /** Makes the device's active network report a working (validated) connection, or one that doesn't work. */
+    private fun network(working: Boolean) {
+        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (working) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     private fun back() {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         step()
@@ -90,25 +103,39 @@ class FavouritesJobTest {
         assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
         assertEquals(listOf(routeId), serverFavourites())
 
-        // J22: after a restart of the activity the card is still marked and the favourites tab shows it.
+        // J22: after a restart of the activity the card is still marked and the favourites tab shows it;
+        // with no working network the screen says that the cards may be old.
         compose.activityRule.scenario.recreate()
         compose.mainClock.autoAdvance = false
         waitFor("Remove from library", description = true)
         compose.onNodeWithContentDescription("Remove from library").assertExists()
         back()
+        network(working = false)
         compose.onNodeWithContentDescription("Favourites").performClick()
         waitFor("MS Amadeo")
         compose.onNodeWithText("Danube Classic: Passau to Budapest").assertExists()
+        compose.onNodeWithText("You may be offline", substring = true).assertExists()
+        network(working = true)
 
-        // The card opens the journey; its header heart removes the favourite everywhere.
+        // The card opens the journey; its header heart removes the favourite everywhere and adds it again.
         compose.onNodeWithText("MS Amadeo").performClick()
         waitFor("Remove from favourites", description = true)
         compose.onNodeWithContentDescription("Remove from favourites").performClick()
         waitFor("Add to favourites", description = true)
         compose.eventually { serverFavourites().isEmpty() }
         assertTrue(serverFavourites().isEmpty())
+        compose.onNodeWithContentDescription("Add to favourites").performClick()
+        waitFor("Remove from favourites", description = true)
+        compose.eventually { serverFavourites() == listOf(routeId) }
         back()
+
+        // J20: the favourites card's heart removes it there; back online, the notice is gone.
+        waitFor("Remove from library", description = true)
+        compose.onNodeWithContentDescription("Remove from library").performClick()
         waitFor("No favourite tours yet")
+        compose.eventually { serverFavourites().isEmpty() }
+        assertTrue(serverFavourites().isEmpty())
         compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
+        compose.onNodeWithText("You may be offline", substring = true).assertDoesNotExist()
     }
 }

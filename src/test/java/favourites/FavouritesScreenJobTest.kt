@@ -1,6 +1,8 @@
 package favourites
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -17,9 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 
-/** The favourites screen's empty path (J22): a favourite whose journey the server doesn't know leaves the screen empty. */
+/** The favourites screen's empty path (J22): a favourite whose journey the server doesn't know leaves the screen empty; an online guest gets no offline notice. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesScreenJobTest {
     @get:Rule
@@ -33,6 +36,11 @@ class FavouritesScreenJobTest {
         val api = ApiServices(auth)
         val repo = FavouritesRepository(context, api, auth)
         runBlocking { repo.updateFavourites(UUID.randomUUID(), listOf(UUID.randomUUID()), true) }
+        // A working network: the guest is online, so no offline notice (J22).
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val vm = FavouritesViewModel(api, CacheStore(db), repo, auth)
         val end = java.time.Instant.now().toEpochMilli() + 30_000
         while ((vm.uiState.value.loading || !vm.uiState.value.empty) && java.time.Instant.now().toEpochMilli() < end) {
@@ -41,6 +49,7 @@ class FavouritesScreenJobTest {
         }
         assertTrue(vm.uiState.value.empty)
         assertTrue(vm.uiState.value.journeys.isEmpty())
+        assertTrue(vm.uiState.value.online)
         db.close()
     }
 }

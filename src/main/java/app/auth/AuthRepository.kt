@@ -2,6 +2,7 @@ package app.auth
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -25,6 +26,9 @@ class AuthRepository(context: Context, private val cacheDb: CacheDb) {
     private val store: DataStore<Preferences>
 
     private val tokenPrefs: SharedPreferences
+
+    /** The device's connectivity service (favourites' isOnline reads the active network). */
+    internal val connectivity = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val currentUserFlow = MutableStateFlow<String?>(null)
     private val inboxMarkerFlow = MutableStateFlow<String?>(null)
