@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -23,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -63,6 +65,7 @@ object AppUtils {
      * tour pages of the list (a [app.tour.TourContext] of the listed tours' first departures, opened at this tour's; the route takes at most 60) through
      * [onOpenTours]; the heart toggles the tour's favourite.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun DiscoveryScreen(viewModel: DiscoveryViewModel, onOpenTours: (Any?) -> Any?) {
@@ -132,20 +135,26 @@ object AppUtils {
                         TextButton(onClick = { viewModel.refreshEmptyState() }) { Text(stringResource(R.string.update_retry)) }
                     }
                 }
-                else -> LazyColumn(
-                    contentPadding = PaddingValues(12.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                else -> PullToRefreshBox(
+                    isRefreshing = state.isRefreshing,
+                    onRefresh = { viewModel.refreshEmptyState() },
+                    modifier = Modifier.fillMaxSize()
                 ) {
-                    items(tours, key = { it.id }) { tour ->
-                        TourListCard(
-                            tour,
-                            tour.id in state.favourites,
-                            onClick = {
-                                // ActionRunner 1: the pager of the listed tours' first departures, opened at this tour's.
-                                ActionRunner(functions.Function1 { onOpenTours(it) }, tour, tours.mapNotNull { it.departures.firstOrNull()?.id }, 1).invoke()
-                            },
-                            onToggleFavourite = { viewModel.onTourSelected(tour) }
-                        )
+                    LazyColumn(
+                        contentPadding = PaddingValues(12.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        items(tours, key = { it.id }) { tour ->
+                            TourListCard(
+                                tour,
+                                tour.id in state.favourites,
+                                onClick = {
+                                    // ActionRunner 1: the pager of the listed tours' first departures, opened at this tour's.
+                                    ActionRunner(functions.Function1 { onOpenTours(it) }, tour, tours.mapNotNull { it.departures.firstOrNull()?.id }, 1).invoke()
+                                },
+                                onToggleFavourite = { viewModel.onTourSelected(tour) }
+                            )
+                        }
                     }
                 }
             }

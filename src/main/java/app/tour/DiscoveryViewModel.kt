@@ -61,6 +61,10 @@ class DiscoveryViewModel(
         viewModelScope.launch {
             awaitLoad()
         }
+        // The favourite route ids into the state, so that the cards and "favourites only" follow them.
+        viewModelScope.launch {
+            refreshCoroutine(this@DiscoveryViewModel)
+        }
         refreshEmptyState()
     }
 

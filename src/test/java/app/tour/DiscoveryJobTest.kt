@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +17,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -91,6 +96,8 @@ class DiscoveryJobTest {
     /**
      * J23, J24, J25, J26, J29 (default): the catalogue loads through the cache, the first-run default filter
      * (country DE) is computed and saved, and each tour's details are stored as "tour/<id>" under the build marker.
+     * J24 (refresh): a pull on the list reloads the catalogue, which stores again a tour whose stored copy was lost.
+     * J20, J21: a tour card's heart saves the tour, the card shows it saved and "Favourites only" lists it alone.
      */
     @Test
     fun catalogueLoadsWithDefaultFilterAndStoresTours() {
@@ -105,7 +112,18 @@ class DiscoveryJobTest {
         cacheDb { db ->
             assertEquals("38/contract-1.0.0", db.cacheDao().get("tourcache/build")?.json)
             assertTrue(db.cacheDao().get("discovery/journeys") != null && db.cacheDao().get("ships/public") != null)
+            db.cacheDao().delete(db.cacheDao().getByKeyPrefix("tour/").first().key)
         }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performTouchInput { swipeDown() }
+        until { storedTours() == 3 && shows(rhine) }
+        assertEquals(3, storedTours())
+
+        compose.onNode(hasContentDescription("Add to favourites") and hasAnyAncestor(hasText(rhine))).performClick()
+        until { compose.onAllNodesWithContentDescription("Remove from favourites").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Remove from favourites") and hasAnyAncestor(hasText(rhine))).assertExists()
+        compose.onNodeWithText("Favourites only").performClick()
+        step(1000)
+        assertTrue(shows(rhine) && !shows(classic))
     }
 
     /** J27, J28 (sheet), J29 (restore): river Rhine and a minimum price in the filter sheet narrow the list; after a restart the saved filter is back. */
