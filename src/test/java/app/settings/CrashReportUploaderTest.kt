@@ -32,9 +32,12 @@ class CrashReportUploaderTest {
         val trace = report.readText()
         assertTrue(trace, trace.startsWith("java.lang.IllegalStateException: boom"))
 
-        // The uploader appends "/v1/client/crash" to the host.
-        System.setProperty("rivoyage.crash.baseUrl", standIn.server.baseUrl().trimEnd('/'))
+        // The uploader appends "/v1/client/crash" to the host. A refused upload (404) keeps the report.
+        System.setProperty("rivoyage.crash.baseUrl", standIn.server.baseUrl() + "none")
         try {
+            CrashReportUploader(RuntimeEnvironment.getApplication(), 1).invoke()
+            assertTrue(report.exists())
+            System.setProperty("rivoyage.crash.baseUrl", standIn.server.baseUrl().trimEnd('/'))
             ActivityScenario.launch(MainActivity::class.java).use {
                 val deadline = java.time.Instant.now().toEpochMilli() + 30_000
                 while (report.exists() && java.time.Instant.now().toEpochMilli() < deadline) Thread.sleep(20)
