@@ -69,7 +69,7 @@ class SearchViewModel(val results: TripSearchViewModel) {
     fun toggle(dimension: FilterDimension, value: String) {
         val current = state.value
         val values = (current.draft ?: current.committed).valuesFor(dimension)
-        FilterApplyTask(results, dimension, !values.contains(value), values, value).b()
+        FilterApplyTask(results, dimension, values.contains(value), values, value).b()
     }
 
     fun applyFilters() = results.retry()

@@ -27,7 +27,7 @@ public final class FilterApplyTask implements E3.a_2 {
         boolean selected = this.selected;
         String option = this.option;
         Set values = this.values;
-        // Add the option when selected, remove it otherwise
+        // Remove the option when it is ticked now (selected), add it otherwise
         LinkedHashSet set = selected ? r3.y_2.Q(values, option) : r3.y_2.T(values, option);
         TripSearchViewModel tripSearchViewModel = this.query$delegate;
         PlaceType placeType = this.placeType;
