@@ -546,7 +546,7 @@ public abstract class SearchFilterKt {
             TextFieldComponents.outlinedTextField(searchValue, onValueChange, fieldModifier, false, false, null, null, SearchFilterSingletons.searchPlaceholder, null,
                     ComposableLambdas.composableLambda(-178510879, new FilterSectionContent(journeyQuery, viewModel, queryText, pendingSelection, focusOwner, visibleSuggestions), composer),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textFieldColors, composer, 817889664, 12779520, 0, 1867128);
-            Modifier listModifier = InsetsModifiers.imePadding(modifierCompanion).then(fillWidth);
+            Modifier listModifier = y.w_2.a(InsetsModifiers.imePadding(modifierCompanion).then(fillWidth));
             composer.startReplaceGroup(966953216);
             // (dirty & 896) == 256 holds only when onOpenDimension was reported changed, so the
             // list content is rebuilt for a new callback. showDatePicker and pendingSelection are
