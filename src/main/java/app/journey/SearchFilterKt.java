@@ -649,7 +649,7 @@ public abstract class SearchFilterKt {
                 // Each withValues returns the query that the next type builds on.
                 journeyQuery = journeyQuery.withValues(placeType, SetsKt.plus(journeyQuery.valuesFor(placeType), values));
             }
-            viewModel.selectItem(journeyQuery);
+            viewModel.applyQuery(journeyQuery);
         }
         // The selection and the text are cleared whether or not a query was applied.
         state.setValue(emptyList);

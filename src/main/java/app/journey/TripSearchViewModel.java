@@ -86,6 +86,17 @@ public final class TripSearchViewModel extends U_2 implements ResultsViewModel {
         this.loadStops();
     }
 
+    /**
+     * Commits query (the draft is dropped) and reloads, as retry does for the draft: the all-filters
+     * page's confirm icon and keyboard Search (SearchFilterKt.applyAndClearDraft).
+     */
+    public final void applyQuery(JourneyQuery query) {
+        S3.S_2 state = this.state;
+        ResultsUiState updated = ResultsUiState.copy(((ResultsUiState) state.getValue()), query, null, 0, null, null, false, false, false, null, null, null, null, false, 7678);
+        state.l(null, updated);
+        this.loadStops();
+    }
+
     public final void loadStops() {
         S3.S_2 state = this.state;
         // committed is captured before the state is replaced, so the load coroutine receives the
