@@ -947,8 +947,9 @@ public abstract class SearchFilterKt {
     }
 
     /**
-     * Filter chip with a check icon when selected, otherwise an optional count badge. Bit 4 of
-     * defaults marks count as left at its default, which is null.
+     * Filter chip with a check icon when selected, otherwise an optional leading icon: count is a
+     * drawable id (its restart, DetailSection, names it iconRes). Bit 4 of defaults marks count as
+     * left at its default, which is null.
      */
     public static final void SelectableChip(String label, boolean selected, Integer count, Action0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-523547440);
@@ -985,8 +986,8 @@ public abstract class SearchFilterKt {
             }
             ComposableLambda labelContent = ComposableLambdas.composableLambda(1389920509, new LabelContent(label, 1), composer);
             composer.startReplaceGroup(-2086305947);
-            // The check icon takes priority over the badge, so a selected chip never shows its
-            // count. An unselected chip without a count has no leading icon.
+            // The check icon takes priority over the drawable, so a selected chip never shows it.
+            // An unselected chip without one has no leading icon.
             ComposableLambda leadingIcon = selected ? SearchFilterSingletons.selectedIcon
                     : badgeCount != null ? ComposableLambdas.composableLambda(-711378599, new ContentLambda(0, badgeCount), composer) : null;
             composer.endGroup(false);
