@@ -1,18 +1,17 @@
 package app.journey
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -122,8 +121,10 @@ class SearchJobTest {
 
     /**
      * J13-J15 (and an empty place list): Search with no places lists all four journeys; the filters page
-     * offers the served values of each facet; ticking Rhine counts the draft on the server after its wait;
-     * applying it (the button shows the count) reloads the results page with that one journey.
+     * offers the served values of each facet, and its dates chip leads with an icon; ticking Rhine counts
+     * the draft on the server after its wait; tapping the apply bar under the list (it shows the count)
+     * reloads the results page with that one journey. Its River chip opens the river page, where ticking
+     * Danube counts both rivers; the search field's confirm icon applies the draft with the picked value.
      */
     @Test
     fun aFilterNarrowsTheResultsWithALiveCount() {
@@ -134,20 +135,38 @@ class SearchJobTest {
         click("Filters")
         waitFor(hasText("4 journeys"))
         val sections = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-        for (index in 0 until 10) {
-            if (compose.onAllNodes(hasText("Rhine")).fetchSemanticsNodes().isNotEmpty()) break
-            sections.performScrollToIndex(index)
-            step(300)
-        }
-        // On the small Robolectric screen the list fills the page and leaves the apply bar no height, so
-        // the chip and the button are clicked through their click actions.
-        compose.onNode(hasText("Rhine") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        // The last section's dates chip leads with an icon: its only text is its label.
+        sections.performScrollToIndex(5)
+        step(300)
+        compose.onNode(hasText("Any dates") and hasClickAction()).assertTextEquals("Any dates")
+        // The rivers section at the top of the list; the chip and the apply bar under the list are tapped.
+        sections.performScrollToIndex(3)
+        step(300)
+        compose.onNode(hasText("Rhine") and hasClickAction()).performClick()
         waitFor(hasText("1 journey"))
         // The apply button shows the count.
-        compose.onNode(hasText("1") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasText("1") and hasClickAction()).performClick()
         step()
         waitFor(hasText("1 journey"))
         compose.onNodeWithText("MS Lorelei").assertExists()
         compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
+
+        // The River chip opens the river page; a tapped row ticks Danube in the draft.
+        click("River")
+        waitFor(hasText("Apply · 1 journey"))
+        click("Danube")
+        waitFor(hasText("Apply · 4 journeys"))
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        step()
+        // On the filters page, the search field's confirm icon applies the one suggestion (river Danube).
+        click("Filters")
+        compose.onNode(hasSetTextAction()).performTextInput("Danube")
+        step()
+        waitFor(hasContentDescription("Apply")).performClick()
+        step()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        step()
+        waitFor(hasText("MS Amadeo"))
+        compose.onNodeWithText("4 journeys").assertExists()
     }
 }
