@@ -1,5 +1,6 @@
 package favourites
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -70,14 +71,6 @@ class FavouritesJobTest {
         }
     }
 
-    /** Makes the device's active network report a working (validated) connection, or one that doesn't work. */
-    private fun network(working: Boolean) {
-        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (working) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     private fun back() {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         step()
@@ -110,12 +103,12 @@ class FavouritesJobTest {
         waitFor("Remove from library", description = true)
         compose.onNodeWithContentDescription("Remove from library").assertExists()
         back()
-        network(working = false)
+        network(compose.activity, working = false)
         compose.onNodeWithContentDescription("Favourites").performClick()
         waitFor("MS Amadeo")
         compose.onNodeWithText("Danube Classic: Passau to Budapest").assertExists()
         compose.onNodeWithText("You may be offline", substring = true).assertExists()
-        network(working = true)
+        network(compose.activity, working = true)
 
         // The card opens the journey; its header heart removes the favourite everywhere and adds it again.
         compose.onNodeWithText("MS Amadeo").performClick()
@@ -138,4 +131,12 @@ class FavouritesJobTest {
         compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
         compose.onNodeWithText("You may be offline", substring = true).assertDoesNotExist()
     }
+}
+
+/** Makes the device's active network report a working (validated) connection, or one that doesn't work. */
+internal fun network(context: Context, working: Boolean) {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (working) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }

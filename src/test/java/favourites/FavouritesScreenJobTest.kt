@@ -1,8 +1,6 @@
 package favourites
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 
 /** The favourites screen's empty path (J22): a favourite whose journey the server doesn't know leaves the screen empty; an online guest gets no offline notice. */
@@ -37,10 +34,7 @@ class FavouritesScreenJobTest {
         val repo = FavouritesRepository(context, api, auth)
         runBlocking { repo.updateFavourites(UUID.randomUUID(), listOf(UUID.randomUUID()), true) }
         // A working network: the guest is online, so no offline notice (J22).
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        network(context, working = true)
         val vm = FavouritesViewModel(api, CacheStore(db), repo, auth)
         val end = java.time.Instant.now().toEpochMilli() + 30_000
         while ((vm.uiState.value.loading || !vm.uiState.value.empty) && java.time.Instant.now().toEpochMilli() < end) {
