@@ -63,7 +63,7 @@ object AppUtils {
     /**
      * The discovery screen: the filter bar over the tours that pass the filter. A tour opens the
      * tour pages of the list (a [app.tour.TourContext] of the listed tours' first departures, opened at this tour's; the route takes at most 60) through
-     * [onOpenTours]; the heart toggles the tour's favourite.
+     * [onOpenTours]; the heart toggles the tour's favourite. Tours from the saved copy show a notice.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -99,6 +99,13 @@ object AppUtils {
                     if (!searching.value) viewModel.onQueryChange("")
                 }
             )
+            if (state.isStale) {
+                Text(
+                    stringResource(R.string.cached_notice),
+                    style = MaterialTheme.typography.labelMedium,
+                    modifier = Modifier.padding(horizontal = 16.dp)
+                )
+            }
             if (searching.value) {
                 UiHelpers.searchField(
                     state.query,

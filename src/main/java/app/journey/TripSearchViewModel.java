@@ -87,12 +87,12 @@ public final class TripSearchViewModel extends U_2 implements ResultsViewModel {
     }
 
     /**
-     * Commits query (the draft is dropped) and reloads, as retry does for the draft: the all-filters
-     * page's confirm icon and keyboard Search (SearchFilterKt.applyAndClearDraft).
+     * Commits query (the draft and its count are dropped) and reloads, as retry does for the draft:
+     * the all-filters page's confirm icon and keyboard Search (SearchFilterKt.applyAndClearDraft).
      */
     public final void applyQuery(JourneyQuery query) {
         S3.S_2 state = this.state;
-        ResultsUiState updated = ResultsUiState.copy(((ResultsUiState) state.getValue()), query, null, 0, null, null, false, false, false, null, null, null, null, false, 7678);
+        ResultsUiState updated = ResultsUiState.copy(((ResultsUiState) state.getValue()), query, null, 0, null, null, false, false, false, null, null, null, null, false, 4606);
         state.l(null, updated);
         this.loadStops();
     }

@@ -124,7 +124,8 @@ class SearchJobTest {
      * offers the served values of each facet, and its dates chip leads with an icon; ticking Rhine counts
      * the draft on the server after its wait; tapping the apply bar under the list (it shows the count)
      * reloads the results page with that one journey. Its River chip opens the river page, where ticking
-     * Danube counts both rivers; the search field's confirm icon applies the draft with the picked value.
+     * Danube counts both rivers; after Reset, the search field's confirm icon applies the picked value
+     * and the bar shows the applied query's count.
      */
     @Test
     fun aFilterNarrowsTheResultsWithALiveCount() {
@@ -158,15 +159,18 @@ class SearchJobTest {
         waitFor(hasText("Apply · 4 journeys"))
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         step()
-        // On the filters page, the search field's confirm icon applies the one suggestion (river Danube).
+        // On the filters page, after Reset (the bar counts all 4), the search field's confirm icon
+        // applies the one suggestion (river Danube); the bar then shows that query's count.
         click("Filters")
+        click("Reset")
+        waitFor(hasText("4 journeys"))
         compose.onNode(hasSetTextAction()).performTextInput("Danube")
         step()
         waitFor(hasContentDescription("Apply")).performClick()
-        step()
+        waitFor(hasText("3 journeys"))
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         step()
         waitFor(hasText("MS Amadeo"))
-        compose.onNodeWithText("4 journeys").assertExists()
+        compose.onNodeWithText("3 journeys").assertExists()
     }
 }

@@ -181,16 +181,18 @@ class DiscoveryJobTest {
         assertEquals(range.maxValue(), range.value(), 0.5f)
     }
 
-    /** Offline rule (J24 with J26): with the index out of reach, a new session shows the stored tours. */
+    /** Offline rule (J24 with J26): with the index out of reach, a new session shows the stored tours under the saved-copy notice. */
     @Test
     fun offlineShowsStoredTours() {
+        val notice = "Shown from the last saved copy"
         openDiscover(classic)
         until { storedTours() == 3 }
+        assertTrue(!shows(notice))
         standIn.server.stop()
         val again = restart()
         try {
             openDiscover(rhine)
-            assertTrue(shows(rhine) && shows(classic))
+            assertTrue(shows(rhine) && shows(classic) && shows(notice))
         } finally {
             again.close()
         }
