@@ -99,13 +99,7 @@ object AppUtils {
                     if (!searching.value) viewModel.onQueryChange("")
                 }
             )
-            if (state.isStale) {
-                Text(
-                    stringResource(R.string.cached_notice),
-                    style = MaterialTheme.typography.labelMedium,
-                    modifier = Modifier.padding(horizontal = 16.dp)
-                )
-            }
+            if (state.isStale) CachedNotice()
             if (searching.value) {
                 UiHelpers.searchField(
                     state.query,
@@ -168,6 +162,16 @@ object AppUtils {
         }
     }
 
+    /** The notice that what is shown may be old: the saved copy, shown while offline. */
+    @Composable
+    private fun CachedNotice() {
+        Text(
+            stringResource(R.string.cached_notice),
+            style = MaterialTheme.typography.labelMedium,
+            modifier = Modifier.padding(horizontal = 16.dp)
+        )
+    }
+
     /**
      * The favourites screen (route "favourites"): one journey card per favourite (places named from
      * [places]) with its heart, which removes the favourite; a card goes to [onOpen]. A spinner shows
@@ -184,13 +188,7 @@ object AppUtils {
                 style = MaterialTheme.typography.titleLarge,
                 modifier = Modifier.padding(16.dp)
             )
-            if (!state.online) {
-                Text(
-                    stringResource(R.string.cached_notice),
-                    style = MaterialTheme.typography.labelMedium,
-                    modifier = Modifier.padding(horizontal = 16.dp)
-                )
-            }
+            if (!state.online) CachedNotice()
             when {
                 state.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
