@@ -7,21 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -36,12 +26,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.PlaceIndex
-import app.data.remote.ActionRunner
-import app.images.HeroImage
 import app.journey.ListItemContent
+import app.journey.ResultsListBuilder
 import favourites.FavouritesViewModel
 import app.tour.ClearErrorFlag
 import app.tour.DiscoveryViewModel
@@ -145,17 +133,15 @@ object AppUtils {
                         contentPadding = PaddingValues(12.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
-                        items(tours, key = { it.id }) { tour ->
-                            TourListCard(
-                                tour,
-                                tour.id in state.favourites,
-                                onClick = {
-                                    // ActionRunner 1: the pager of the listed tours' first departures, opened at this tour's.
-                                    ActionRunner(functions.Function1 { onOpenTours(it) }, tour, tours.mapNotNull { it.departures.firstOrNull()?.id }, 1).invoke()
-                                },
-                                onToggleFavourite = { viewModel.onTourSelected(tour) }
-                            )
-                        }
+                        // ResultsListBuilder 2: one TourCards.tourRow card per tour; the heart toggles the favourite,
+                        // a click opens the pager of the listed tours' first departures at this tour's (ActionRunner 1).
+                        ResultsListBuilder(
+                            tours,
+                            state.favourites,
+                            E3.c_2 { viewModel.onTourSelected(it as Tour) },
+                            E3.c_2 { onOpenTours(it) },
+                            tours.mapNotNull { it.departures.firstOrNull()?.id }
+                        ).l(z.g_2(this))
                     }
                 }
             }
@@ -218,51 +204,6 @@ object AppUtils {
         }
     }
 
-    /** One tour of the discovery list: hero image, name, facts, departures, price and the favourite toggle. */
-    @Composable
-    private fun TourListCard(tour: Tour, favourite: Boolean, onClick: () -> Unit, onToggleFavourite: () -> Unit) {
-        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            Box {
-                Column {
-                    HeroImage.render(tour.heroUrl, tour.displayName)
-                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(9.dp)) {
-                        Text(tour.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                        val days = tour.durationDays?.let { stringResource(R.string.tour_days, it) }
-                        val facts = listOfNotNull(days, tour.operatorName, tour.shipNames.firstOrNull()).joinToString(" \u00b7 ")
-                        if (facts.isNotEmpty()) {
-                            Text(facts, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                        Text(
-                            stringResource(if (tour.departures.size == 1) R.string.departure_one else R.string.departure_many) +
-                                " " + tour.departures.size,
-                            style = MaterialTheme.typography.labelSmall,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant
-                        )
-                        tour.fromPrice?.let { price ->
-                            Text(
-                                stringResource(R.string.price_from, formatPrice(price.amountCents, price.currency)),
-                                style = MaterialTheme.typography.bodyMedium,
-                                fontWeight = FontWeight.Bold
-                            )
-                        }
-                    }
-                }
-                Surface(
-                    modifier = Modifier.align(Alignment.TopEnd).padding(12.dp).size(42.dp),
-                    shape = CircleShape,
-                    color = MaterialTheme.colorScheme.surface.copy(alpha = 0.8f)
-                ) {
-                    IconButton(onClick = onToggleFavourite) {
-                        Icon(
-                            if (favourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                            contentDescription = stringResource(if (favourite) R.string.favourite_remove else R.string.favourite_add)
-                        )
-                    }
-                }
-            }
-        }
-    }
-
     /** A multi-select facet section under the name ComposableVoyageContent's restart lambda uses (= app.ui.AppUtils.FilterSummary). */
     @JvmStatic
     fun FilterSummary(label: String, options: List<*>, selected: Set<*>, searchHint: String, optionLabel: E3.f, onChange: E3.c_2, composer: Composer, changed: Int) =
@@ -276,11 +217,5 @@ object AppUtils {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> unchecked(value: Any): T = value as T
-
-    private fun formatPrice(cents: Long, currency: String?): String {
-        val format = java.text.NumberFormat.getCurrencyInstance()
-        if (currency != null) runCatching { format.currency = java.util.Currency.getInstance(currency) }
-        return format.format(cents / 100.0)
-    }
 
 }

@@ -1,5 +1,7 @@
 package app.discovery;
 
+import app.data.remote.ActionRunner;
+
 import com.welnerix.rivoyage.ui.discovery.Tour;
 
 import java.util.List;
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The toggle of a tour row (ItemContentLambda 2; kind 1 is the only one built): hands the tour to
- * onToggle. The row's tour list is kept as captured (nothing reads it here).
+ * The open action of a tour card (ItemContentLambda 2; kind 1 is the only one built): ActionRunner
+ * 1, which hands onOpen the tour pages of the listed departures (tours), opened at the tour's first.
  */
 public final class TourClickAction implements Function0 {
-    public final Function1 onToggle;
+    public final Function1 onOpen;
     public final Tour tour;
     public final List tours;
     public final int kind;
 
-    public TourClickAction(Function1 onToggle, Tour tour, List tours, int kind) {
-        this.onToggle = onToggle;
+    public TourClickAction(Function1 onOpen, Tour tour, List tours, int kind) {
+        this.onOpen = onOpen;
         this.tour = tour;
         this.tours = tours;
         this.kind = kind;
@@ -26,6 +28,6 @@ public final class TourClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return onToggle.invoke(tour);
+        return new ActionRunner(onOpen, tour, tours, kind).invoke();
     }
 }

@@ -97,7 +97,8 @@ class DiscoveryJobTest {
      * J23, J24, J25, J26, J29 (default): the catalogue loads through the cache, the first-run default filter
      * (country DE) is computed and saved, and each tour's details are stored as "tour/<id>" under the build marker.
      * J24 (refresh): a pull on the list reloads the catalogue, which stores again a tour whose stored copy was lost.
-     * J20, J21: a tour card's heart saves the tour, the card shows it saved and "Favourites only" lists it alone.
+     * J20, J21: a tour card (its note: the departure dates) has a heart that saves the tour, the card shows it saved and
+     * "Favourites only" lists it alone.
      */
     @Test
     fun catalogueLoadsWithDefaultFilterAndStoresTours() {
@@ -105,6 +106,8 @@ class DiscoveryJobTest {
         // Danube Capitals (Vienna to Budapest) does not touch Germany; the other two do (Passau, Cologne).
         until { !shows(capitals) }
         assertTrue(shows(rhine) && !shows(capitals))
+        // A card's note lists the tour's departure dates.
+        assertTrue(shows("3 May, 7 Jun, 5 Jul"))
         compose.onNodeWithText("Countries").assertExists()
         assertTrue(savedFilter()!!.contains("\"countries\":[\"DE\"]"))
         until { storedTours() == 3 }
@@ -118,9 +121,9 @@ class DiscoveryJobTest {
         until { storedTours() == 3 && shows(rhine) }
         assertEquals(3, storedTours())
 
-        compose.onNode(hasContentDescription("Add to favourites") and hasAnyAncestor(hasText(rhine))).performClick()
-        until { compose.onAllNodesWithContentDescription("Remove from favourites").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasContentDescription("Remove from favourites") and hasAnyAncestor(hasText(rhine))).assertExists()
+        compose.onNode(hasContentDescription("Save to library") and hasAnyAncestor(hasText(rhine))).performClick()
+        until { compose.onAllNodesWithContentDescription("Remove from library").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Remove from library") and hasAnyAncestor(hasText(rhine))).assertExists()
         compose.onNodeWithText("Favourites only").performClick()
         step(1000)
         assertTrue(shows(rhine) && !shows(classic))
