@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * An action on a context. Kind 1: opens the URL it is given in a viewer (the failed update's
- * download page), as updateBannerContent does.
+ * download page, OptionSectionRenderer kind 10).
  */
 public final class ContextAction implements E3.c_2 {
     public final Context context;

@@ -1,8 +1,5 @@
 package app.ui.tours
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,7 +35,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -51,12 +47,6 @@ import app.tour.FilterFacet
 import app.tour.TourFilters
 import app.tour.defaultFacets
 import com.welnerix.rivoyage.R
-import selfupdate.Available
-import selfupdate.Downloaded
-import selfupdate.Downloading
-import selfupdate.Failed
-import selfupdate.Installing
-import selfupdate.UpdateState
 
 // Composable bodies of the discovery filter bar, the facet picker and the update banner that
 // UiHelpers' companion calls by these names.
@@ -261,25 +251,6 @@ fun discoveryLayout(
                 onValues as (String) -> Unit,
                 { selectedFacet.value = null }
             )
-        }
-    }
-}
-
-/** Content of the update banner for the current update state; nothing while idle. */
-@Composable
-fun updateBannerContent(context: Context, updateState: State<UpdateState>) {
-    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            when (val status = updateState.value) {
-                is Available -> UiHelpers.updateAvailableContent(status)
-                is Downloading -> UiHelpers.progressContent(status)
-                is Installing -> UiHelpers.emptyStateContent()
-                is Downloaded -> UiHelpers.extraInfoContent(status)
-                is Failed -> UiHelpers.updateStatusContent(status) { url ->
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-                else -> {}
-            }
         }
     }
 }

@@ -62,6 +62,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -119,6 +120,7 @@ import app.animation.ContentTransformSpec
 import app.animation.ContentTransitionScope
 import app.animation.SizeAnimationModifier
 import app.compat.HandlerApi28
+import app.data.remote.ContentBoxRenderer
 import app.emoji.EmojiConfig
 import app.emoji.EmojiConfigInternal
 import app.emoji.SignatureReaderApi24
@@ -1155,7 +1157,7 @@ abstract class UiHelpers {
                 enter = slideInVertically(initialOffsetY = { -it }),
                 exit = slideOutVertically(targetOffsetY = { -it })
             ) {
-                updateBannerContent(context, updateState)
+                ContentBoxRenderer(context, runtime.StateBox(updateState)).invoke(r.r_2(this), runtime.Composer.wrap(currentComposer), 0)
             }
         }
 
