@@ -13,9 +13,9 @@ import server.StandInServer
 
 /**
  * The start (J1-J5): MainActivity builds the app and shows AppContent. On a first start the guide
- * shows; skipping it records guide_seen_version 2 and the frame shows the search route with the
- * tab bar; the Favourites tab leaves search, the top bar's info icon reaches "news" and the logo
- * leads back to search.
+ * shows, its Next and Back turning the pages; skipping it records guide_seen_version 2 and the
+ * frame shows the search route with the tab bar; the Favourites tab leaves search, the top bar's
+ * info icon reaches "news" and the logo leads back to search.
  * The clock is stepped by hand: the news screen's spinner would keep an auto-advancing clock busy.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,14 @@ class MainActivityJobTest {
     @Test
     fun guideThenSearchThenTabAndNews() {
         compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Find your journey").assertExists()
+        // Next and Back move the pager a page on and back (FavouriteKey).
+        compose.onNodeWithText("Next").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("Keep favourites").assertExists()
+        compose.onNodeWithText("Find your journey").assertDoesNotExist()
+        compose.onNodeWithText("Back").performClick()
+        compose.mainClock.advanceTimeBy(1000)
         compose.onNodeWithText("Find your journey").assertExists()
         compose.onNodeWithText("Skip").performClick()
         compose.mainClock.advanceTimeBy(1000)
