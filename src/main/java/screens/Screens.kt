@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -28,6 +26,7 @@ import app.journey.FilterApplyTask
 import app.journey.JourneyQuery
 import app.journey.PlaceType
 import app.journey.ResultsListBuilder
+import app.journey.ScreenActions
 import app.journey.SearchFilterKt
 import app.journey.ResultsUiState
 import app.journey.SearchUiState
@@ -143,17 +142,12 @@ fun LazyListScope.filterOptionItems(
     }
 }
 
-/** The result count, the filters button and the chips of the active filters. */
+/** The result count and the chip row (activeFilterChips: the Filters chip, then the dimensions). */
 @Composable
 fun ResultsHeader(uiState: State<ResultsUiState>, onOpenFilter: (FilterDimension?) -> Unit) {
     val state = uiState.value
     Column(Modifier.fillMaxWidth().padding(vertical = Dimens.itemSpacing)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), verticalAlignment = Alignment.CenterVertically) {
-            Text(pluralStringResource(R.plurals.journeys_found, state.count, state.count), modifier = Modifier.weight(1f))
-            TextButton(onClick = { onOpenFilter(null) }) {
-                Text(stringResource(R.string.filters_title))
-            }
-        }
+        Text(pluralStringResource(R.plurals.journeys_found, state.count, state.count), Modifier.padding(horizontal = Dimens.screenPadding))
         UiHelpers.ActiveFiltersRow(state.committed, onOpenFilter)
     }
 }
@@ -173,11 +167,15 @@ fun LazyListScope.resultItems(
     ResultsListBuilder(runtime.StateBox(uiState), viewModel.results, colors.palette, places, onOpen, 0).l(z.g_2(this))
 }
 
-/** One chip per dimension with chosen values; a click opens that dimension. */
+/**
+ * The results' chip row (ScreenActions 0): the Filters chip, which hands on null (all filters), then
+ * one chip per dimension, "Dimension (n)" while it has n values; a click hands on that dimension.
+ * onChipClick is ResultsHeader's (FilterDimension?) -> Unit, so the Filters chip's null is taken.
+ */
+@Suppress("UNCHECKED_CAST")
 fun LazyListScope.activeFilterChips(selection: FilterSelection, onChipClick: (FilterDimension) -> Unit) {
-    items(FilterDimension.values().filter { selection.selectedFor(it).isNotEmpty() }) { dimension ->
-        FilterChip(selected = true, onClick = { onChipClick(dimension) }, label = { Text(UiHelpers.labelFor(dimension)) })
-    }
+    val onClick = onChipClick as (FilterDimension?) -> Unit
+    ScreenActions(selection, 0, E3.c_2 { onClick(it as FilterDimension?) }).l(z.g_2(this))
 }
 
 /**

@@ -3,14 +3,14 @@ package app.journey;
 import common.EmptyItems;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that calls callback with a fixed value chosen by kind: 0 passes null, 1 a new
  * SearchQuery, 2 the empty string, and any other kind EmptyItems.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Action0 {
     public final int kind;
     public final Function1 callback;
 

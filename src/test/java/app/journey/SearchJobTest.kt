@@ -2,6 +2,7 @@ package app.journey
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import com.welnerix.rivoyage.MainActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,7 +125,7 @@ class SearchJobTest {
      * J13-J15 (and an empty place list): Search with no places lists all four journeys; the filters page
      * offers the served values of each facet, and its dates chip leads with an icon; ticking Rhine counts
      * the draft on the server after its wait; tapping the apply bar under the list (it shows the count)
-     * reloads the results page with that one journey. Its River chip opens the river page, where ticking
+     * reloads the results page with that one journey. Its "River (1)" chip opens the river page, where ticking
      * Danube counts both rivers; after Reset, the search field's confirm icon applies the picked value
      * and the bar shows the applied query's count.
      */
@@ -152,8 +154,12 @@ class SearchJobTest {
         compose.onNodeWithText("MS Lorelei").assertExists()
         compose.onNodeWithText("MS Amadeo").assertDoesNotExist()
 
-        // The River chip opens the river page; a tapped row ticks Danube in the draft.
-        click("River")
+        // The chip row: the Filters chip, then one chip per dimension, River with its one value; it
+        // opens the river page, where a tapped row ticks Danube in the draft.
+        val chips = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+            .fetchSemanticsNode().children.map { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        assertEquals(listOf("Filters", "Duration", "Departure port", "Stop", "River (1)", "Country"), chips)
+        click("River (1)")
         waitFor(hasText("Apply · 1 journey"))
         click("Danube")
         waitFor(hasText("Apply · 4 journeys"))

@@ -207,7 +207,7 @@ abstract class UiHelpers {
 
     companion object {
 
-        /** The committed query's active filters as a chip row (helpers.UiHelpers.ActiveFiltersRow). */
+        /** The committed query's chip row: the Filters chip, then one per dimension (helpers.UiHelpers.ActiveFiltersRow). */
         @JvmStatic
         @Composable
         fun ListSection(query: app.journey.JourneyQuery, onChipClick: (Any?) -> Any?) {
