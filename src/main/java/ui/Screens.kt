@@ -1,8 +1,5 @@
 package ui
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,26 +11,26 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.remote.ActionRunner
+import app.data.remote.ContentBoxRenderer
 import app.data.remote.NewsState
 import app.data.remote.NewsViewModel
 import app.inbox.InboxPollingJob
 import app.inbox.InboxViewModel
+import app.journey.ScreenActions
 import com.welnerix.rivoyage.R
 import com.welnerix.rivoyage.api.model.InboxItem
-import com.welnerix.rivoyage.api.model.V1ContentNewsGet200ResponseItemsInner
 import kotlinx.coroutines.flow.StateFlow
 import runtime.StateBox
 import java.time.OffsetDateTime
@@ -43,7 +40,10 @@ import java.time.format.FormatStyle
 private fun formatDate(time: OffsetDateTime): String =
     time.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
 
-/** Route "news": river chips over a pull-to-refresh list of news cards; a card opens its link. */
+/**
+ * Route "news": river chips (ScreenActions 1: "All rivers", then one chip per river) over a
+ * pull-to-refresh list of news cards (ContentBoxRenderer 0 → ScreenActions 2); a card opens its link.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NewsScreen(viewModel: NewsViewModel) {
@@ -57,27 +57,11 @@ fun NewsScreen(viewModel: NewsViewModel) {
             style = MaterialTheme.typography.headlineSmall,
             modifier = Modifier.padding(16.dp),
         )
-        @Suppress("UNCHECKED_CAST")
-        val rivers = state.allRivers() as List<String>
         LazyRow(
             contentPadding = PaddingValues(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item {
-                FilterChip(
-                    selected = state.river == null,
-                    onClick = { viewModel.setRiverFilter(null) },
-                    label = { Text(stringResource(R.string.news_all_rivers)) },
-                )
-            }
-            items(rivers) { river ->
-                FilterChip(
-                    selected = state.river == river,
-                    // ActionRunner 0: picking the active river again clears the filter.
-                    onClick = { ActionRunner(viewModel, river, StateBox(collected), 0).invoke() },
-                    label = { Text(river) },
-                )
-            }
+            ScreenActions(viewModel, 1, StateBox(collected)).l(z.g_2(this))
         }
         if (state.error) {
             Text(
@@ -91,35 +75,7 @@ fun NewsScreen(viewModel: NewsViewModel) {
             onRefresh = { viewModel.reload() },
             modifier = Modifier.fillMaxSize(),
         ) {
-            @Suppress("UNCHECKED_CAST")
-            val items = state.itemsForRiver() as List<V1ContentNewsGet200ResponseItemsInner>
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(items, key = { it.id }) { news ->
-                    Card(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(news.link.toString())))
-                            },
-                    ) {
-                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(
-                                news.source + " · " + formatDate(news.publishedAt),
-                                style = MaterialTheme.typography.labelMedium,
-                            )
-                            Text(news.title, style = MaterialTheme.typography.titleMedium)
-                            Text(news.summary, style = MaterialTheme.typography.bodyMedium)
-                            if (news.rivers.isNotEmpty()) {
-                                Text(news.rivers.joinToString(", "), style = MaterialTheme.typography.labelSmall)
-                            }
-                        }
-                    }
-                }
-            }
+            ContentBoxRenderer(StateBox(collected), context).invoke(this, runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

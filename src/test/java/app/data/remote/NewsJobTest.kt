@@ -35,8 +35,9 @@ class NewsJobTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     /**
-     * J48 screen, J49 load: the English news load with their rivers as chips; the Rhine chip leaves
-     * the Rhine item, "All rivers" brings all back, and a card opens its link.
+     * J48 screen, J49 load: the English news load with their rivers as chips; a card heads its
+     * title with the source and the date ("d MMM yyyy"); the Rhine chip leaves the Rhine item,
+     * "All rivers" brings all back, and a card opens its link.
      */
     @Test
     fun newsLoadRiverChipFiltersCardOpensLink() {
@@ -44,6 +45,7 @@ class NewsJobTest {
         compose.tapIcon("News")
         compose.awaitText("Low water eases on the upper Danube")
         compose.awaitText("Cologne Christmas markets open")
+        compose.onNode(hasText("Cologne Christmas markets open") and hasText("City of Cologne") and hasText("10 Dec 2026")).assertExists()
 
         val rhineChip = hasText("Rhine") and isSelectable()
         compose.onAllNodes(rhineChip).onFirst().performClick()
