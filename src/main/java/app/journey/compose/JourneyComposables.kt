@@ -71,6 +71,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.journey.common.CardBody
 import app.journey.details.GuestCardContent
+import app.journey.details.GuestRowContent
 import app.journey.details.GuestsState
 import app.journey.details.GuestsViewModel
 import app.journey.details.MediaAssetContent
@@ -1673,9 +1674,14 @@ abstract class JourneyComposables {
         @JvmStatic
         fun findCanonicalPlace(places: Places, canonical: String): String = displayPlaceName(places, canonical)
 
+        /** A guest's card in the safety list (ItemContentLambda2 1, GuestItemsBlock): GuestRowContent; [onAck] is handed the guest's id. */
         @Composable
         @JvmStatic
-        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) = showGuestCard(g) { onAck(it.id) }
+        fun showGuestRow(g: Guest, onAck: Function1<Any?, Any?>) {
+            Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                GuestRowContent(g, onAck as E3.c_2)
+            }
+        }
 
         @Composable
         @JvmStatic

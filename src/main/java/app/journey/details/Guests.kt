@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
+import app.booking.ui.GuestCard
 import app.booking.ui.MediaAssetCard
 import app.journey.compose.JourneyComposables
 import app.journey.theme.AppType
@@ -60,6 +61,16 @@ fun GuestCardContent(onAck: (Guest) -> Unit, guest: Guest) {
             }
         }
     }
+}
+
+/**
+ * A safety-list guest's card body, app.booking.ui.GuestCard 0: the name, then the safety note or
+ * the button that confirms it (handing [onAck] the guest's id).
+ */
+@Composable
+fun ColumnScope.GuestRowContent(guest: Guest, onAck: E3.c_2) {
+    val body: @Composable ColumnScope.() -> Unit = unchecked(Y.f.b(-1, GuestCard(0, onAck, guest), currentComposer))
+    body()
 }
 
 /**

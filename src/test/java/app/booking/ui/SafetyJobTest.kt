@@ -21,11 +21,15 @@ class SafetyJobTest {
 
     private val path = TripPath(compose, standIn)
 
-    /** J45, J46: the safety screen shows the voyage's media and the guests; acknowledging one guest marks that guest only. */
+    /**
+     * J45, J46: the safety screen heads the voyage's media with the photos hint, then lists the
+     * guests; acknowledging one guest marks that guest only.
+     */
     @Test
     fun safetyShowsMediaAndTheAckMarksTheGuest() {
         path.openBooking()
         path.click("Photos and videos")
+        path.await("Photos and videos from your trip appear here.")
         path.await("Dürnstein")
         path.bring("Open Video")
         path.bring("Group photo in Melk")
