@@ -22,7 +22,8 @@ import server.StandInServer
  * J16-J18 from the start: Search -> results -> the MS Amadeo card opens the journey pager (one page
  * per result card), whose page loads the detail from the server (description, ship, programme, the
  * three departures); picking the June departure and the main-deck category leaves one booking link,
- * which the booking button opens with ACTION_VIEW.
+ * which the booking button opens with ACTION_VIEW. Reopened with the server stopped, the page shows
+ * the stored detail under the saved-copy note.
  */
 @RunWith(RobolectricTestRunner::class)
 class JourneyJobTest {
@@ -63,6 +64,8 @@ class JourneyJobTest {
         waitFor("Three capitals and the **Wachau** valley.")
         compose.onNodeWithText("1 / 4").assertExists()
         compose.onNodeWithText("Four-star river ship with a panorama lounge.").assertExists()
+        // The description is one paragraph: nothing more to show.
+        compose.onNodeWithText("Show more").assertDoesNotExist()
 
         scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertExists()
@@ -73,10 +76,20 @@ class JourneyJobTest {
         compose.onNodeWithText("Main deck cabin").performClick()
         step()
         scrollToEnd()
+        compose.onNodeWithText("€1,599.00 · per person").assertExists()
         compose.onNodeWithText("Go to booking").performClick()
         step()
         val intent = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://book.danubia.example/dc-jun", intent.dataString)
+
+        // Reopened with the server stopped, the page shows the stored detail under the saved-copy note.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        step()
+        server.server.stop()
+        compose.onNodeWithText("MS Amadeo").performClick()
+        waitFor("Shown from the saved copy: the latest could not be loaded.")
+        compose.onAllNodesWithText("Shown from the saved copy: the latest could not be loaded.")[0].assertExists()
+        compose.onNodeWithText("Four-star river ship with a panorama lounge.").assertExists()
     }
 }
