@@ -1,12 +1,14 @@
 package app.journey
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import com.welnerix.rivoyage.MainActivity
@@ -21,9 +23,9 @@ import server.StandInServer
 /**
  * J16-J18 from the start: Search -> results -> the MS Amadeo card opens the journey pager (one page
  * per result card), whose page loads the detail from the server (description, ship, programme, the
- * three departures); picking the June departure and the main-deck category leaves one booking link,
- * which the booking button opens with ACTION_VIEW. Reopened with the server stopped, the page shows
- * the stored detail under the saved-copy note.
+ * three departures); picking the 3–7 May departure, the main-deck category and cabin 101 leaves one
+ * booking link, which the booking button opens with ACTION_VIEW. Reopened with the server stopped,
+ * the page shows the stored detail under the saved-copy note.
  */
 @RunWith(RobolectricTestRunner::class)
 class JourneyJobTest {
@@ -69,19 +71,24 @@ class JourneyJobTest {
 
         scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertExists()
-        compose.onNodeWithText("7–11 June 2027").performClick()
+        // Its card is above the list's end, out of sight: clicked through its action.
+        compose.onNodeWithText("3–7 May 2027").performSemanticsAction(SemanticsActions.OnClick)
         step()
         scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertDoesNotExist()
         compose.onNodeWithText("Main deck cabin").performClick()
         step()
         scrollToEnd()
-        compose.onNodeWithText("€1,599.00 · per person").assertExists()
+        compose.onNodeWithText("Cabin 101").performClick()
+        step()
+        scrollToEnd()
+        // The chosen category's card and the chosen cabin's card each give the price with its basis.
+        assertEquals(2, compose.onAllNodesWithText("€1,499.00 · per person").fetchSemanticsNodes().size)
         compose.onNodeWithText("Go to booking").performClick()
         step()
         val intent = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://book.danubia.example/dc-jun", intent.dataString)
+        assertEquals("https://book.danubia.example/dc-may", intent.dataString)
 
         // Reopened with the server stopped, the page shows the stored detail under the saved-copy note.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
