@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class (app helpers merged with library code); D is the app's
 // app.common.TextFormatter.toDisplayString; e and f are LazyDslKt.LazyColumn and LazyRow (the
-// library's nine parameters, masks handed on), whose content sees its receiver as z.g_2; o is
+// library's nine parameters, masks handed on; a state held in app.motion2.RememberHolder or
+// z.t_2 is handed on as the real state), whose content sees its receiver as z.g_2; o is
 // kotlin.comparisons.ComparisonsKt.compareValues. It is also coil.decode.ImageSource.Metadata (R8
 // merged them; a2.q_2 is one), and k(source) is okio's buffer(source).
 package a2;
@@ -35,7 +36,7 @@ public class o_2 {
     public static void e(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, listState(state), contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, flingBehavior,
                 userScrollEnabled, scoped(content), composer, changed, defaults);
     }
@@ -43,9 +44,13 @@ public class o_2 {
     public static void f(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier, (LazyListState) state, contentPadding, reverseLayout,
+        LazyDslKt.LazyRow(modifier, listState(state), contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, flingBehavior,
                 userScrollEnabled, scoped(content), composer, changed, defaults);
+    }
+
+    private static LazyListState listState(Object state) {
+        return state instanceof app.motion2.RememberHolder ? ((app.motion2.RememberHolder) state).state : (LazyListState) state;
     }
 
     /** The list content, handed its receiver as the written scope name (z.g_2). */

@@ -13,7 +13,7 @@ public final class Arrangement {
     public static final y.e_2 verticalArrangement = Top;
 
     /** Arrangement.spacedBy(space.dp). */
-    public static y.l_2.Both spacedBy(float space) {
+    public static y.i_2 spacedBy(float space) {
         return y.l_2.g(space);
     }
 }

@@ -9,7 +9,7 @@ public final class Arrangements {
     public static final y.c_2 start = y.l_2.a;
 
     /** Arrangement.spacedBy(space.dp). */
-    public static y.l_2.Both spacedBy(float space) {
+    public static y.i_2 spacedBy(float space) {
         return y.l_2.g(space);
     }
 }

@@ -49,6 +49,9 @@ public abstract class JavaLambda {
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof y.h0_2)) {
             return new RowScopeView((androidx.compose.foundation.layout.RowScope) argument);
         }
+        if (argument == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return androidx.compose.foundation.layout.b_2.a;
+        }
         if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof androidx.compose.foundation.lazy.a_2)) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
         }

@@ -34,10 +34,6 @@ object ComposeLambdas {
     @JvmField
     val singletonsCLambda3: @Composable RowScope.() -> Unit = { RetryButtonContent() }
 
-    /** The discovery filter menu's reset item text (ComposableSingletonsD.menuItemText). */
-    @JvmField
-    val resetMenuText: @Composable () -> Unit = { Text(stringResource(R.string.reset)) }
-
     /** The date dialog's Clear button label (QueryCallable lambda5; the button hands on (null, null)). */
     @JvmField
     val queryLambda5: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.clear)) }

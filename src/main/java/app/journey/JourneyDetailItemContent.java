@@ -134,7 +134,7 @@ public final class JourneyDetailItemContent implements Function3 {
             composer.K();
             return unit;
         }
-        Y.a_2 menuItemText = ComposableSingletonsD.menuItemText;
+        Y.a_2 menuItemText = ComposableSingletonsD.ComposedLabelEleven;
         composer.P(-2108577481);
         Function0 function0 = (Function0) object9;
         boolean bl = composer.f(function0);
@@ -148,7 +148,7 @@ public final class JourneyDetailItemContent implements Function3 {
         }
         Function0 onClick = (Function0) object12;
         composer.p(false);
-        M.e_2.b(menuItemText, onClick, null, ComposableSingletonsD.menuItemIcon, null, false, null, null, null, composer, 3078, 500);
+        M.e_2.b(menuItemText, onClick, null, ComposableSingletonsD.ComposedLabelTwelve, null, false, null, null, null, composer, 3078, 500);
         d2_2.d(null, 0.0F, 0L, composer, 0, 7);
         // One menu entry per filter facet, each with its current selection count.
         for (FilterFacet filterFacet : (List<FilterFacet>) TourBuilderKt.defaultFacets) {

@@ -3,14 +3,13 @@ package app.journey;
 import common.EmptyItems;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that calls callback with a fixed value chosen by kind: 0 passes null, 1 a new
  * SearchQuery, 2 the empty string, and any other kind EmptyItems.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements E3.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -20,7 +19,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(null);

@@ -10,8 +10,4 @@ public abstract class ComposableSingletonsD {
     public static final Y.a_2 ComposedLabelThirteen = new Y.a_2(1205010764, ComposableSingletonsB.ActionIconSix, false);
     public static final Y.a_2 ComposedLabelFourteen = new Y.a_2(529831470, ComposableSingletonsA.TextButtonLabelEight, false);
     public static final Y.a_2 ComposedLabelFifteen = new Y.a_2(-1069862185, ComposableSingletonsA.TextButtonLabelNine, false);
-
-    /** The discovery filter menu's reset item: its text ("Reset") and icon (RefreshIcon) (JourneyDetailItemContent 1). */
-    public static final Y.a_2 menuItemText = new Y.a_2(-1907347311, app.journey.ComposeLambdas.resetMenuText, false);
-    public static final Y.a_2 menuItemIcon = new Y.a_2(-1907347310, ComposableSingletonsB.RefreshIcon, false);
 }

@@ -2,11 +2,11 @@ package app.tour;
 
 import app.cache.purge.FilterListContent;
 import app.inbox.InboxStateUpdater;
-import app.journey.CallbackAction;
 import app.journey.ComposableSlot;
 import app.journey.JourneyDetailItemContent;
 import app.journey.ResultsListBuilder;
 import app.journey.ScreenActions;
+import app.journey.StateSetterAction;
 import app.journey.StateToggleAction;
 import app.ui.tours.UiHelpers;
 
@@ -133,13 +133,13 @@ public final class TourEditorContent implements E3.e_2 {
                 // Otherwise the instance from G() is reused, so it may capture nothing except
                 // queryState.
                 if (changed || objG == emptyMarker) {
-                    objG = new InboxStateUpdater(queryState, 15);
+                    objG = new InboxStateUpdater((runtime.MutableState) queryState, 15);
                     composer2.Z(objG);
                 }
                 E3.c_2 onQueryChange = (E3.c_2) objG;
                 composer2.p(false);
                 ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                UiHelpers.searchField(str, onQueryChange, (String) label, fillElement, composer2, 3072);
+                UiHelpers.searchField(str, (kotlin.jvm.functions.Function1) onQueryChange, (String) label, fillElement, composer2, 3072);
                 c0.h_2 centerVertically = c0.b_2.n;
                 g0_2 rowMeasure = f0_2.b(y.l_2.a, centerVertically, composer2, 48);
                 int rowKey = composer2.P;
@@ -180,18 +180,18 @@ public final class TourEditorContent implements E3.e_2 {
                 boolean toggleChanged = composer2.f(onToggle);
                 Object objG2 = composer2.G();
                 // Only onToggle is checked, so a change in the selection alone does not rebuild
-                // CallbackAction.
+                // StateSetterAction (kind 3 hands onToggle the empty set).
                 if (toggleChanged || objG2 == emptyMarker) {
-                    objG2 = new CallbackAction(3, onToggle);
+                    objG2 = new StateSetterAction(3, onToggle);
                     composer2.Z(objG2);
                 }
                 E3.a_2 selectionAction = (E3.a_2) objG2;
                 composer2.p(false);
                 // The third argument is !set.isEmpty(), so it flips as soon as the selection
                 // becomes empty or non-empty.
-                d2_2.h(selectionAction, null, !set.isEmpty(), null, null, null, null, null, null, TourComposables.selectionButtonContent, composer2,
+                d2_2.h(selectionAction, null, !set.isEmpty(), null, null, null, null, null, null, ComposableSingletonsD.ComposedLabelFourteen, composer2,
                         805306368, 506);
-                Y.a_2 confirmLabel = TourComposables.confirmButtonContent;
+                Y.a_2 confirmLabel = ComposableSingletonsD.ComposedLabelFifteen;
                 d2_2.h(this.onConfirm, null, false, null, null, null, null, null, null, confirmLabel, composer2, 805306368, 510);
                 composer2.p(true);
                 c0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 0.0F, 360, 1);
@@ -357,14 +357,14 @@ public final class TourEditorContent implements E3.e_2 {
                 E3.c_2 listContent = (E3.c_2) obj3;
                 composer4.p(false);
                 a2.o_2.f(listModifier, (z.t_2) label, contentPadding, false, arrangement, null, null, false, listContent, composer4, 24960, 232);
-                Y.a_2 actionLabel = TourComposables.actionButtonContent;
+                Y.a_2 actionLabel = ComposableSingletonsD.ComposedLabelThirteen;
                 // Here itemMap holds the kind-2 action callback, not a map.
                 d2_2.e((E3.a_2) itemMap, null, false, null, null, actionLabel, composer4, 196608, 30);
                 composer4.p(true);
-                // In kind 2, queryState holds a CacheEntry or null. Null shows no tour list. The
-                // surrounding P/p(false) pair is emitted either way, so the group count does not
-                // depend on build.
-                CacheEntry build = (CacheEntry) queryState.getValue();
+                // In kind 2, queryState holds the selected FilterFacet or null. Null shows no value
+                // popup. The surrounding P/p(false) pair is emitted either way, so the group count
+                // does not depend on build.
+                FilterFacet build = (FilterFacet) queryState.getValue();
                 composer4.P(-2019803813);
                 if (build != null) {
                     composer4.P(-478061838);
@@ -389,7 +389,7 @@ public final class TourEditorContent implements E3.e_2 {
                     }
                     E3.a_2 onEntryDismiss = (E3.a_2) obj5;
                     composer4.p(false);
-                    UiHelpers.tourList(build, discoveryState, onEntryAction, onEntryDismiss, composer4, 0);
+                    UiHelpers.facetPickerPopup(build, discoveryState, (kotlin.jvm.functions.Function1) onEntryAction, (kotlin.jvm.functions.Function0) onEntryDismiss, composer4, 0);
                 }
                 composer4.p(false);
                 composer4.p(true);

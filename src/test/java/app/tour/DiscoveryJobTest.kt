@@ -3,12 +3,15 @@ package app.tour
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.unit.dp
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -152,11 +156,24 @@ class DiscoveryJobTest {
         }
     }
 
-    /** J28 (value popup), J30, J31 (start): clearing the country in its popup shows all three tours and saves it; the search narrows them; a card opens the pager of all three at its own page. */
+    /** Whether the node lays out an 18 dp square among its descendants (IconContent's check mark). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    private fun hasCheckMark(info: LayoutInfo, px: Int): Boolean =
+        (info as LayoutNode).children.any { (it.width == px && it.height == px) || hasCheckMark(it, px) }
+
+    /**
+     * J28 (value popup), J30, J31 (start): the menu marks the country facet, which has a chosen value; clearing the
+     * country in its popup shows all three tours and saves it; the search narrows them and its clear button empties it;
+     * a card opens the pager of all three at its own page.
+     */
     @Test
     fun valuePopupSearchAndPagerStart() {
         openDiscover(classic)
-        compose.onNodeWithText("Countries").performClick()
+        compose.onNodeWithContentDescription("Menu").performClick()
+        step(500)
+        val countries = compose.onNode(hasText("Countries") and hasAnyAncestor(isPopup()))
+        assertTrue(hasCheckMark(countries.fetchSemanticsNode().layoutInfo, with(compose.density) { 18.dp.roundToPx() }))
+        countries.performClick()
         step(500)
         compose.onNodeWithText("Clear").performClick()
         compose.onNodeWithText("Done").performClick()
@@ -169,6 +186,9 @@ class DiscoveryJobTest {
         compose.onNode(hasSetTextAction()).performTextInput("rhine")
         step(1000)
         assertTrue(shows(rhine) && !shows(classic) && !shows(capitals))
+        compose.onNodeWithContentDescription("Clear").performClick()
+        step(1000)
+        assertTrue(shows(classic) && shows(capitals))
         compose.onAllNodesWithContentDescription("Search")[0].performClick()
         step(1000)
         assertTrue(shows(classic) && shows(capitals))

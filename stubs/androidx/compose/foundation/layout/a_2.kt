@@ -2,7 +2,8 @@
 // names Java cannot write): h padding(all), i padding(horizontal, vertical), j the same with a
 // defaults mask (bit 1 horizontal, bit 2 vertical), l padding(start, top, end, bottom) with a
 // defaults mask (bits 1, 2, 4, 8), g padding(PaddingValues). A defaulted side is 0.dp, as in the
-// library. d is AspectRatioKt.aspectRatio(ratio).
+// library. d is AspectRatioKt.aspectRatio(ratio); c is PaddingValues(start, top, end, bottom) with
+// the same defaults mask.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -30,5 +31,13 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 
 /** g padding(paddingValues). */
 fun g(modifier: Modifier, paddingValues: PaddingValues): ui.Modifier = ui.Modifier.of(modifier.padding(paddingValues))
+
+fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): y.a0_2 =
+    y.a0_2(
+        if (mask and 1 != 0) 0f else start,
+        if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom,
+    )
 
 fun d(modifier: Modifier, ratio: Float): ui.Modifier = ui.Modifier.of(modifier.aspectRatio(ratio))

@@ -26,7 +26,6 @@ import app.inbox.ItemAccessor;
 import app.motion2.LazyListScope;
 
 import functions.Action0;
-import functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -46,7 +45,7 @@ import core.Unit;
  * and fills a LazyRow. Any other kind holds (DiscoveryState, Action0, MutableState) and lists the
  * default facets.
  */
-public final class FilterListContent implements Function1 {
+public final class FilterListContent implements E3.c_2 {
     public final int kind;
     public final Object state;
     public final Object navigator;
@@ -60,7 +59,7 @@ public final class FilterListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 final PlaceType placeType = (PlaceType) obj;

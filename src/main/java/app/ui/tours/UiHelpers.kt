@@ -62,6 +62,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -137,6 +138,7 @@ import app.theme.LocalThemeColors
 import app.tour.DiscoveryState
 import app.tour.FilterFacet
 import app.tour.SortOrder
+import app.tour.TourEditorContent
 import app.tour.TourFilter
 import app.tour.TourFilters
 import app.tour.copy
@@ -167,6 +169,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.time.LocalDate
+import runtime.StateBox
 import kotlin.collections.builders.ListBuilder
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
@@ -822,7 +825,9 @@ abstract class UiHelpers {
                 shape = RoundedCornerShape(20),
                 color = MaterialTheme.colorScheme.surfaceContainerLow
             ) {
-                searchFieldContent(value, onChange, placeholder)
+                // The field with its clear button (UpdateFavouritesContinuation's default kind).
+                A2.UpdateFavouritesContinuation(value, E3.c_2 { onChange(it as String) }, placeholder, 4)
+                    .j(runtime.Composer.wrap(currentComposer), 0)
             }
         }
 
@@ -842,7 +847,9 @@ abstract class UiHelpers {
             }
         }
 
+        @Suppress("UNCHECKED_CAST")
         @Composable
+        @JvmStatic
         fun facetPickerPopup(
             facet: FilterFacet,
             state: DiscoveryState,
@@ -937,7 +944,11 @@ abstract class UiHelpers {
                 onDismissRequest = onDismiss,
                 properties = PopupProperties()
             ) {
-                facetPickerContent(query, title, labels, valuesByLabel, selected, onSelect, countsByValue, onDismiss)
+                // The card (TourEditorContent 1); a value click hands onSelect the changed value set.
+                TourEditorContent(
+                    StateBox(query), title, labels, LinkedHashMap(valuesByLabel), selected,
+                    E3.c_2 { (onSelect as (Any?) -> Unit)(it) }, countsByValue, E3.a_2 { onDismiss() }, 1
+                ).j(runtime.Composer.wrap(currentComposer), 0)
             }
         }
 
@@ -1024,16 +1035,17 @@ abstract class UiHelpers {
                 listState.scrollToItem(0)
             }
             Surface(color = MaterialTheme.colorScheme.surfaceContainerHigh) {
-                discoveryLayout(
-                    listState,
+                // The filter bar (TourEditorContent 2).
+                TourEditorContent(
+                    z.t_2(listState),
                     state,
-                    onToggleFavouritesOnly,
-                    selectedFacet,
-                    onSearch,
-                    filtersExpanded,
-                    onFilters,
-                    onSetValues
-                )
+                    E3.a_2 { onToggleFavouritesOnly() },
+                    StateBox(selectedFacet),
+                    E3.a_2 { onSearch() },
+                    StateBox(filtersExpanded),
+                    E3.a_2 { onFilters() },
+                    @Suppress("UNCHECKED_CAST") E3.e_2 { facet, values -> onSetValues(facet as FilterFacet, values as Set<String>) }
+                ).j(runtime.Composer.wrap(currentComposer), 0)
             }
         }
 
