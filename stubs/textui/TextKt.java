@@ -1,4 +1,4 @@
-// Stand-in: material3 Text(text, style, modifier) under an invented name (the same shape as
+// Stand-in: the text composable (text, style, modifier) under an invented name (the same shape as
 // richtext.TextRenderer.render, which it hands on to).
 package textui;
 

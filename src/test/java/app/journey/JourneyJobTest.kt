@@ -22,10 +22,10 @@ import server.StandInServer
 
 /**
  * J16-J18 from the start: Search -> results -> the MS Amadeo card opens the journey pager (one page
- * per result card), whose page loads the detail from the server (description, ship, programme, the
- * three departures); picking the 3–7 May departure, the main-deck category and cabin 101 leaves one
- * booking link, which the booking button opens with ACTION_VIEW. Reopened with the server stopped,
- * the page shows the stored detail under the saved-copy note.
+ * per result card), whose page loads the detail from the server (description with its rest behind
+ * Show more, ship, programme, the three departures); picking the 3–7 May departure, the main-deck
+ * category and cabin 101 leaves one booking link, which the booking button opens with ACTION_VIEW.
+ * Reopened with the server stopped, the page shows the stored detail under the saved-copy note.
  */
 @RunWith(RobolectricTestRunner::class)
 class JourneyJobTest {
@@ -43,6 +43,7 @@ class JourneyJobTest {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(20)
         }
+        compose.onAllNodesWithText(text)[0].assertExists()
     }
 
     /** Swipes the shown page's list (the first vertical list is the current pager page) to its end, where the offers are. */
@@ -63,11 +64,16 @@ class JourneyJobTest {
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")
         compose.onNodeWithText("MS Amadeo").performClick()
-        waitFor("Three capitals and the **Wachau** valley.")
+        // The description's first paragraph, without its markdown marks; Show more opens the rest.
+        waitFor("Three capitals and the Wachau valley.")
         compose.onNodeWithText("1 / 4").assertExists()
         compose.onNodeWithText("Four-star river ship with a panorama lounge.").assertExists()
-        // The description is one paragraph: nothing more to show.
-        compose.onNodeWithText("Show more").assertDoesNotExist()
+        compose.onNodeWithText("The gorge below Melk is sailed by daylight.").assertDoesNotExist()
+        compose.onNodeWithText("Show more").performClick()
+        waitFor("The gorge below Melk is sailed by daylight.")
+        compose.onNodeWithText("Show less").performClick()
+        step()
+        compose.onNodeWithText("The gorge below Melk is sailed by daylight.").assertDoesNotExist()
 
         scrollToEnd()
         compose.onNodeWithText("3–5 May 2027").assertExists()

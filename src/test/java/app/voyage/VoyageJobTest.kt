@@ -47,7 +47,7 @@ class VoyageJobTest {
     fun voyageShowsServerDataThenTheStoredCopyOffline() {
         path.openBooking()
         path.click("Details")
-        path.await("Three capitals and the Wachau valley.")
+        path.await("Three capitals and the Wachau valley.\n\nThe gorge below Melk is sailed by daylight.")
         path.bring("Danube Classic: Passau to Budapest")
         compose.onNodeWithContentDescription("Dürnstein").assertExists()
         path.bring("5 stops")
@@ -67,7 +67,7 @@ class VoyageJobTest {
         path.back()
         standIn.server.stop()
         path.click("Details")
-        path.await("Three capitals and the Wachau valley.")
+        path.await("Three capitals and the Wachau valley.\n\nThe gorge below Melk is sailed by daylight.")
         path.await("from €899.00 · per person")
         path.bring("Danube Classic: Passau to Budapest")
     }
@@ -97,7 +97,7 @@ class VoyageJobTest {
 
     private fun openVoyage() {
         path.click("Details")
-        path.await("Three capitals and the Wachau valley.")
+        path.await("Three capitals and the Wachau valley.\n\nThe gorge below Melk is sailed by daylight.")
         path.step(2000)
     }
 }
