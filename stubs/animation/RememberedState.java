@@ -1,5 +1,5 @@
 // Stand-in: the NavHost transition receiver, AnimatedContentTransitionScope<NavBackStackEntry>,
-// under an invented name; navhost.NavHosts hands it to the transition lambdas.
+// under an invented name; navhost.NavHostContent hands it to the transition lambdas.
 package animation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;

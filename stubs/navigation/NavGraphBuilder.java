@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavGraphBuilder as the graph lambda (AppNavGraph) receives it from
-// navhost.NavHosts: the real builder is held in real.
+// navhost.NavHostContent: the real builder is held in real.
 package navigation;
 
 public final class NavGraphBuilder {

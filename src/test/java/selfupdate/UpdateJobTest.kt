@@ -119,6 +119,11 @@ class UpdateJobTest {
         compose.mainClock.autoAdvance = false
         waitFor("Version 0.40.0 is available")
         compose.onNodeWithText("Boarding passes work offline.").assertExists()
+        // The search screen gives the banner its room: its When field lies above the banner.
+        settle()
+        val whenField = compose.onNodeWithText("When").fetchSemanticsNode().boundsInRoot
+        val banner = compose.onNodeWithText("Version 0.40.0 is available").fetchSemanticsNode().boundsInRoot
+        assertTrue(whenField.bottom <= banner.top)
 
         val progress = mutableListOf<Float>()
         val recorder = CoroutineScope(Dispatchers.Unconfined)

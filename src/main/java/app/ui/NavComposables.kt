@@ -12,12 +12,12 @@ object NavComposables {
 
     /**
      * The NavHost under the name its restart lambda (app.nav.ScreenContentLambda) calls, in the
-     * compiled form that lambda replays (composer, changed and defaults flags): navhost.navHost.
+     * compiled form that lambda replays (composer, changed and defaults flags): navhost.NavHosts.
      */
     @JvmStatic
     fun navHost(
         navigator: Any, modifier: Any?, contentAlignment: Any?, route: String?, enterTransition: Any?, exitTransition: Any?,
         popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?, builder: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = navhost.NavHostCalls.navHost(navigator, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+    ) = navhost.NavHosts.navHost(navigator, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
         popExitTransition, sizeTransform, builder, composer, changed, defaults)
 }

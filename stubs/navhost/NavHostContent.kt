@@ -3,8 +3,9 @@
 // R8 folded the start destination into the library call; the logo and the cache purge both return
 // to "search" with popUpTo(start), so "search" is the start. The transition lambdas get their
 // receiver as animation.RememberedState and may answer with the written transition types; the graph
-// builder gets the NavGraphBuilder as navigation.NavGraphBuilder.
-@file:JvmName("NavHosts")
+// builder gets the NavGraphBuilder as navigation.NavGraphBuilder. Java callers go through
+// navhost.NavHosts, which reads their changed bits for these parameters.
+@file:JvmName("NavHostContent")
 
 package navhost
 
