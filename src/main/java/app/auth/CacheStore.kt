@@ -21,12 +21,18 @@ class CacheStore(val db: CacheDb) {
     suspend fun loadOrFetch(key: String, type: TypeToken<*>, fetch: suspend () -> Any?): CachedValue<Any?> {
         return try {
             val value = fetch()
-            db.cacheDao().insert(CachedDoc(key, Serializer.gson.toJson(value), System.currentTimeMillis()))
+            try {
+                db.cacheDao().insert(CachedDoc(key, Serializer.gson.toJson(value), System.currentTimeMillis()))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed write still returns the freshly fetched value.
+            }
             CachedValue(value, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Any exception from fetch or from the insert lands here; with no cached row, the
+            // Any exception from fetch lands here; with no cached row, the
             // original failure is rethrown.
             val cached = db.cacheDao().get(key) ?: throw e
             // Parse errors here propagate, unlike in peek.
