@@ -87,7 +87,7 @@ class FavouritesRepository(
                 apiHolder.favoritesApi.v1FavoritesGet()
             )
             list.favourites.firstOrNull { it.routeId == key.routeId && it.shipId == key.shipId }?.id
-        }.getOrNull() ?: return true
+        }.getOrElse { return false } ?: return true
         return runCatching {
             apiHolder.favoritesApi.v1FavoritesFavouriteIDDelete(id).isSuccessful
         }.getOrDefault(false).also {
@@ -111,12 +111,16 @@ class FavouritesRepository(
         // account key, and the guest entry is kept.
         if (remote == null) { publishFavourites(loadFavourites(key) + guest); return }
 
-        // Upload guest favourites missing on the server and merge the successful ones.
+        // Upload guest favourites missing on the server and merge the successful ones; failed
+        // ones stay under the guest key.
         val updated = remote.toMutableSet()
+        val failed = mutableSetOf<JourneyKey>()
         (guest - remote).forEach { journey ->
-            if (addFavourite(journey)) updated.add(journey)
+            if (addFavourite(journey)) updated.add(journey) else failed.add(journey)
         }
-        if (guest.isNotEmpty()) prefs.edit().remove("guest").apply()
+        if (guest.isNotEmpty()) {
+            if (failed.isEmpty()) prefs.edit().remove("guest").apply() else saveFavourites("guest", failed)
+        }
         saveFavourites(key, updated)
         publishFavourites(updated)
     }

@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** Favourites rules (J19, J20): a guest favourite is uploaded by the sync after sign-in; a failed server call rolls the toggle back. */
+/**
+ * Favourites rules: a guest favourite is uploaded by the sync after sign-in, and one the server refuses stays a
+ * guest favourite; a failed server call, or a failed look-up of the server id to delete, rolls the toggle back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesSyncJobTest {
     @get:Rule
@@ -40,8 +43,9 @@ class FavouritesSyncJobTest {
 
     private fun signIn(auth: AuthRepository, email: String): String {
         http("POST", "v1/auth/otp", """{"email":"$email"}""")
-        val token = http("POST", "v1/auth/verify", """{"email":"$email","code":"${server.lastCodeFor(email)}"}""")["token"].asString
-        runBlocking { auth.saveLogin(token, email) }
+        val session = http("POST", "v1/auth/verify", """{"email":"$email","code":"${server.lastCodeFor(email)}"}""")
+        val token = session["token"].asString
+        runBlocking { auth.saveLogin(token, email, UUID.fromString(session["account_id"].asString)) }
         return token
     }
 
@@ -83,6 +87,37 @@ class FavouritesSyncJobTest {
 
         runBlocking { favourites.updateFavourites(key.routeId, listOf(key.shipId), true) }
         assertTrue(favourites.favouriteKeyState.value.isEmpty())
+        db.close()
+    }
+
+    @Test
+    fun failedIdLookupRollsBackTheRemoval() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
+        val auth = AuthRepository(context, db)
+        val key = firstJourney()
+        signIn(auth, "fan@example.com")
+        runBlocking { FavouritesRepository(context, ApiServices(auth), auth).updateFavourites(key.routeId, listOf(key.shipId), true) }
+
+        val favourites = FavouritesRepository(context, ApiServices(auth), auth)
+        server.stop()
+        runBlocking { favourites.updateFavourites(key.routeId, listOf(key.shipId), false) }
+        assertEquals(setOf(key), favourites.favouriteKeyState.value)
+        db.close()
+    }
+
+    @Test
+    fun refusedGuestFavouriteStaysAGuestFavourite() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.databaseBuilder(context, CacheDb::class.java, "rivoyage-cache.db").build()
+        val auth = AuthRepository(context, db)
+        val favourites = FavouritesRepository(context, ApiServices(auth), auth)
+        val withdrawn = JourneyKey(UUID.randomUUID(), UUID.randomUUID())
+        runBlocking { favourites.updateFavourites(withdrawn.routeId, listOf(withdrawn.shipId), true) }
+
+        signIn(auth, "fan@example.com")
+        runBlocking { favourites.syncFavourites() }
+        assertEquals(setOf(withdrawn), favourites.loadFavourites("guest"))
         db.close()
     }
 }
