@@ -7,6 +7,7 @@ import com.welnerix.rivoyage.ui.journeys.`ResultsViewModel$load$1$invokeSuspend$
 import com.welnerix.rivoyage.ui.journeys.`ResultsViewModel$load$1$invokeSuspend$lambda$1$$inlined$fetch$1`
 import app.auth.CachedValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,6 +31,8 @@ class LoadJourneysCoroutine(
             val fetcher = FetchDispatchCoroutine(vm, noFacetsCall, null, 1)
             val token = `ResultsViewModel$load$1$invokeSuspend$lambda$0$$inlined$fetch$1`()
             cache.loadOrFetch(key, token, fetcher)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             null
         }
@@ -48,8 +51,8 @@ class LoadJourneysCoroutine(
         var withoutFilters: CachedValue<Any?>? = null
         // With filters set, the facets come from the same search without filters
         if (noFacetsCall.hasFilters()) {
-            // Any failure of the unfiltered fetch, including a failed cast, becomes null so the
-            // main results are still shown.
+            // Any failure of the unfiltered fetch but a cancellation, including a failed cast,
+            // becomes null so the main results are still shown.
             withoutFilters = try {
                 val cache = vm.cache
                 val key = noFacetsCall.clearFilters().toQueryString()
@@ -58,6 +61,8 @@ class LoadJourneysCoroutine(
                 val fetcher = FetchDispatchCoroutine(vm, noFacetsCall, null, 0)
                 val token = `ResultsViewModel$load$1$invokeSuspend$lambda$1$$inlined$fetch$1`()
                 cache.loadOrFetch(key, token, fetcher)
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 null
             }
