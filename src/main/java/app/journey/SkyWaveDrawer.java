@@ -89,7 +89,7 @@ public final class SkyWaveDrawer implements Function1 {
             float rowY = (row * 0.25f + 0.25f) * waterHeight + waterTop;
             PathHolder ripple = DrawPaintUtils.newPath();
             ripple.moveTo(0.0f, rowY);
-            for (float x = 0.0f; x <= width; x += width / 60.0f) {
+            for (float x = 0.0f; width > 0.0f && x <= width; x += width / 60.0f) {
                 // Each ripple spans three sine periods across the width. It is shifted by twice
                 // the animated phase and by the row, with an amplitude of 0.8% of height.
                 ripple.lineTo(x, (float) Math.sin((((Number) this.wavePhase.state.getValue()).floatValue() * 2.0f + x / width * 6.0f + row) * 3.1415927f) * height * 0.008f + rowY);
