@@ -4,6 +4,7 @@ import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response
 import com.welnerix.rivoyage.ui.journeys.`ResultsViewModel$updateDraft$1$invokeSuspend$lambda$0$$inlined$fetch$1`
 import app.auth.CachedValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -30,6 +31,8 @@ class UpdateDraftCoroutine(
             val fetcher = FetchDispatchCoroutine(vm, query, null, 2)
             val token = `ResultsViewModel$updateDraft$1$invokeSuspend$lambda$0$$inlined$fetch$1`()
             cache.loadOrFetch(key, token, fetcher)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             null
         }
