@@ -44,11 +44,12 @@ public final class DialogNavigator extends NavigatorBase {
 
     @Override
     public final void popUpTo(BackStackEntry popUpTo, boolean saveState) {
+        // The index is read before the pop, from the back stack as it stood when popUpTo was
+        // still in it.
+        List entries = (List) ((MutableStateFlow) state().backStack.delegate).getValue();
+        int popIndex = CollectionsKt.indexOf((Iterable) entries, popUpTo);
         state().pop(popUpTo, saveState);
-        // The index is read after the pop, from the back stack as it now stands; if popUpTo is no
-        // longer in it, this is -1 and every entry counts as above it.
-        int popIndex = CollectionsKt.indexOf((Iterable) ((MutableStateFlow) state().backStack.delegate).getValue(), popUpTo);
-        Iterator it = ((Iterable) ((MutableStateFlow) state().backStack.delegate).getValue()).iterator();
+        Iterator it = ((Iterable) entries).iterator();
         int index = 0;
         while (it.hasNext()) {
             int nextIndex = index + 1;
