@@ -4,6 +4,7 @@ import app.data.bookingKey
 import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.api.model.BookingDetail
 import com.welnerix.rivoyage.api.model.Credential
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the booking and each guest's credential and publishes the rows with the index of the
@@ -22,7 +23,7 @@ suspend fun PassHolder.loadGuestPasses(
             // dropping the guest's row.
             val cred = runCatching {
                 cache.fetch<Credential>(cacheKey) { fetchCredential(guest) }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             GuestPassRow(
                 guestId = guest.id,
@@ -41,6 +42,8 @@ suspend fun PassHolder.loadGuestPasses(
         // A selected guest with no row gives -1, so the first row is selected instead.
         val selected = rows.indexOfFirst { it.guestId == selectedGuestId }.coerceAtLeast(0)
         state.value = PassLoadResult(selected, rows)
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Exception) {
         state.value = PassEmpty
     }
