@@ -3,6 +3,7 @@ package app.tour
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import com.welnerix.rivoyage.api.model.V1ContentShipsGet200ResponseInner
 import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import network.bodyOrThrow
@@ -139,6 +140,7 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
         loadTourDetails(missing, places, hashes)
         onLoadFinished()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val current = discoveryMutableUiState.value
         // A failed refresh keeps the shown tours and only flags the refresh. A failed first load
         // marks the whole load as failed.
