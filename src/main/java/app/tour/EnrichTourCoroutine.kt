@@ -10,6 +10,7 @@ import com.welnerix.rivoyage.data.fetch
 import com.welnerix.rivoyage.ui.discovery.Tour
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -62,5 +63,5 @@ suspend fun enrichTourCoroutine(
     }
     val value = viewModel.mutableUiState
     // Runs once per tour, after every departure.
-    value.value = StateUpdater(6, enriched).transform(value.value)
+    value.update { StateUpdater(6, enriched).transform(it) }
 }
