@@ -169,13 +169,13 @@ fun enrichTour(
     }
     // borítókép: az első album első https-es képe
     if (t.heroUrl == null && albums != null) {
-        // Albums are tried in the given order. Within an album the newest image is tried first,
-        // and only https URIs qualify.
+        // Albums are tried in the given order. Within an album the lowest-positioned image is tried
+        // first, and only https URIs qualify.
         val hero = albums.firstNotNullOfOrNull { album ->
             album.assets
                 .orEmpty()
                 .filter { it.type == com.welnerix.rivoyage.api.model.MediaAsset.Type.IMAGE }
-                .sortedByDescending { it.sort }
+                .sortedBy { it.sort }
                 .firstNotNullOfOrNull { asset ->
                     asset.uri.toString().takeIf { it.startsWith("https://") }
                 }
