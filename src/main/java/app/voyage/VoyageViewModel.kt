@@ -43,8 +43,11 @@ class VoyageViewModel(
         val lang = AppUtils.currentLanguage()
         // At most 14 distinct waypoint names, kept in first-seen order.
         val names = detail.waypoints.map { it.name }.distinct().take(14)
-        // With no names, facts are never requested and factsLoading keeps its previous value.
-        if (names.isEmpty()) return
+        // With no names, facts are never requested and loading ends with the current facts.
+        if (names.isEmpty()) {
+            (uiState.value as? LoadedState)?.let { uiState.value = it.copy(factsLoading = false) }
+            return
+        }
 
         val cacheKey = "facts/$voyageId/$lang"
         // A cached answer younger than one day is used without asking the server again.
