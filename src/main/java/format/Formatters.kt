@@ -1,6 +1,7 @@
 package format
 
 import app.journey.text.localize
+import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -16,8 +17,10 @@ object MoneyFormatter {
     @JvmStatic
     fun formatAmount(currency: String, cents: Long): String {
         val format = NumberFormat.getCurrencyInstance()
-        format.currency = Currency.getInstance(currency)
-        return format.format(cents / 100.0)
+        val isoCurrency = Currency.getInstance(currency)
+        format.currency = isoCurrency
+        val digits = isoCurrency.defaultFractionDigits
+        return format.format(BigDecimal.valueOf(cents, if (digits < 0) 2 else digits))
     }
 }
 
