@@ -37,6 +37,7 @@ class FetchLatest() {
                 val client = UpdateNetwork.longTimeoutClient
                 val req = Request.Builder().url(resolved).build()
                 client.newCall(req).execute().use { resp ->
+                    if (!resp.isSuccessful) return@use null
                     val body = resp.body ?: return@use null
                     val stream = body.byteStream()
                     val total = body.contentLength().takeIf { it > 0 } ?: latest.size
