@@ -4,6 +4,7 @@ import app.auth.CachedValue
 import com.welnerix.rivoyage.api.model.BookingDetail
 import com.welnerix.rivoyage.api.model.VoyageDetail
 import com.welnerix.rivoyage.data.fetch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import util.AppUtils
@@ -26,6 +27,8 @@ class BookingLoader(
                 AppUtils.unwrapResult(vm.repository.voyagesApi.value.v1VoyagesVoyageIDGet(booking.value.voyageId))
             }
             vm.mutableUiState.value = LoadedState(booking.value, voyage.value, booking.fromCache || voyage.fromCache)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.mutableUiState.value = ErrorState(e.message ?: "network error")
         }
