@@ -5,6 +5,7 @@ import com.welnerix.rivoyage.data.peek
 import com.welnerix.rivoyage.api.model.Route
 import com.welnerix.rivoyage.api.model.V1ContentPlacesGet200Response
 import com.welnerix.rivoyage.api.model.VoyageDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -40,6 +41,8 @@ internal suspend fun VoyageViewModel.loadVoyage(scope: CoroutineScope) {
         // Facts and offers load one after another, after the related data is applied.
         loadFacts(saved.value)
         loadOffers(saved.value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val loaded = uiState.value
         // Data already on screen is kept and flagged as cached; the error state only appears when
