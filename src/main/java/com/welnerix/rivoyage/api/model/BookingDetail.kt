@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,32 +8,32 @@ import java.util.UUID
  * passed, though they may be empty. Null in requiresTravelDocuments stays distinct from false.
  */
 data class BookingDetail(
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     val id: UUID,
-    @b_2(value = "voyage_id")
+    @SerializedName(value = "voyage_id")
     val voyageId: UUID,
-    @b_2(value = "source_id")
+    @SerializedName(value = "source_id")
     val sourceId: UUID,
-    @b_2(value = "record_locator")
+    @SerializedName(value = "record_locator")
     val recordLocator: String,
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     val status: BookingStatus,
-    @b_2(value = "guests")
+    @SerializedName(value = "guests")
     val guests: List<Guest>,
-    @b_2(value = "cabin_assignments")
+    @SerializedName(value = "cabin_assignments")
     val cabinAssignments: List<AssignmentDetail>,
-    @b_2(value = "fare_description")
+    @SerializedName(value = "fare_description")
     val fareDescription: String? = null,
-    @b_2(value = "claimed_by_account_id")
+    @SerializedName(value = "claimed_by_account_id")
     val claimedByAccountId: UUID? = null,
-    @b_2(value = "embarkation_waypoint_id")
+    @SerializedName(value = "embarkation_waypoint_id")
     val embarkationWaypointId: UUID? = null,
-    @b_2(value = "disembarkation_waypoint_id")
+    @SerializedName(value = "disembarkation_waypoint_id")
     val disembarkationWaypointId: UUID? = null,
-    @b_2(value = "ship")
+    @SerializedName(value = "ship")
     val ship: StayShip? = null,
-    @b_2(value = "segment")
+    @SerializedName(value = "segment")
     val segment: Segment? = null,
-    @b_2(value = "requires_travel_documents")
+    @SerializedName(value = "requires_travel_documents")
     val requiresTravelDocuments: Boolean? = null,
 )

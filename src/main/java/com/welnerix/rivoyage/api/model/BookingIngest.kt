@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,22 +8,22 @@ import java.util.UUID
  * default to null.
  */
 data class BookingIngest(
-    @b_2("voyage_id")
+    @SerializedName("voyage_id")
     val voyageId: UUID,
-    @b_2("source_id")
+    @SerializedName("source_id")
     val sourceId: UUID,
-    @b_2("record_locator")
+    @SerializedName("record_locator")
     val recordLocator: String,
-    @b_2("voucher_code")
+    @SerializedName("voucher_code")
     val voucherCode: String? = null,
-    @b_2("fare_description")
+    @SerializedName("fare_description")
     val fareDescription: String? = null,
-    @b_2("contact_email")
+    @SerializedName("contact_email")
     val contactEmail: String? = null,
-    @b_2("contact_phone")
+    @SerializedName("contact_phone")
     val contactPhone: String? = null,
-    @b_2("embarkation_waypoint_id")
+    @SerializedName("embarkation_waypoint_id")
     val embarkationWaypointId: UUID? = null,
-    @b_2("disembarkation_waypoint_id")
+    @SerializedName("disembarkation_waypoint_id")
     val disembarkationWaypointId: UUID? = null
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,21 +8,21 @@ import java.util.UUID
  * kept.
  */
 public data class BookingSource(
-    @b_2("kind")
+    @SerializedName("kind")
     val kind: Kind,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: UUID,
-    @b_2("adapter")
+    @SerializedName("adapter")
     val adapter: String? = "native",
-    @b_2("is_active")
+    @SerializedName("is_active")
     val isActive: Boolean? = true
 ) {
     public enum class Kind(public val `value`: String) {
-        @b_2("OFFICE")
+        @SerializedName("OFFICE")
         OFFICE("OFFICE"),
-        @b_2("OTA")
+        @SerializedName("OTA")
         OTA("OTA")
     }
 }

@@ -1,22 +1,22 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BookingSource except id; its Kind is a separate enum.
  */
 data class BookingSourceInput(
-    @b_2("kind")
+    @SerializedName("kind")
     val kind: Kind,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("adapter")
+    @SerializedName("adapter")
     val adapter: String? = "native",
-    @b_2("is_active")
+    @SerializedName("is_active")
     val isActive: Boolean? = true
 ) {
     enum class Kind(val value: String) {
-        @b_2("OFFICE") OFFICE("OFFICE"),
-        @b_2("OTA") OTA("OTA")
+        @SerializedName("OFFICE") OFFICE("OFFICE"),
+        @SerializedName("OTA") OTA("OTA")
     }
 }

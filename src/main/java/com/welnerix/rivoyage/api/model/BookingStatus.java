@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,13 +15,13 @@ import y3.a_2;
  * work on the same upper-case text.
  */
 public enum BookingStatus {
-   @b_2("CONFIRMED") CONFIRMED("CONFIRMED"),
-   @b_2("CLAIMED") CLAIMED("CLAIMED"),
-   @b_2("CHECKED_IN") CHECKED_IN("CHECKED_IN"),
-   @b_2("COMPLETED") COMPLETED("COMPLETED"),
-   @b_2("CANCELLED") CANCELLED("CANCELLED"),
-   @b_2("NO_SHOW") NO_SHOW("NO_SHOW"),
-   @b_2("EXPIRED") EXPIRED("EXPIRED");
+   @SerializedName("CONFIRMED") CONFIRMED("CONFIRMED"),
+   @SerializedName("CLAIMED") CLAIMED("CLAIMED"),
+   @SerializedName("CHECKED_IN") CHECKED_IN("CHECKED_IN"),
+   @SerializedName("COMPLETED") COMPLETED("COMPLETED"),
+   @SerializedName("CANCELLED") CANCELLED("CANCELLED"),
+   @SerializedName("NO_SHOW") NO_SHOW("NO_SHOW"),
+   @SerializedName("EXPIRED") EXPIRED("EXPIRED");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

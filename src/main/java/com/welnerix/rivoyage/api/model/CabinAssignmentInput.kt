@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,42 +8,42 @@ import java.util.UUID
  */
 data class CabinAssignmentInput(
     /** The number of guests assigned to this cabin. */
-    @field:b_2("occupancy")
+    @field:SerializedName("occupancy")
     val occupancy: Int,
 
     /**
      * The category of the assigned cabin.
      */
-    @field:b_2("cabin_category_id")
+    @field:SerializedName("cabin_category_id")
     val cabinCategoryId: UUID? = null,
 
     /**
      * Plain identifier of the specific cabin assigned.
      */
-    @field:b_2("cabin_id")
+    @field:SerializedName("cabin_id")
     val cabinId: UUID? = null,
 
     /** Human-readable cabin number. */
-    @field:b_2("cabin_number")
+    @field:SerializedName("cabin_number")
     val cabinNumber: String? = null,
 
     /**
      * The offer's identifier in an external system.
      */
-    @field:b_2("offer_external_id")
+    @field:SerializedName("offer_external_id")
     val offerExternalId: String? = null,
 
     /** Localized cabin assignment description. */
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: Map<String, String>? = null,
 
     /**
      * Cabin assignment features.
      */
-    @field:b_2("features")
+    @field:SerializedName("features")
     val features: List<Feature>? = null,
 
     /** The ids of the guests to be associated with this cabin. */
-    @field:b_2("guest_ids")
+    @field:SerializedName("guest_ids")
     val guestIds: List<UUID>? = null
 )

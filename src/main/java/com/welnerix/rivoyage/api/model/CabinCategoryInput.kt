@@ -1,21 +1,21 @@
 package com.welnerix.rivoyage.api.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.UUID
 
 /**
  * Only name is required; every other field defaults to null when omitted. JSON keys come from the
- * JsonKey annotations, not property names.
+ * SerializedName annotations, not property names.
  */
 data class CabinCategoryInput(
-    @field:JsonKey("name") val name: String,
-    @field:JsonKey("deck_id") val deckId: UUID? = null,
-    @field:JsonKey("code") val code: String? = null,
-    @field:JsonKey("description") val description: Map<String, String>? = null,
-    @field:JsonKey("cabin_count") val cabinCount: Int? = null,
-    @field:JsonKey("max_occupancy") val maxOccupancy: Int? = null,
-    @field:JsonKey("area_m2") val areaM2: BigDecimal? = null,
-    @field:JsonKey("exterior_opening_type") val exteriorOpeningType: ExteriorOpeningType? = null,
-    @field:JsonKey("features") val features: List<Feature>? = null,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("deck_id") val deckId: UUID? = null,
+    @field:SerializedName("code") val code: String? = null,
+    @field:SerializedName("description") val description: Map<String, String>? = null,
+    @field:SerializedName("cabin_count") val cabinCount: Int? = null,
+    @field:SerializedName("max_occupancy") val maxOccupancy: Int? = null,
+    @field:SerializedName("area_m2") val areaM2: BigDecimal? = null,
+    @field:SerializedName("exterior_opening_type") val exteriorOpeningType: ExteriorOpeningType? = null,
+    @field:SerializedName("features") val features: List<Feature>? = null,
 )

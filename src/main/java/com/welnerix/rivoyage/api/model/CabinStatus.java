@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,9 +15,9 @@ import y3.a_2;
  * encode emits it.
  */
 public enum CabinStatus {
-   @b_2("ACTIVE") ACTIVE("ACTIVE"),
-   @b_2("OUT_OF_SERVICE") OUT_OF_SERVICE("OUT_OF_SERVICE"),
-   @b_2("DECOMMISSIONED") DECOMMISSIONED("DECOMMISSIONED");
+   @SerializedName("ACTIVE") ACTIVE("ACTIVE"),
+   @SerializedName("OUT_OF_SERVICE") OUT_OF_SERVICE("OUT_OF_SERVICE"),
+   @SerializedName("DECOMMISSIONED") DECOMMISSIONED("DECOMMISSIONED");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

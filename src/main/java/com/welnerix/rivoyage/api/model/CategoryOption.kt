@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,15 +8,15 @@ import java.util.UUID
  * code, max occupancy and price may be null.
  */
 data class CategoryOption(
-    @field:JsonKey("id") val id: UUID,
-    @field:JsonKey("name") val name: String,
-    @field:JsonKey("description") val description: Map<String, String>,
-    @field:JsonKey("features") val features: List<Feature>,
-    @field:JsonKey("on_request") val onRequest: Boolean,
-    @field:JsonKey("requires_cabin") val requiresCabin: Boolean,
-    @field:JsonKey("offer_ids") val offerIds: List<UUID>,
-    @field:JsonKey("cabins") val cabins: List<CabinOption>,
-    @field:JsonKey("code") val code: String? = null,
-    @field:JsonKey("max_occupancy") val maxOccupancy: Int? = null,
-    @field:JsonKey("price") val price: PriceSummary? = null,
+    @field:SerializedName("id") val id: UUID,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("description") val description: Map<String, String>,
+    @field:SerializedName("features") val features: List<Feature>,
+    @field:SerializedName("on_request") val onRequest: Boolean,
+    @field:SerializedName("requires_cabin") val requiresCabin: Boolean,
+    @field:SerializedName("offer_ids") val offerIds: List<UUID>,
+    @field:SerializedName("cabins") val cabins: List<CabinOption>,
+    @field:SerializedName("code") val code: String? = null,
+    @field:SerializedName("max_occupancy") val maxOccupancy: Int? = null,
+    @field:SerializedName("price") val price: PriceSummary? = null,
 )

@@ -1,17 +1,17 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null strings with no defaults, so each is required.
  */
 data class ContactInfo(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("email")
+    @field:SerializedName("email")
     val email: String,
-    @field:b_2("phone")
+    @field:SerializedName("phone")
     val phone: String,
-    @field:b_2("hours")
+    @field:SerializedName("hours")
     val hours: String,
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -8,27 +8,27 @@ import java.util.UUID
  * Only qr is nullable, and it defaults to null, so a Credential can be built without it.
  */
 data class Credential(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: UUID,
-    @field:b_2("guest_id")
+    @field:SerializedName("guest_id")
     val guestId: UUID,
-    @field:b_2("voyage_id")
+    @field:SerializedName("voyage_id")
     val voyageId: UUID,
-    @field:b_2("kind")
+    @field:SerializedName("kind")
     val kind: Kind,
-    @field:b_2("kid")
+    @field:SerializedName("kid")
     val kid: String,
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: Status,
-    @field:b_2("expires_at")
+    @field:SerializedName("expires_at")
     val expiresAt: OffsetDateTime,
-    @field:b_2("qr")
+    @field:SerializedName("qr")
     val qr: String? = null,
 ) {
     enum class Kind(val value: String) {
-        @b_2("app")
+        @SerializedName("app")
         app("app"),
-        @b_2("printed")
+        @SerializedName("printed")
         printed("printed");
     }
 
@@ -36,11 +36,11 @@ data class Credential(
      * Status values are upper case, while Kind values are lower case.
      */
     enum class Status(val value: String) {
-        @b_2("ACTIVE")
+        @SerializedName("ACTIVE")
         ACTIVE("ACTIVE"),
-        @b_2("REVOKED")
+        @SerializedName("REVOKED")
         REVOKED("REVOKED"),
-        @b_2("EXPIRED")
+        @SerializedName("EXPIRED")
         EXPIRED("EXPIRED");
     }
 }

@@ -1,18 +1,18 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * levelNo is optional and defaults to null, while name, id and shipId are required.
  */
 data class Deck(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: UUID,
-    @field:b_2("ship_id")
+    @field:SerializedName("ship_id")
     val shipId: UUID,
-    @field:b_2("level_no")
+    @field:SerializedName("level_no")
     val levelNo: Int? = null,
 )

@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This has Deck's name and levelNo but no id or shipId, and levelNo may stay null.
  */
 data class DeckInput(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("level_no")
+    @field:SerializedName("level_no")
     val levelNo: Int? = null,
 )

@@ -1,11 +1,11 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * error defaults to null, so ErrorBody() can be built with no argument.
  */
 data class ErrorBody(
-    @field:b_2("error")
+    @field:SerializedName("error")
     val error: ErrorBodyError? = null,
 )

@@ -1,35 +1,35 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only field is optional, while code and message are required.
  */
 data class ErrorBodyError(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: Code,
-    @field:b_2("message")
+    @field:SerializedName("message")
     val message: String,
-    @field:b_2("field")
+    @field:SerializedName("field")
     val field: String? = null,
 ) {
     enum class Code(val value: String) {
-        @b_2("validation")
+        @SerializedName("validation")
         validation("validation"),
-        @b_2("not_found")
+        @SerializedName("not_found")
         not_found("not_found"),
-        @b_2("conflict")
+        @SerializedName("conflict")
         conflict("conflict"),
-        @b_2("unauthorized")
+        @SerializedName("unauthorized")
         unauthorized("unauthorized"),
-        @b_2("forbidden")
+        @SerializedName("forbidden")
         forbidden("forbidden"),
-        @b_2("locked")
+        @SerializedName("locked")
         locked("locked"),
         /**
          * This constant is backquoted because internal is a Kotlin modifier keyword.
          */
-        @b_2("internal")
+        @SerializedName("internal")
         `internal`("internal");
     }
 }

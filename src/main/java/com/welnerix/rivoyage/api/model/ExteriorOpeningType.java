@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,11 +15,11 @@ import y3.a_2;
  * null returned for unmatched input.
  */
 public enum ExteriorOpeningType {
-   @b_2("NONE") NONE("NONE"),
-   @b_2("FIXED_WINDOW") FIXED_WINDOW("FIXED_WINDOW"),
-   @b_2("FRENCH_BALCONY") FRENCH_BALCONY("FRENCH_BALCONY"),
-   @b_2("OPEN_AIR_BALCONY") OPEN_AIR_BALCONY("OPEN_AIR_BALCONY"),
-   @b_2("BALCONY") BALCONY("BALCONY");
+   @SerializedName("NONE") NONE("NONE"),
+   @SerializedName("FIXED_WINDOW") FIXED_WINDOW("FIXED_WINDOW"),
+   @SerializedName("FRENCH_BALCONY") FRENCH_BALCONY("FRENCH_BALCONY"),
+   @SerializedName("OPEN_AIR_BALCONY") OPEN_AIR_BALCONY("OPEN_AIR_BALCONY"),
+   @SerializedName("BALCONY") BALCONY("BALCONY");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

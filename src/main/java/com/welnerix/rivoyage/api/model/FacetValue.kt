@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * journeys is a plain Int with no default, so it must always be given.
  */
 data class FacetValue(
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: String,
-    @field:b_2("journeys")
+    @field:SerializedName("journeys")
     val journeys: Int,
 )

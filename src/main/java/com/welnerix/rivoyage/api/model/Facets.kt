@@ -1,22 +1,22 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All the lists are required, and only ranked is nullable. durations holds Int values, while the
  * other lists hold strings.
  */
 data class Facets(
-    @field:b_2("durations")
+    @field:SerializedName("durations")
     val durations: List<Int>,
-    @field:b_2("starts")
+    @field:SerializedName("starts")
     val starts: List<String>,
-    @field:b_2("stops")
+    @field:SerializedName("stops")
     val stops: List<String>,
-    @field:b_2("waterways")
+    @field:SerializedName("waterways")
     val waterways: List<String>,
-    @field:b_2("countries")
+    @field:SerializedName("countries")
     val countries: List<String>,
-    @field:b_2("ranked")
+    @field:SerializedName("ranked")
     val ranked: FacetsRanked? = null,
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -10,11 +10,11 @@ import java.util.UUID
  * independently.
  */
 data class Favourite(
-    @field:b_2("route_id") val routeId: UUID,
-    @field:b_2("ship_id") val shipId: UUID,
-    @field:b_2("id") val id: UUID,
-    @field:b_2("created_at") val createdAt: OffsetDateTime,
-    @field:b_2("begin_from") val beginFrom: LocalDate?= null,
-    @field:b_2("begin_to") val beginTo: LocalDate?= null,
-    @field:b_2("geo_point_id") val geoPointId: UUID?= null
+    @field:SerializedName("route_id") val routeId: UUID,
+    @field:SerializedName("ship_id") val shipId: UUID,
+    @field:SerializedName("id") val id: UUID,
+    @field:SerializedName("created_at") val createdAt: OffsetDateTime,
+    @field:SerializedName("begin_from") val beginFrom: LocalDate?= null,
+    @field:SerializedName("begin_to") val beginTo: LocalDate?= null,
+    @field:SerializedName("geo_point_id") val geoPointId: UUID?= null
 )

@@ -1,22 +1,22 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
  * lat and lon are BigDecimal, so coordinates keep their exact decimal digits.
  */
 data class GeoPointInput(
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("country")
+    @SerializedName("country")
     val country: String,
-    @b_2("lat")
+    @SerializedName("lat")
     val lat: BigDecimal,
-    @b_2("lon")
+    @SerializedName("lon")
     val lon: BigDecimal,
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null,
-    @b_2("waterway")
+    @SerializedName("waterway")
     val waterway: String? = null
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -11,22 +11,22 @@ import java.util.UUID
 
 data class InboxItem (
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: UUID,
 
-    @field:b_2("event_id")
+    @field:SerializedName("event_id")
     val eventId: UUID,
 
-    @field:b_2("event_type")
+    @field:SerializedName("event_type")
     val eventType: String,
 
-    @field:b_2("voyage_id")
+    @field:SerializedName("voyage_id")
     val voyageId: UUID,
 
-    @field:b_2("channel")
+    @field:SerializedName("channel")
     val channel: InboxItem.Channel,
 
-    @field:b_2("emitted_at")
+    @field:SerializedName("emitted_at")
     val emittedAt: OffsetDateTime
 ) {
 
@@ -35,10 +35,10 @@ data class InboxItem (
     */
     enum class Channel(val value: kotlin.String){
         /**
-         * Each b_2 string equals its value; keep the two equal when adding or renaming a channel.
+         * Each SerializedName string equals its value; keep the two equal when adding or renaming a channel.
          */
-        @b_2("push") push("push"),
-        @b_2("sms") sms("sms"),
-        @b_2("email") email("email");
+        @SerializedName("push") push("push"),
+        @SerializedName("sms") sms("sms"),
+        @SerializedName("email") email("email");
     }
 }

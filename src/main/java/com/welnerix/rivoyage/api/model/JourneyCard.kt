@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -11,36 +11,36 @@ import java.util.UUID
 
 data class JourneyCard (
 
-    @field:b_2("route_id")
+    @field:SerializedName("route_id")
     val routeId: UUID,
 
-    @field:b_2("ship_id")
+    @field:SerializedName("ship_id")
     val shipId: UUID,
 
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: kotlin.collections.Map<kotlin.String, kotlin.String>,
 
-    @field:b_2("ship_name")
+    @field:SerializedName("ship_name")
     val shipName: String,
 
-    @field:b_2("operator_name")
+    @field:SerializedName("operator_name")
     val operatorName: String,
 
-    @field:b_2("waterways")
+    @field:SerializedName("waterways")
     val waterways: kotlin.collections.List<kotlin.String>,
 
-    @field:b_2("durations_days")
+    @field:SerializedName("durations_days")
     val durationsDays: kotlin.collections.List<kotlin.Int>,
 
-    @field:b_2("variants")
+    @field:SerializedName("variants")
     val variants: kotlin.collections.List<TripVariant>,
 
-    @field:b_2("image_url")
+    @field:SerializedName("image_url")
     val imageUrl: java.net.URI? = null,
 
-    @field:b_2("image_urls")
+    @field:SerializedName("image_urls")
     val imageUrls: kotlin.collections.List<java.net.URI>? = null,
 
-    @field:b_2("price")
+    @field:SerializedName("price")
     val price: PriceSummary? = null
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,46 +8,46 @@ import java.util.UUID
  */
 data class JourneyDetail(
 
-    @field:b_2(value = "route_id")
+    @field:SerializedName(value = "route_id")
     val routeId: UUID,
 
-    @field:b_2(value = "ship_id")
+    @field:SerializedName(value = "ship_id")
     val shipId: UUID,
 
-    @field:b_2(value = "title")
+    @field:SerializedName(value = "title")
     val title: Map<String, String>,
 
-    @field:b_2(value = "ship_name")
+    @field:SerializedName(value = "ship_name")
     val shipName: String,
 
-    @field:b_2(value = "operator_name")
+    @field:SerializedName(value = "operator_name")
     val operatorName: String,
 
-    @field:b_2(value = "waterways")
+    @field:SerializedName(value = "waterways")
     val waterways: List<String>,
 
-    @field:b_2(value = "durations_days")
+    @field:SerializedName(value = "durations_days")
     val durationsDays: List<Int>,
 
-    @field:b_2(value = "variants")
+    @field:SerializedName(value = "variants")
     val variants: List<TripVariant>,
 
-    @field:b_2(value = "route")
+    @field:SerializedName(value = "route")
     val route: JourneyDetailAllOfRoute,
 
-    @field:b_2(value = "ship")
+    @field:SerializedName(value = "ship")
     val ship: JourneyDetailAllOfShip,
 
-    @field:b_2(value = "programme")
+    @field:SerializedName(value = "programme")
     val programme: List<ProgrammeStop>,
 
-    @field:b_2(value = "image_url")
+    @field:SerializedName(value = "image_url")
     val imageUrl: java.net.URI? = null,
 
-    @field:b_2(value = "image_urls")
+    @field:SerializedName(value = "image_urls")
     val imageUrls: List<java.net.URI>? = null,
 
-    @field:b_2(value = "price")
+    @field:SerializedName(value = "price")
     val price: PriceSummary? = null
 
 )

@@ -1,19 +1,19 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Route-level metadata of a journey.
  */
 data class JourneyDetailAllOfRoute(
 
-    @field:b_2(value = "name")
+    @field:SerializedName(value = "name")
     val name: String? = null,
 
-    @field:b_2(value = "name_i18n")
+    @field:SerializedName(value = "name_i18n")
     val nameI18n: Map<String, String>? = null,
 
-    @field:b_2(value = "description_md")
+    @field:SerializedName(value = "description_md")
     val descriptionMd: Map<String, String>? = null
 
 )

@@ -1,19 +1,19 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ship descriptor block for a journey.
  */
 data class JourneyDetailAllOfShip(
 
-    @field:b_2(value = "name")
+    @field:SerializedName(value = "name")
     val name: String? = null,
 
-    @field:b_2(value = "description")
+    @field:SerializedName(value = "description")
     val description: Map<String, String>? = null,
 
-    @field:b_2(value = "features")
+    @field:SerializedName(value = "features")
     val features: List<Feature>? = null
 
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.UUID
 
@@ -9,22 +9,22 @@ import java.util.UUID
  */
 data class JourneyStop(
 
-    @field:b_2(value = "waypoint_id")
+    @field:SerializedName(value = "waypoint_id")
     val waypointId: UUID,
 
-    @field:b_2(value = "geo_point_id")
+    @field:SerializedName(value = "geo_point_id")
     val geoPointId: UUID,
 
-    @field:b_2(value = "name")
+    @field:SerializedName(value = "name")
     val name: String,
 
-    @field:b_2(value = "lat")
+    @field:SerializedName(value = "lat")
     val lat: BigDecimal,
 
-    @field:b_2(value = "lon")
+    @field:SerializedName(value = "lon")
     val lon: BigDecimal,
 
-    @field:b_2(value = "country")
+    @field:SerializedName(value = "country")
     val country: String? = null
 
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,16 +8,16 @@ import java.util.UUID
  */
 data class LinkSuggestion(
 
-    @field:b_2(value = "profile_id")
+    @field:SerializedName(value = "profile_id")
     val profileId: UUID? = null,
 
-    @field:b_2(value = "given_name")
+    @field:SerializedName(value = "given_name")
     val givenName: String? = null,
 
-    @field:b_2(value = "family_name")
+    @field:SerializedName(value = "family_name")
     val familyName: String? = null,
 
-    @field:b_2(value = "trips")
+    @field:SerializedName(value = "trips")
     val trips: List<TripSummary>? = null
 
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.net.URI
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -24,45 +24,45 @@ import java.util.UUID
  */
 data class Offer(
 
-    @field:b_2("voyage_id")
+    @field:SerializedName("voyage_id")
     val voyageId: UUID,
-    @field:b_2("embarkation_waypoint_id")
+    @field:SerializedName("embarkation_waypoint_id")
     val embarkationWaypointId: UUID,
-    @field:b_2("disembarkation_waypoint_id")
+    @field:SerializedName("disembarkation_waypoint_id")
     val disembarkationWaypointId: UUID,
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: kotlin.collections.Map<kotlin.String, kotlin.String>,
-    @field:b_2("features")
+    @field:SerializedName("features")
     val features: kotlin.collections.List<Feature>,
-    @field:b_2("expires_at")
+    @field:SerializedName("expires_at")
     val expiresAt: OffsetDateTime,
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: UUID,
-    @field:b_2("source_id")
+    @field:SerializedName("source_id")
     val sourceId: UUID,
-    @field:b_2("current")
+    @field:SerializedName("current")
     val current: Boolean,
-    @field:b_2("external_id")
+    @field:SerializedName("external_id")
     val externalId: kotlin.String? = null,
-    @field:b_2("cabin_category_id")
+    @field:SerializedName("cabin_category_id")
     val cabinCategoryId: UUID? = null,
-    @field:b_2("cabin_id")
+    @field:SerializedName("cabin_id")
     val cabinId: UUID? = null,
-    @field:b_2("price_amount_cents")
+    @field:SerializedName("price_amount_cents")
     val priceAmountCents: kotlin.Long? = null,
-    @field:b_2("currency")
+    @field:SerializedName("currency")
     val currency: kotlin.String? = null,
-    @field:b_2("price_type")
+    @field:SerializedName("price_type")
     val priceType: Offer.PriceType? = null,
-    @field:b_2("price_basis")
+    @field:SerializedName("price_basis")
     val priceBasis: Offer.PriceBasis? = null,
-    @field:b_2("meal_plan")
+    @field:SerializedName("meal_plan")
     val mealPlan: Offer.MealPlan? = null,
-    @field:b_2("beverage_inclusion")
+    @field:SerializedName("beverage_inclusion")
     val beverageInclusion: Offer.BeverageInclusion? = null,
-    @field:b_2("excursion_inclusion")
+    @field:SerializedName("excursion_inclusion")
     val excursionInclusion: Offer.ExcursionInclusion? = null,
-    @field:b_2("booking_url")
+    @field:SerializedName("booking_url")
     val bookingUrl: URI? = null
 ) {
 
@@ -77,10 +77,10 @@ data class Offer(
          * NONE is an explicit value, distinct from beverageInclusion being null, which is its
          * default when not given.
          */
-        @b_2("NONE") NONE("NONE"),
-        @b_2("MEALS_ONLY") MEALS_ONLY("MEALS_ONLY"),
-        @b_2("STANDARD_ALL_DAY") STANDARD_ALL_DAY("STANDARD_ALL_DAY"),
-        @b_2("EXTENDED_ALL_DAY") EXTENDED_ALL_DAY("EXTENDED_ALL_DAY"),
+        @SerializedName("NONE") NONE("NONE"),
+        @SerializedName("MEALS_ONLY") MEALS_ONLY("MEALS_ONLY"),
+        @SerializedName("STANDARD_ALL_DAY") STANDARD_ALL_DAY("STANDARD_ALL_DAY"),
+        @SerializedName("EXTENDED_ALL_DAY") EXTENDED_ALL_DAY("EXTENDED_ALL_DAY"),
     }
 
     /**
@@ -93,10 +93,10 @@ data class Offer(
         /**
          * NONE differs from a null excursionInclusion, which is the default.
          */
-        @b_2("NONE") NONE("NONE"),
-        @b_2("OPTIONAL_ONLY") OPTIONAL_ONLY("OPTIONAL_ONLY"),
-        @b_2("SELECTED_INCLUDED") SELECTED_INCLUDED("SELECTED_INCLUDED"),
-        @b_2("ALL_INCLUDED") ALL_INCLUDED("ALL_INCLUDED"),
+        @SerializedName("NONE") NONE("NONE"),
+        @SerializedName("OPTIONAL_ONLY") OPTIONAL_ONLY("OPTIONAL_ONLY"),
+        @SerializedName("SELECTED_INCLUDED") SELECTED_INCLUDED("SELECTED_INCLUDED"),
+        @SerializedName("ALL_INCLUDED") ALL_INCLUDED("ALL_INCLUDED"),
     }
 
     /**
@@ -109,10 +109,10 @@ data class Offer(
         /**
          * NONE differs from a null mealPlan, which is the default.
          */
-        @b_2("NONE") NONE("NONE"),
-        @b_2("BREAKFAST_ONLY") BREAKFAST_ONLY("BREAKFAST_ONLY"),
-        @b_2("HALF_BOARD") HALF_BOARD("HALF_BOARD"),
-        @b_2("FULL_BOARD") FULL_BOARD("FULL_BOARD"),
+        @SerializedName("NONE") NONE("NONE"),
+        @SerializedName("BREAKFAST_ONLY") BREAKFAST_ONLY("BREAKFAST_ONLY"),
+        @SerializedName("HALF_BOARD") HALF_BOARD("HALF_BOARD"),
+        @SerializedName("FULL_BOARD") FULL_BOARD("FULL_BOARD"),
     }
 
     /**
@@ -126,12 +126,12 @@ data class Offer(
          * value. With PERSON, a priceAmountCents of 250000 is 2,500.00 per person, so 5,000.00 for
          * two guests.
          */
-        @b_2("PER_PERSON") PERSON("PER_PERSON"),
+        @SerializedName("PER_PERSON") PERSON("PER_PERSON"),
         /**
          * With CABIN, the same 250000 cents is 2,500.00 for the whole cabin, whatever the number
          * of guests.
          */
-        @b_2("PER_CABIN") CABIN("PER_CABIN"),
+        @SerializedName("PER_CABIN") CABIN("PER_CABIN"),
     }
 
     /**
@@ -144,9 +144,9 @@ data class Offer(
          * are identical, so name and value are interchangeable; renaming a constant breaks that
          * unless value and annotation are kept.
          */
-        @b_2("EXACT") EXACT("EXACT"),
-        @b_2("FROM") FROM("FROM"),
-        @b_2("APPROXIMATE") APPROXIMATE("APPROXIMATE"),
-        @b_2("ON_REQUEST") ON_REQUEST("ON_REQUEST"),
+        @SerializedName("EXACT") EXACT("EXACT"),
+        @SerializedName("FROM") FROM("FROM"),
+        @SerializedName("APPROXIMATE") APPROXIMATE("APPROXIMATE"),
+        @SerializedName("ON_REQUEST") ON_REQUEST("ON_REQUEST"),
     }
 }

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import java.net.URI
 import java.util.UUID
 
@@ -9,17 +9,17 @@ import java.util.UUID
  */
 public data class Operator(
     /** Human-readable operator name. */
-    @JsonName("name") public val name: String,
+    @SerializedName("name") public val name: String,
 
     /** Operator ID. */
-    @JsonName("id") public val id: UUID,
+    @SerializedName("id") public val id: UUID,
 
     /** Contact email. */
-    @JsonName("email") public val email: String? = null,
+    @SerializedName("email") public val email: String? = null,
 
     /** Contact phone. */
-    @JsonName("phone") public val phone: String? = null,
+    @SerializedName("phone") public val phone: String? = null,
 
     /** Homepage URI. */
-    @JsonName("website") public val website: URI? = null,
+    @SerializedName("website") public val website: URI? = null,
 )

@@ -1,22 +1,22 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only name is required; the contact fields default to null.
  */
 data class OperatorInput(
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
 
-    @b_2("phone")
+    @SerializedName("phone")
     val phone: String? = null,
 
-    @b_2("website")
+    @SerializedName("website")
     val website: java.net.URI? = null
 
 )

@@ -1,25 +1,25 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * canonical and names are required; aliases, country and code may be null.
  */
 data class Place(
 
-    @b_2("canonical")
+    @SerializedName("canonical")
     val canonical: String,
 
-    @b_2("names")
+    @SerializedName("names")
     val names: Map<String, String>,
 
-    @b_2("aliases")
+    @SerializedName("aliases")
     val aliases: List<String>? = null,
 
-    @b_2("country")
+    @SerializedName("country")
     val country: String? = null,
 
-    @b_2("code")
+    @SerializedName("code")
     val code: String? = null
 
 )

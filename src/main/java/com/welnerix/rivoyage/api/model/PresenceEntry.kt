@@ -1,35 +1,35 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an entry may carry no data at all.
  */
 data class PresenceEntry(
 
-    @b_2("guest_id")
+    @SerializedName("guest_id")
     val guestId: java.util.UUID? = null,
 
-    @b_2("booking_id")
+    @SerializedName("booking_id")
     val bookingId: java.util.UUID? = null,
 
-    @b_2("display_name")
+    @SerializedName("display_name")
     val displayName: String? = null,
 
-    @b_2("state")
+    @SerializedName("state")
     val state: State? = null,
 
-    @b_2("exit_unconfirmed")
+    @SerializedName("exit_unconfirmed")
     val exitUnconfirmed: Boolean? = null,
 
-    @b_2("segment")
+    @SerializedName("segment")
     val segment: Segment? = null,
 
-    @b_2("last_occurred_at")
+    @SerializedName("last_occurred_at")
     val lastOccurredAt: java.time.OffsetDateTime? = null,
 
     /** Currently on a shore excursion. */
-    @b_2("on_excursion")
+    @SerializedName("on_excursion")
     val onExcursion: Boolean? = null
 
 ) {
@@ -38,22 +38,22 @@ data class PresenceEntry(
      * Each constant's value is the same as its own name, for example ABOARD.value is "ABOARD".
      */
     enum class State(val value: String) {
-        @b_2("NOT_BOARDED")
+        @SerializedName("NOT_BOARDED")
         NOT_BOARDED("NOT_BOARDED"),
 
-        @b_2("ABOARD")
+        @SerializedName("ABOARD")
         ABOARD("ABOARD"),
 
-        @b_2("ASHORE")
+        @SerializedName("ASHORE")
         ASHORE("ASHORE"),
 
-        @b_2("MISSING")
+        @SerializedName("MISSING")
         MISSING("MISSING"),
 
-        @b_2("LEFT_BEHIND")
+        @SerializedName("LEFT_BEHIND")
         LEFT_BEHIND("LEFT_BEHIND"),
 
-        @b_2("DISEMBARKED")
+        @SerializedName("DISEMBARKED")
         DISEMBARKED("DISEMBARKED");
     }
 

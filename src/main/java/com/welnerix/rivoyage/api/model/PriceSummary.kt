@@ -1,19 +1,19 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 data class PriceSummary(
 
-    @b_2("amount_cents")
+    @SerializedName("amount_cents")
     val amountCents: Long,
 
-    @b_2("currency")
+    @SerializedName("currency")
     val currency: String,
 
-    @b_2("basis")
+    @SerializedName("basis")
     val basis: Basis,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: Type
 
 ) {
@@ -23,21 +23,21 @@ data class PriceSummary(
      * "PER_PERSON".
      */
     enum class Basis(val value: String) {
-        @b_2("PER_PERSON")
+        @SerializedName("PER_PERSON")
         PERSON("PER_PERSON"),
 
-        @b_2("PER_CABIN")
+        @SerializedName("PER_CABIN")
         CABIN("PER_CABIN");
     }
 
     enum class Type(val value: String) {
-        @b_2("EXACT")
+        @SerializedName("EXACT")
         EXACT("EXACT"),
 
-        @b_2("FROM")
+        @SerializedName("FROM")
         FROM("FROM"),
 
-        @b_2("APPROXIMATE")
+        @SerializedName("APPROXIMATE")
         APPROXIMATE("APPROXIMATE");
     }
 

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,10 +8,10 @@ import java.util.UUID
  * null.
  */
 data class RevocationList(
-    @b_2("voyage_id") val voyageId: UUID,
-    @b_2("version") val version: Int,
-    @b_2("kid") val kid: String,
-    @b_2("signature") val signature: String? = null,
-    @b_2("revoked_tokens") val revokedTokens: List<String>? = null,
-    @b_2("unchanged") val unchanged: Boolean? = null,
+    @SerializedName("voyage_id") val voyageId: UUID,
+    @SerializedName("version") val version: Int,
+    @SerializedName("kid") val kid: String,
+    @SerializedName("signature") val signature: String? = null,
+    @SerializedName("revoked_tokens") val revokedTokens: List<String>? = null,
+    @SerializedName("unchanged") val unchanged: Boolean? = null,
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -8,12 +8,12 @@ import java.util.UUID
  * default to null.
  */
 data class RouteInput(
-    @b_2("name") val name: String,
-    @b_2("waterways") val waterways: List<String>,
-    @b_2("operator_id") val operatorId: UUID,
-    @b_2("name_i18n") val nameI18n: Map<String, String>? = null,
-    @b_2("description_md") val descriptionMd: Map<String, String>? = null,
-    @b_2("what_to_bring_required_md") val whatToBringRequiredMd: Map<String, String>? = null,
-    @b_2("what_to_bring_recommended_md") val whatToBringRecommendedMd: Map<String, String>? = null,
-    @b_2("previous_version_id") val previousVersionId: UUID? = null,
+    @SerializedName("name") val name: String,
+    @SerializedName("waterways") val waterways: List<String>,
+    @SerializedName("operator_id") val operatorId: UUID,
+    @SerializedName("name_i18n") val nameI18n: Map<String, String>? = null,
+    @SerializedName("description_md") val descriptionMd: Map<String, String>? = null,
+    @SerializedName("what_to_bring_required_md") val whatToBringRequiredMd: Map<String, String>? = null,
+    @SerializedName("what_to_bring_recommended_md") val whatToBringRecommendedMd: Map<String, String>? = null,
+    @SerializedName("previous_version_id") val previousVersionId: UUID? = null,
 )

@@ -1,23 +1,23 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional, and a null skewClamped is distinct from false.
  */
 data class ScanResult(
-    @b_2("idempotency_key") val idempotencyKey: String? = null,
-    @b_2("status")          val status: Status? = null,
-    @b_2("error")           val error: String? = null,
-    @b_2("warning")         val warning: String? = null,
-    @b_2("skew_clamped")    val skewClamped: Boolean? = null,
+    @SerializedName("idempotency_key") val idempotencyKey: String? = null,
+    @SerializedName("status")          val status: Status? = null,
+    @SerializedName("error")           val error: String? = null,
+    @SerializedName("warning")         val warning: String? = null,
+    @SerializedName("skew_clamped")    val skewClamped: Boolean? = null,
 ) {
     /**
      * Keep each value string, constant name and annotation identical.
      */
     enum class Status(val value: String) {
-        @b_2("applied")   applied("applied"),
-        @b_2("duplicate") duplicate("duplicate"),
-        @b_2("rejected")  rejected("rejected"),
+        @SerializedName("applied")   applied("applied"),
+        @SerializedName("duplicate") duplicate("duplicate"),
+        @SerializedName("rejected")  rejected("rejected"),
     }
 }

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -8,17 +8,17 @@ import java.util.UUID
  * idempotencyKey, type and occurredAt must always be given; every other field defaults to null.
  */
 data class ScanSubmission(
-    @b_2("idempotency_key") val idempotencyKey: String,
-    @b_2("type")            val type: Type,
-    @b_2("occurred_at")     val occurredAt: OffsetDateTime,
-    @b_2("guest_id")        val guestId: UUID? = null,
-    @b_2("person_kind")     val personKind: PersonKind? = null,
-    @b_2("waypoint_id")     val waypointId: UUID? = null,
-    @b_2("payload")         val payload: Map<String, Any>? = null,
+    @SerializedName("idempotency_key") val idempotencyKey: String,
+    @SerializedName("type")            val type: Type,
+    @SerializedName("occurred_at")     val occurredAt: OffsetDateTime,
+    @SerializedName("guest_id")        val guestId: UUID? = null,
+    @SerializedName("person_kind")     val personKind: PersonKind? = null,
+    @SerializedName("waypoint_id")     val waypointId: UUID? = null,
+    @SerializedName("payload")         val payload: Map<String, Any>? = null,
 ) {
     enum class PersonKind(val value: String) {
-        @b_2("GUEST") GUEST("GUEST"),
-        @b_2("STAFF") STAFF("STAFF"),
+        @SerializedName("GUEST") GUEST("GUEST"),
+        @SerializedName("STAFF") STAFF("STAFF"),
     }
 
     /**
@@ -26,11 +26,11 @@ data class ScanSubmission(
      * splits them apart.
      */
     enum class Type(val value: String) {
-        @b_2("CHECK_IN")          CHECK_IN("CHECK_IN"),
-        @b_2("GO_ASHORE")         GO_ASHORE("GO_ASHORE"),
-        @b_2("RETURN_ABOARD")     RETURN_ABOARD("RETURN_ABOARD"),
-        @b_2("MARK_MISSING")      MARK_MISSING("MARK_MISSING"),
-        @b_2("OVERRIDE")          OVERRIDE("OVERRIDE"),
-        @b_2("DEPARTURE_SIGNOFF") DEPARTURE_SIGNOFF("DEPARTURE_SIGNOFF"),
+        @SerializedName("CHECK_IN")          CHECK_IN("CHECK_IN"),
+        @SerializedName("GO_ASHORE")         GO_ASHORE("GO_ASHORE"),
+        @SerializedName("RETURN_ABOARD")     RETURN_ABOARD("RETURN_ABOARD"),
+        @SerializedName("MARK_MISSING")      MARK_MISSING("MARK_MISSING"),
+        @SerializedName("OVERRIDE")          OVERRIDE("OVERRIDE"),
+        @SerializedName("DEPARTURE_SIGNOFF") DEPARTURE_SIGNOFF("DEPARTURE_SIGNOFF"),
     }
 }

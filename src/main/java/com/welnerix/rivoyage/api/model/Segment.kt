@@ -1,14 +1,14 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * All four fields are required and have no defaults, unlike the other models.
  */
 data class Segment(
-    @b_2("embarkation_waypoint_id")    val embarkationWaypointId: UUID,
-    @b_2("disembarkation_waypoint_id") val disembarkationWaypointId: UUID,
-    @b_2("embark_seq")                 val embarkSeq: Int,
-    @b_2("disembark_seq")              val disembarkSeq: Int,
+    @SerializedName("embarkation_waypoint_id")    val embarkationWaypointId: UUID,
+    @SerializedName("disembarkation_waypoint_id") val disembarkationWaypointId: UUID,
+    @SerializedName("embark_seq")                 val embarkSeq: Int,
+    @SerializedName("disembark_seq")              val disembarkSeq: Int,
 )

@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,9 +15,9 @@ import y3.a_2;
  * overlap with CabinStatus, but decode only searches this enum.
  */
 public enum ShipStatus {
-   @b_2("ACTIVE") ACTIVE("ACTIVE"),
-   @b_2("LAID_UP") LAID_UP("LAID_UP"),
-   @b_2("DECOMMISSIONED") DECOMMISSIONED("DECOMMISSIONED");
+   @SerializedName("ACTIVE") ACTIVE("ACTIVE"),
+   @SerializedName("LAID_UP") LAID_UP("LAID_UP"),
+   @SerializedName("DECOMMISSIONED") DECOMMISSIONED("DECOMMISSIONED");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

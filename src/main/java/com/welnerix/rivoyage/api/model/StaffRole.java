@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,9 +15,9 @@ import y3.a_2;
  * emit "steward", "captain" or "admin".
  */
 public enum StaffRole {
-   @b_2("steward") steward("steward"),
-   @b_2("captain") captain("captain"),
-   @b_2("admin") admin("admin");
+   @SerializedName("steward") steward("steward"),
+   @SerializedName("captain") captain("captain"),
+   @SerializedName("admin") admin("admin");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

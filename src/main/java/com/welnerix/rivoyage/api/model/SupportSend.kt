@@ -1,8 +1,8 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the body; id, author and created_at appear on SupportMessage instead.
  */
-data class SupportSend(@b_2("body") val body: String)
+data class SupportSend(@SerializedName("body") val body: String)

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.LocalDate
 
 /**
@@ -8,18 +8,18 @@ import java.time.LocalDate
  * default to null.
  */
 data class TravelerProfileInput(
-    @b_2("given_name") val givenName: String,
-    @b_2("family_name") val familyName: String,
-    @b_2("date_of_birth") val dateOfBirth: LocalDate,
-    @b_2("nationality") val nationality: String? = null,
-    @b_2("language") val language: Language? = null,
-    @b_2("email") val email: String? = null,
-    @b_2("phone") val phone: String? = null,
-    @b_2("travel_document") val travelDocument: TravelDocument? = null
+    @SerializedName("given_name") val givenName: String,
+    @SerializedName("family_name") val familyName: String,
+    @SerializedName("date_of_birth") val dateOfBirth: LocalDate,
+    @SerializedName("nationality") val nationality: String? = null,
+    @SerializedName("language") val language: Language? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("phone") val phone: String? = null,
+    @SerializedName("travel_document") val travelDocument: TravelDocument? = null
 ) {
     enum class Language(val value: String) {
-        @b_2("de") de("de"),
-        @b_2("en") en("en"),
-        @b_2("fr") fr("fr")
+        @SerializedName("de") de("de"),
+        @SerializedName("en") en("en"),
+        @SerializedName("fr") fr("fr")
     }
 }

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -9,30 +9,30 @@ import java.util.UUID
  * which differs from an empty list.
  */
 data class TripVariant(
-    @b_2("key")
+    @SerializedName("key")
     val key: String,
-    @b_2("voyage_id")
+    @SerializedName("voyage_id")
     val voyageId: UUID,
-    @b_2("embarkation")
+    @SerializedName("embarkation")
     val embarkation: JourneyStop,
-    @b_2("disembarkation")
+    @SerializedName("disembarkation")
     val disembarkation: JourneyStop,
-    @b_2("depart_utc")
+    @SerializedName("depart_utc")
     val departUtc: OffsetDateTime,
-    @b_2("arrive_utc")
+    @SerializedName("arrive_utc")
     val arriveUtc: OffsetDateTime,
-    @b_2("days")
+    @SerializedName("days")
     val days: Int,
-    @b_2("on_request")
+    @SerializedName("on_request")
     val onRequest: Boolean,
-    @b_2("requires_category")
+    @SerializedName("requires_category")
     val requiresCategory: Boolean,
-    @b_2("requires_cabin")
+    @SerializedName("requires_cabin")
     val requiresCabin: Boolean,
-    @b_2("price")
+    @SerializedName("price")
     val price: PriceSummary? = null,
-    @b_2("offers")
+    @SerializedName("offers")
     val offers: List<VariantOffer>? = null,
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<CategoryOption>? = null,
 )

@@ -1,28 +1,28 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 
 /**
  * Every field is required; none has a default.
  */
 data class V1AdminBlockedGet200ResponseInner(
-    @b_2("ip")
+    @SerializedName("ip")
     val ip: String,
 
-    @b_2("reason")
+    @SerializedName("reason")
     val reason: Reason,
 
-    @b_2("detail")
+    @SerializedName("detail")
     val detail: String,
 
-    @b_2("since")
+    @SerializedName("since")
     val since: OffsetDateTime,
 
-    @b_2("until")
+    @SerializedName("until")
     val until: OffsetDateTime,
 
-    @b_2("repeats")
+    @SerializedName("repeats")
     val repeats: Int
 ) {
 
@@ -35,11 +35,11 @@ data class V1AdminBlockedGet200ResponseInner(
          * Each constant's name, annotation string and value are identical; change all three
          * together so they stay in step.
          */
-        @b_2("secret_probe") secret_probe("secret_probe"),
-        @b_2("injection") injection("injection"),
-        @b_2("scanner") scanner("scanner"),
-        @b_2("probe") probe("probe"),
-        @b_2("not_found") not_found("not_found"),
-        @b_2("auth_failure") auth_failure("auth_failure");
+        @SerializedName("secret_probe") secret_probe("secret_probe"),
+        @SerializedName("injection") injection("injection"),
+        @SerializedName("scanner") scanner("scanner"),
+        @SerializedName("probe") probe("probe"),
+        @SerializedName("not_found") not_found("not_found"),
+        @SerializedName("auth_failure") auth_failure("auth_failure");
     }
 }

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.LocalDate
 import java.time.OffsetDateTime
 
@@ -8,27 +8,27 @@ import java.time.OffsetDateTime
  * day is a LocalDate with no zone, while firstSeen and lastSeen carry offsets; requests is a Long.
  */
 data class V1AdminClientsGet200ResponseInner(
-    @b_2("day")
+    @SerializedName("day")
     val day: LocalDate,
 
-    @b_2("app")
+    @SerializedName("app")
     val app: String,
 
-    @b_2("version")
+    @SerializedName("version")
     val version: String,
 
-    @b_2("os")
+    @SerializedName("os")
     val os: String,
 
-    @b_2("device")
+    @SerializedName("device")
     val device: String,
 
-    @b_2("requests")
+    @SerializedName("requests")
     val requests: Long,
 
-    @b_2("first_seen")
+    @SerializedName("first_seen")
     val firstSeen: OffsetDateTime,
 
-    @b_2("last_seen")
+    @SerializedName("last_seen")
     val lastSeen: OffsetDateTime
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -12,36 +12,36 @@ import java.util.UUID
  */
 data class V1AdminDevicesGet200ResponseInner (
 
-    @b_2("account_kind")
+    @SerializedName("account_kind")
     val accountKind: V1AdminDevicesGet200ResponseInner.AccountKind,
 
-    @b_2("account_id")
+    @SerializedName("account_id")
     val accountId: UUID,
 
-    @b_2("email")
+    @SerializedName("email")
     val email: String,
 
-    @b_2("app")
+    @SerializedName("app")
     val app: String,
 
     /* Device model. */
-    @b_2("device")
+    @SerializedName("device")
     val device: String,
 
-    @b_2("os")
+    @SerializedName("os")
     val os: String,
 
     /* App version. */
-    @b_2("version")
+    @SerializedName("version")
     val version: String,
 
-    @b_2("requests")
+    @SerializedName("requests")
     val requests: Long,
 
-    @b_2("first_seen")
+    @SerializedName("first_seen")
     val firstSeen: OffsetDateTime,
 
-    @b_2("last_seen")
+    @SerializedName("last_seen")
     val lastSeen: OffsetDateTime
 
 ) {
@@ -54,7 +54,7 @@ data class V1AdminDevicesGet200ResponseInner (
          * Each value repeats its constant name exactly, and the annotation text repeats it again.
          * Renaming a constant changes none of these strings, so edit all three together.
          */
-        @b_2(value = "passenger") passenger("passenger"),
-        @b_2(value = "staff") staff("staff");
+        @SerializedName(value = "passenger") passenger("passenger"),
+        @SerializedName(value = "staff") staff("staff");
     }
 }

@@ -1,16 +1,16 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an empty body still constructs.
  */
 data class V1AdminMailSamplesPost200Response (
 
-    @b_2("sent")
+    @SerializedName("sent")
     val sent: List<String>? = null,
 
-    @b_2("lang")
+    @SerializedName("lang")
     val lang: String? = null
 
 )

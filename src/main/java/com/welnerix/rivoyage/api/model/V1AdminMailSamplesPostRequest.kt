@@ -1,16 +1,16 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting lang gives Lang.en, but passing null explicitly keeps null rather than the default.
  */
 data class V1AdminMailSamplesPostRequest (
 
-    @b_2("to")
+    @SerializedName("to")
     val to: String,
 
-    @b_2("lang")
+    @SerializedName("lang")
     val lang: V1AdminMailSamplesPostRequest.Lang? = Lang.en
 
 ) {
@@ -19,11 +19,11 @@ data class V1AdminMailSamplesPostRequest (
     * Values: de,en,fr,it,ru,sr
     */
     enum class Lang(val value: kotlin.String) {
-        @b_2(value = "de") de("de"),
-        @b_2(value = "en") en("en"),
-        @b_2(value = "fr") fr("fr"),
-        @b_2(value = "it") it("it"),
-        @b_2(value = "ru") ru("ru"),
-        @b_2(value = "sr") sr("sr");
+        @SerializedName(value = "de") de("de"),
+        @SerializedName(value = "en") en("en"),
+        @SerializedName(value = "fr") fr("fr"),
+        @SerializedName(value = "it") it("it"),
+        @SerializedName(value = "ru") ru("ru"),
+        @SerializedName(value = "sr") sr("sr");
     }
 }

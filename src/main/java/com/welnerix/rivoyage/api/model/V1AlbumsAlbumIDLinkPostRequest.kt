@@ -1,14 +1,14 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 data class V1AlbumsAlbumIDLinkPostRequest (
 
-    @b_2("owner_type")
+    @SerializedName("owner_type")
     val ownerType: V1AlbumsAlbumIDLinkPostRequest.OwnerType,
 
-    @b_2("owner_id")
+    @SerializedName("owner_id")
     val ownerId: UUID
 
 ) {
@@ -21,9 +21,9 @@ data class V1AlbumsAlbumIDLinkPostRequest (
          * Values here are upper case, unlike the other models' lower-case enums, so keep the exact
          * case.
          */
-        @b_2(value = "ROUTE") ROUTE("ROUTE"),
-        @b_2(value = "WAYPOINT_TEMPLATE") WAYPOINT_TEMPLATE("WAYPOINT_TEMPLATE"),
-        @b_2(value = "SHIP") SHIP("SHIP"),
-        @b_2(value = "VOYAGE") VOYAGE("VOYAGE");
+        @SerializedName(value = "ROUTE") ROUTE("ROUTE"),
+        @SerializedName(value = "WAYPOINT_TEMPLATE") WAYPOINT_TEMPLATE("WAYPOINT_TEMPLATE"),
+        @SerializedName(value = "SHIP") SHIP("SHIP"),
+        @SerializedName(value = "VOYAGE") VOYAGE("VOYAGE");
     }
 }

@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * token is the only field and cannot be null.
  */
 data class V1AuthMagicPostRequest (
 
-    @b_2("token")
+    @SerializedName("token")
     val token: kotlin.String
 
 )

@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the email; nothing here checks its format.
  */
 data class V1AuthOtpPostRequest (
 
-    @b_2("email")
+    @SerializedName("email")
     val email: kotlin.String
 
 )

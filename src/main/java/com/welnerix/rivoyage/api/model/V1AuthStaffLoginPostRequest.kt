@@ -1,16 +1,16 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required and non-null; equality compares email and password.
  */
 data class V1AuthStaffLoginPostRequest (
 
-    @b_2("email")
+    @SerializedName("email")
     val email: kotlin.String,
 
-    @b_2("password")
+    @SerializedName("password")
     val password: kotlin.String
 
 )

@@ -1,16 +1,16 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required and non-null, with no defaults; email and code must always be given.
  */
 data class V1AuthVerifyPostRequest (
 
-    @b_2("email")
+    @SerializedName("email")
     val email: kotlin.String,
 
-    @b_2("code")
+    @SerializedName("code")
     val code: kotlin.String
 
 )

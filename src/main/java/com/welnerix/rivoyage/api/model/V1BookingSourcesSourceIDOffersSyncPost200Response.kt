@@ -1,19 +1,19 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each count defaults to null, so a missing count stays distinct from zero.
  */
 data class V1BookingSourcesSourceIDOffersSyncPost200Response (
 
-    @b_2("fetched")
+    @SerializedName("fetched")
     val fetched: kotlin.Int? = null,
 
-    @b_2("created")
+    @SerializedName("created")
     val created: kotlin.Int? = null,
 
-    @b_2("applied")
+    @SerializedName("applied")
     val applied: kotlin.Int? = null
 
 )

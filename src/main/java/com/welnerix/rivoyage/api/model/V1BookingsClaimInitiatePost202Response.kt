@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * challengeId is nullable here but required by V1BookingsClaimConfirmPostRequest, so check it
@@ -8,10 +8,10 @@ import d3.b_2
  */
 data class V1BookingsClaimInitiatePost202Response (
 
-    @b_2("challenge_id")
+    @SerializedName("challenge_id")
     val challengeId: java.util.UUID? = null,
 
-    @b_2("sent_to_hint")
+    @SerializedName("sent_to_hint")
     val sentToHint: kotlin.String? = null
 
 )

@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * reference is the only field, required, with no default.
  */
 data class V1BookingsClaimInitiatePostRequest (
 
-    @b_2("reference")
+    @SerializedName("reference")
     val reference: kotlin.String
 
 )

@@ -1,25 +1,25 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required; url is typed java.net.URI rather than String.
  */
 data class V1ContentFactsGet200ResponseFactsInner (
 
-    @b_2("city")
+    @SerializedName("city")
     val city: kotlin.String,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: kotlin.String,
 
-    @b_2("text")
+    @SerializedName("text")
     val text: kotlin.String,
 
-    @b_2("url")
+    @SerializedName("url")
     val url: java.net.URI,
 
-    @b_2("lang")
+    @SerializedName("lang")
     val lang: kotlin.String
 
 )

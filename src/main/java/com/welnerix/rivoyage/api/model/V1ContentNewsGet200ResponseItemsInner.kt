@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.net.URI
 import java.time.OffsetDateTime
 
@@ -8,22 +8,22 @@ import java.time.OffsetDateTime
  * Only river is optional and defaults to null; rivers and countries are required but may be empty.
  */
 data class V1ContentNewsGet200ResponseItemsInner(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("summary")
+    @SerializedName("summary")
     val summary: String,
-    @b_2("link")
+    @SerializedName("link")
     val link: URI,
-    @b_2("source")
+    @SerializedName("source")
     val source: String,
-    @b_2("published_at")
+    @SerializedName("published_at")
     val publishedAt: OffsetDateTime,
-    @b_2("rivers")
+    @SerializedName("rivers")
     val rivers: List<String>,
-    @b_2("countries")
+    @SerializedName("countries")
     val countries: List<String>,
-    @b_2("river")
+    @SerializedName("river")
     val river: Boolean? = null
 )

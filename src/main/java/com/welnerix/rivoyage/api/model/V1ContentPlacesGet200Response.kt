@@ -1,15 +1,15 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Справочные списки рек, городов и стран.
  */
 data class V1ContentPlacesGet200Response(
-    @b_2("rivers")
+    @SerializedName("rivers")
     val rivers: List<Place>,
-    @b_2("cities")
+    @SerializedName("cities")
     val cities: List<Place>,
-    @b_2("countries")
+    @SerializedName("countries")
     val countries: List<Place>
 )

@@ -1,14 +1,14 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * Both fields are required, and id must hold a valid UUID.
  */
 data class V1ContentShipsGet200ResponseInner(
-    @b_2("id")
+    @SerializedName("id")
     val id: UUID,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

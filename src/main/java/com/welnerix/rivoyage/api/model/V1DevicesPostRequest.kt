@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Регистрация токена устройства.
@@ -8,9 +8,9 @@ import d3.b_2
  * @param token Токен устройства.
  */
 data class V1DevicesPostRequest(
-    @b_2("platform")
+    @SerializedName("platform")
     val platform: Platform,
-    @b_2("token")
+    @SerializedName("token")
     val token: String
 ) {
     /**
@@ -21,10 +21,10 @@ data class V1DevicesPostRequest(
          * The annotation argument, the value and the constant name are the same string; keep all
          * three equal.
          */
-        @b_2("ANDROID")
+        @SerializedName("ANDROID")
         ANDROID("ANDROID"),
 
-        @b_2("IOS")
+        @SerializedName("IOS")
         IOS("IOS");
     }
 }

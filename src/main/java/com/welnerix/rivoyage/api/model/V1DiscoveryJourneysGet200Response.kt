@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * count and journeys are non-null; match and facets default to null, so callers must handle their
@@ -8,16 +8,16 @@ import d3.b_2
  */
 data class V1DiscoveryJourneysGet200Response(
 
-    @b_2("count")
+    @SerializedName("count")
     val count: kotlin.Int,
 
-    @b_2("journeys")
+    @SerializedName("journeys")
     val journeys: kotlin.collections.List<JourneyCard>,
 
-    @b_2("match")
+    @SerializedName("match")
     val match: V1DiscoveryJourneysGet200Response.Match? = null,
 
-    @b_2("facets")
+    @SerializedName("facets")
     val facets: Facets? = null
 ) {
 
@@ -25,8 +25,8 @@ data class V1DiscoveryJourneysGet200Response(
      * Values: all,dimensions,any
      */
     enum class Match(val value: kotlin.String) {
-        @b_2("all") all("all"),
-        @b_2("dimensions") dimensions("dimensions"),
-        @b_2("any") any("any");
+        @SerializedName("all") all("all"),
+        @SerializedName("dimensions") dimensions("dimensions"),
+        @SerializedName("any") any("any");
     }
 }

@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * kind defaults to app, but the nullable type still lets callers pass null explicitly.
  */
 data class V1GuestsGuestIDCredentialPostRequest(
 
-    @b_2("kind")
+    @SerializedName("kind")
     val kind: V1GuestsGuestIDCredentialPostRequest.Kind? = V1GuestsGuestIDCredentialPostRequest.Kind.app
     
 ) {
@@ -16,7 +16,7 @@ data class V1GuestsGuestIDCredentialPostRequest(
      * Values: app,printed
      */
     enum class Kind(val value: kotlin.String) {
-        @b_2("app") app("app"),
-        @b_2("printed") printed("printed");
+        @SerializedName("app") app("app"),
+        @SerializedName("printed") printed("printed");
     }
 }

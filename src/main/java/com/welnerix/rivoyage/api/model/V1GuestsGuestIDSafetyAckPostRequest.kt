@@ -1,12 +1,12 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * videoVersion has no default and cannot be null, so callers must always supply it.
  */
 data class V1GuestsGuestIDSafetyAckPostRequest(
 
-    @b_2("video_version")
+    @SerializedName("video_version")
     val videoVersion: kotlin.String
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; bytes is an Int, so sizes above Int.MAX_VALUE cannot fit.
@@ -8,12 +8,12 @@ import d3.b_2
 data class V1MediaPost201Response(
 
     /* URI of the uploaded object. */
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: java.net.URI? = null,
 
-    @b_2("content_type")
+    @SerializedName("content_type")
     val contentType: kotlin.String? = null,
 
-    @b_2("bytes")
+    @SerializedName("bytes")
     val bytes: kotlin.Int? = null
 )

@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * notes has a default, so V1RedFlagsFlagIDResolvePostRequest() builds a valid request without
@@ -8,6 +8,6 @@ import d3.b_2
  */
 data class V1RedFlagsFlagIDResolvePostRequest(
 
-    @b_2("notes")
+    @SerializedName("notes")
     val notes: kotlin.String? = null
 )

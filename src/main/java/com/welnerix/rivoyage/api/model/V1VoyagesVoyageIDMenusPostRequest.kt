@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only menuDate is required; isPublished defaults to false, so a menu stays unpublished unless
@@ -8,15 +8,15 @@ import d3.b_2
  */
 data class V1VoyagesVoyageIDMenusPostRequest(
 
-    @b_2("menu_date")
+    @SerializedName("menu_date")
     val menuDate: java.time.LocalDate,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: kotlin.collections.Map<kotlin.String, kotlin.String>? = null,
 
-    @b_2("is_published")
+    @SerializedName("is_published")
     val isPublished: kotlin.Boolean? = false,
 
-    @b_2("items")
+    @SerializedName("items")
     val items: kotlin.collections.List<MenuItem>? = null
 )

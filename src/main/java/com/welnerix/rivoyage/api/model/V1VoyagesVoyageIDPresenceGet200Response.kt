@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an unset count reads as null, not zero; check
@@ -8,25 +8,25 @@ import d3.b_2
  */
 data class V1VoyagesVoyageIDPresenceGet200Response (
 
-    @field:b_2("voyage_id")
+    @field:SerializedName("voyage_id")
     val voyageId: java.util.UUID? = null,
 
-    @field:b_2("aboard_count")
+    @field:SerializedName("aboard_count")
     val aboardCount: kotlin.Int? = null,
 
-    @field:b_2("staff_aboard")
+    @field:SerializedName("staff_aboard")
     val staffAboard: kotlin.Int? = null,
 
-    @field:b_2("pob")
+    @field:SerializedName("pob")
     val pob: kotlin.Int? = null,
 
-    @field:b_2("guests")
+    @field:SerializedName("guests")
     val guests: kotlin.collections.List<PresenceEntry>? = null,
 
-    @field:b_2("staff")
+    @field:SerializedName("staff")
     val staff: kotlin.collections.List<V1VoyagesVoyageIDPresenceGet200ResponseStaffInner>? = null,
 
-    @field:b_2("anomalies")
+    @field:SerializedName("anomalies")
     val anomalies: kotlin.collections.List<Anomaly>? = null
 
 )

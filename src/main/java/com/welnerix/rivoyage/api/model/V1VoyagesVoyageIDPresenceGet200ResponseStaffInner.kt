@@ -1,16 +1,16 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; state is a plain String, not a typed enum.
  */
 data class V1VoyagesVoyageIDPresenceGet200ResponseStaffInner (
 
-    @field:b_2("staff_id")
+    @field:SerializedName("staff_id")
     val staffId: java.util.UUID? = null,
 
-    @field:b_2("state")
+    @field:SerializedName("state")
     val state: kotlin.String? = null
 
 )

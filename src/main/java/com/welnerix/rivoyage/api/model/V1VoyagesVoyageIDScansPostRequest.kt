@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * scans is non-null with no default; an empty list is still constructible.
  */
 data class V1VoyagesVoyageIDScansPostRequest (
 
-    @field:b_2("scans")
+    @field:SerializedName("scans")
     val scans: kotlin.collections.List<ScanSubmission>
 
 )

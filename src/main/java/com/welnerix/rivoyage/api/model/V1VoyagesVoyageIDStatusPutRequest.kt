@@ -1,13 +1,13 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status is required at construction; there is no default value.
  */
 data class V1VoyagesVoyageIDStatusPutRequest (
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: VoyageStatus
 
 )

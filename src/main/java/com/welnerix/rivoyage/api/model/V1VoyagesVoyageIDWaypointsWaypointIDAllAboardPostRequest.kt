@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality treats the same instant at different offsets as unequal, since OffsetDateTime keeps the
@@ -8,10 +8,10 @@ import d3.b_2
  */
 data class V1VoyagesVoyageIDWaypointsWaypointIDAllAboardPostRequest (
 
-    @field:b_2("all_aboard_utc")
+    @field:SerializedName("all_aboard_utc")
     val allAboardUtc: java.time.OffsetDateTime,
 
-    @field:b_2("idempotency_key")
+    @field:SerializedName("idempotency_key")
     val idempotencyKey: kotlin.String
 
 )

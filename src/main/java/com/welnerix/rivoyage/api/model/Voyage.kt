@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.api.model
 
-import d3.b_2
+import com.google.gson.annotations.SerializedName
 import java.time.OffsetDateTime
 import java.util.UUID
 
@@ -8,18 +8,18 @@ import java.util.UUID
  * Same five fields as the start of VoyageDetail; data-class equality and copy cover all five.
  */
 data class Voyage(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: UUID,
 
-    @field:b_2("ship_id")
+    @field:SerializedName("ship_id")
     val shipId: UUID,
 
-    @field:b_2("route_id")
+    @field:SerializedName("route_id")
     val routeId: UUID,
 
-    @field:b_2("depart_utc")
+    @field:SerializedName("depart_utc")
     val departUtc: OffsetDateTime,
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: VoyageStatus
 )

@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,12 +15,12 @@ import y3.a_2;
  * unchanged.
  */
 public enum VoyageStatus {
-   @b_2("SCHEDULED") SCHEDULED("SCHEDULED"),
-   @b_2("BOARDING") BOARDING("BOARDING"),
-   @b_2("SAILING") SAILING("SAILING"),
-   @b_2("AT_WAYPOINT") AT_WAYPOINT("AT_WAYPOINT"),
-   @b_2("COMPLETED") COMPLETED("COMPLETED"),
-   @b_2("CANCELLED") CANCELLED("CANCELLED");
+   @SerializedName("SCHEDULED") SCHEDULED("SCHEDULED"),
+   @SerializedName("BOARDING") BOARDING("BOARDING"),
+   @SerializedName("SAILING") SAILING("SAILING"),
+   @SerializedName("AT_WAYPOINT") AT_WAYPOINT("AT_WAYPOINT"),
+   @SerializedName("COMPLETED") COMPLETED("COMPLETED"),
+   @SerializedName("CANCELLED") CANCELLED("CANCELLED");
 
    public static final Companion Companion = new Companion(null);
    private final String value;

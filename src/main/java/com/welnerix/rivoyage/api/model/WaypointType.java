@@ -4,7 +4,7 @@ import F3.g_2;
 
 import a2.h_2;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -15,9 +15,9 @@ import y3.a_2;
  * upper-case text.
  */
 public enum WaypointType {
-   @b_2("START") START("START"),
-   @b_2("END") END("END"),
-   @b_2("STOP") STOP("STOP");
+   @SerializedName("START") START("START"),
+   @SerializedName("END") END("END"),
+   @SerializedName("STOP") STOP("STOP");
 
    public static final Companion Companion = new Companion(null);
    private final String value;
