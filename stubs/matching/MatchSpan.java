@@ -4,7 +4,7 @@ package matching;
 public class MatchSpan extends app.search.MatchSpan {
     /**
      * The R8 name of the range's start as InboxItemMapper 4 reads it (the suggestion sort puts
-     * matches at offset 0 first; gaps: guess).
+     * matches at offset 0 first; a guess).
      */
     public final int count;
 

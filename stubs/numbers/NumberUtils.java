@@ -6,7 +6,7 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
-    /** Human byte size, the app's own format.ByteFormatter under this name (gaps: = ByteFormatter.formatBytes). */
+    /** Human byte size, the app's own format.ByteFormatter under this name (= ByteFormatter.formatBytes). */
     public static String formatBytes(long bytes) {
         return format.ByteFormatter.formatBytes(bytes);
     }

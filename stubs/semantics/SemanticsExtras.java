@@ -1,4 +1,4 @@
-// Stand-in: invented name for a List-valued semantics key (gaps/data.md: unsure, guess
+// Stand-in: invented name for a List-valued semantics key (unsure; a guess:
 // SemanticsActions.CustomActions).
 package semantics;
 

@@ -1,5 +1,5 @@
 // Stand-in: invented names of two Unit-valued semantics properties set by InboxItemMapper 6/10
-// (built by nothing; gaps/data.md: unsure, e.g. heading): primaryFlag = SemanticsProperties.Heading,
+// (built by nothing; unsure which, e.g. heading): primaryFlag = SemanticsProperties.Heading,
 // secondaryFlag = SemanticsProperties.InvisibleToUser (guess).
 package semantics;
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's own server, which can't be had: its HTTP API (ApiServices' base URL), the
 // self-update feed ({host}/app/{appId}/latest.json and the APK) and the crash-report host
 // (POST v1/client/crash). It runs on the JDK's HttpServer on 127.0.0.1, serves only the endpoints
-// the app calls (shared/gaps/data.md section 5) and computes every answer from the data file
+// the app calls and computes every answer from the data file
 // /server/data.json and the request. Ids in the data file are short names ("ship/amadeo"); the
 // server serves them as name-based UUIDs. Sessions, favourites, support messages, claims,
 // credentials, safety acks and crash reports live in memory.

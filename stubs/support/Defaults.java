@@ -1,4 +1,4 @@
-// Stand-in: unidentified library factory (gaps/data.md: support.Defaults, unsure; probably a library
+// Stand-in: unidentified library factory (unsure which; probably a library
 // lambda R8 merged into InboxItemMapper). Its only reader, InboxItemMapper 19, is built by nothing,
 // so what create() makes is unknown; it fails loudly rather than guess.
 package support;

@@ -1,4 +1,4 @@
-// Stand-in: unidentified library node type (gaps/data.md: ui.UiNode, unsure); only InboxItemMapper
+// Stand-in: unidentified library node type (unsure which); only InboxItemMapper
 // 22, built by nothing, casts to it.
 package ui;
 

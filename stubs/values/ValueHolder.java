@@ -1,4 +1,4 @@
-// Stand-in: unidentified library value type (gaps/data.md: values.ValueHolder, unsure); only
+// Stand-in: unidentified library value type (unsure which); only
 // InboxItemMapper 23, built by nothing, casts to it.
 package values;
 

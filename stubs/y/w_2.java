@@ -4,7 +4,7 @@
 package y;
 
 public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
-    /** ColumnScope.weight(modifier, 1f, fill = true) (gaps: guess), seen as ui.Modifier. */
+    /** ColumnScope.weight(modifier, 1f, fill = true) (a guess), seen as ui.Modifier. */
     static ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return ui.Modifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
     }

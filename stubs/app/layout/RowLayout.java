@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy; the policy is
-// seen as app.layout.ColumnLayout (gaps: the invented row/column names are swapped).
+// seen as app.layout.ColumnLayout (the invented row/column names are swapped).
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
-// Stand-in: invented name of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (gaps:
-// the invented row/column names are swapped); the policy is seen as app.layout.ColumnMeasure.
+// Stand-in: invented name of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the
+// invented row/column names are swapped); the policy is seen as app.layout.ColumnMeasure.
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

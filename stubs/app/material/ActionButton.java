@@ -1,5 +1,5 @@
-// Stand-in: material3 buttons under an invented name (gaps/data.md: button = Button, topAppBar =
-// IconButton, guess); they hand on to M.d2_2.
+// Stand-in: material3 buttons under an invented name (button = Button, topAppBar =
+// IconButton, a guess); they hand on to M.d2_2.
 package app.material;
 
 import androidx.compose.foundation.BorderStroke;

@@ -6,7 +6,7 @@ package app.motion2
 import androidx.compose.foundation.lazy.LazyListState
 
 open class RememberHolder(@JvmField val state: LazyListState) {
-    // Moves the list so the item at index is first (gaps/data.md: scrollToItem or animateScrollToItem, unsure).
+    // Moves the list so the item at index is first (scrollToItem or animateScrollToItem, unsure).
     suspend fun setIndex(index: Int) = state.scrollToItem(index)
 
     // LazyListState.animateScrollToItem (app.tour.indexScroll).

@@ -1,6 +1,6 @@
 // Stand-in: StringResources_androidKt.stringResource(id) / pluralStringResource(id, count, args) under
 // an invented name (see H3.a_2); dateRangeDialog is the app's range dialog under this name
-// (JourneyComposables.showDateRangePicker, gaps/journey1.md).
+// (JourneyComposables.showDateRangePicker).
 package app.resources;
 
 public final class ResourceComposables {

@@ -46,7 +46,7 @@ class ContactJobTest {
     }
 
     /**
-     * J54 screen, J55 load and poll, J56 send: the card's address opens a mail app; a blank draft
+     * The card's address opens a mail app; a blank draft
      * can't be sent; a message sent shows in the thread with the draft cleared; a reply posted to
      * the thread elsewhere shows at the next 10 s poll.
      */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 
 /**
- * J19-J22 from the start, signed in as Anna: a result card's heart saves the journey (prefs and
+ * From the start, signed in as Anna: a result card's heart saves the journey (prefs and
  * PUT v1/favorites) and shows it saved; after a restart the favourites tab lists it (offline, with the
  * notice); opened from there, the journey's heart removes it (DELETE v1/favorites/{id}) and saves it
  * again; the favourites card's heart removes it and the favourites screen is empty.
@@ -86,17 +86,17 @@ class FavouritesJobTest {
         compose.onAllNodesWithText("Search")[0].performClick()
         waitFor("4 journeys")
 
-        // J20, J21: the heart on the first result card saves the journey and turns to "remove".
+        // The heart on the first result card saves the journey and turns to "remove".
         compose.onAllNodesWithContentDescription("Save to library")[0].performClick()
         waitFor("Remove from library", description = true)
-        // J19: kept in the "favourites" prefs under the account and on the server.
+        // Kept in the "favourites" prefs under the account and on the server.
         val prefs = compose.activity.getSharedPreferences("favourites", 0)
         // The screen shows the change first; the store and the server follow.
         compose.eventually { prefs.all.values.any { (it as Set<*>).contains(stored) } && serverFavourites() == listOf(routeId) }
         assertTrue(prefs.all.values.any { (it as Set<*>).contains(stored) })
         assertEquals(listOf(routeId), serverFavourites())
 
-        // J22: after a restart of the activity the card is still marked and the favourites tab shows it;
+        // After a restart of the activity the card is still marked and the favourites tab shows it;
         // with no working network the screen says that the cards may be old.
         compose.activityRule.scenario.recreate()
         compose.mainClock.autoAdvance = false
@@ -122,7 +122,7 @@ class FavouritesJobTest {
         compose.eventually { serverFavourites() == listOf(routeId) }
         back()
 
-        // J20: the favourites card's heart removes it there; back online, the notice is gone.
+        // The favourites card's heart removes it there; back online, the notice is gone.
         waitFor("Remove from library", description = true)
         compose.onNodeWithContentDescription("Remove from library").performClick()
         waitFor("No favourite tours yet")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The favourites screen's empty path (J22): a favourite whose journey the server doesn't know leaves the screen empty; an online guest gets no offline notice. */
+/** The favourites screen's empty path: a favourite whose journey the server doesn't know leaves the screen empty; an online guest gets no offline notice. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesScreenJobTest {
     @get:Rule
@@ -33,7 +33,7 @@ class FavouritesScreenJobTest {
         val api = ApiServices(auth)
         val repo = FavouritesRepository(context, api, auth)
         runBlocking { repo.updateFavourites(UUID.randomUUID(), listOf(UUID.randomUUID()), true) }
-        // A working network: the guest is online, so no offline notice (J22).
+        // A working network: the guest is online, so no offline notice.
         network(context, working = true)
         val vm = FavouritesViewModel(api, CacheStore(db), repo, auth)
         val end = java.time.Instant.now().toEpochMilli() + 30_000

@@ -44,7 +44,7 @@ class MyTripsJobTest {
     }
 
     /**
-     * J40 claim, J39 my trips, J41 sign out: from the empty trip list RVX7Q2 is claimed with the
+     * From the empty trip list RVX7Q2 is claimed with the
      * code mailed to its contact and its booking screen opens; My trips then lists it and opens it;
      * Sign out forgets the session and the cached documents (the news read before) and returns to
      * search.

@@ -113,7 +113,7 @@ class UpdateJobTest {
         settle()
     }
 
-    /** J62-J65, J67: a newer release shows the banner, downloads with its size and hash checked, goes to the installer, whose statuses move the banner. */
+    /** A newer release shows the banner, downloads with its size and hash checked, goes to the installer, whose statuses move the banner. */
     @Test
     fun newerReleaseDownloadsInstallsAndFollowsTheInstaller() {
         compose.mainClock.autoAdvance = false
@@ -154,7 +154,7 @@ class UpdateJobTest {
         assertEquals(Idle, UpdateRuntime.manager.state.value)
     }
 
-    /** J66: "Later" stores the version code; that release and an older one are not offered again, a newer one is. */
+    /** "Later" stores the version code; that release and an older one are not offered again, a newer one is. */
     @Test
     fun dismissedAndOlderReleasesAreNotOffered() {
         compose.mainClock.autoAdvance = false

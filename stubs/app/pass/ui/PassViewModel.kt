@@ -1,6 +1,6 @@
 // Stand-in: minified type of the node that receives the stylus-handwriting gesture loop
 // (androidx.compose.foundation.text.handwriting StylusHandwritingNode, internal to foundation;
-// gaps/data.md: PassViewModel is library code under a mislabelled name): forceInitialPass and
+// library code under a mislabelled name): forceInitialPass and
 // onSlopExceeded() (= onHandwritingSlopExceeded). Nothing in the app builds one.
 package app.pass.ui
 

@@ -1,5 +1,5 @@
 // Stand-in: the minified ViewConfiguration members the handwriting gesture loop reads
-// (RefreshPassCoroutine): f() = longPressTimeoutMillis, b() = handwritingSlop (gaps: guess).
+// (RefreshPassCoroutine): f() = longPressTimeoutMillis, b() = handwritingSlop (a guess).
 package app.pass.ui
 
 import androidx.compose.ui.platform.ViewConfiguration

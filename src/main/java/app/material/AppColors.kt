@@ -5,7 +5,7 @@ import app.theme.ThemeColors
 
 /**
  * The colour roles the inbox, news and support cards read, packed as Color values (Long). Taken from
- * the light palette (gaps: guess): subtle = textSecondary, muted = dividerSubtle, surface =
+ * the light palette (a guess): subtle = textSecondary, muted = dividerSubtle, surface =
  * surfacePrimary, accent = accent; the palette has no alert colour, so alert is material3's light error colour.
  */
 class AppColorScheme(alertColor: Long, subtleColor: Long, mutedColor: Long, surfaceColor: Long, accent: Long) :

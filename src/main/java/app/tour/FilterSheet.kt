@@ -14,7 +14,7 @@ import com.welnerix.rivoyage.R
 import java.time.ZoneOffset
 
 /**
- * The tour filter screen (J27), opened from the discovery menu: PlacesScreen over a draft of the
+ * The tour filter screen, opened from the discovery menu: PlacesScreen over a draft of the
  * current filter, with the option lists and the price span taken from the loaded tours. "Show
  * results" hands the draft to [onApply]; close and back call [onClose]. While the dates section
  * asks for it, the date range picker (RouteDetailsContent) replaces the screen; its OK writes the

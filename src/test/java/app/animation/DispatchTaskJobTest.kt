@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J75 (nothing in the app builds an editor yet): DispatchTask 10 saves the editor's trimmed input in its view model's scope. */
+/** Nothing in the app builds an editor yet: DispatchTask 10 saves the editor's trimmed input in its view model's scope. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchTaskJobTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The sign-in state store's migration (J38; sign-in, restart and sign-out are driven from
+ * The sign-in state store's migration (sign-in, restart and sign-out are driven from
  * MainActivity in SignInJobTest and MyTripsJobTest): the e-mail moves over from the old prefs
  * "rivoyage" into the DataStore, without a session.
  * The DataStore is a process-wide singleton that migrates only when first opened, so the extra

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /**
- * J70 rules the Where screen (SearchJobTest) doesn't reach: localized names by name and country code, an
+ * Place index rules the Where screen (SearchJobTest) doesn't reach: localized names by name and country code, an
  * unknown name, and matchPhrase by prefix and by Damerau distance.
  */
 @RunWith(RobolectricTestRunner::class)

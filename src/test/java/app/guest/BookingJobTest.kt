@@ -22,7 +22,7 @@ class BookingJobTest {
 
     private val path = TripPath(compose, standIn)
 
-    /** J42, J43: My trips → the booking shows its summary, guests (each with its boarding-pass button), cabin and the stay ship's Wi-Fi card from the server. */
+    /** My trips → the booking shows its summary, guests (each with its boarding-pass button), cabin and the stay ship's Wi-Fi card from the server. */
     @Test
     fun bookingShowsSummaryGuestsCabinAndShip() {
         path.openBooking()
@@ -36,7 +36,7 @@ class BookingJobTest {
         compose.onNodeWithText("Shown from the saved copy: the latest could not be loaded.").assertDoesNotExist()
     }
 
-    /** J43: with the server stopped, a second open of the booking shows the stored copy and says so. */
+    /** With the server stopped, a second open of the booking shows the stored copy and says so. */
     @Test
     fun offlineTheBookingComesFromTheCache() {
         path.openBooking()
@@ -47,7 +47,7 @@ class BookingJobTest {
         path.bring("Anna Berg")
     }
 
-    /** J44: the add-guest form saves a new guest, who shows in the booking as the server returns it. */
+    /** The add-guest form saves a new guest, who shows in the booking as the server returns it. */
     @Test
     fun addedGuestShowsInTheBooking() {
         path.openBooking()

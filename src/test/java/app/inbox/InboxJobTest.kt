@@ -63,7 +63,7 @@ class InboxJobTest {
     }
 
     /**
-     * J52 unread count, J50 inbox, J51 seen: the profile row counts 1; two new notices raise it to
+     * The profile row counts 1; two new notices raise it to
      * 3 at the next 60 s poll; the inbox lists all three, records the newest as seen, and the
      * count is gone.
      */
@@ -89,7 +89,7 @@ class InboxJobTest {
         compose.onNode(hasText("Notifications") and hasText("3")).assertDoesNotExist()
     }
 
-    /** J53 auto-refresh: the open inbox fetches again after 30 s and shows the notices that came since. */
+    /** The open inbox fetches again after 30 s and shows the notices that came since. */
     @Test
     fun openInboxRefreshesEvery30Seconds() {
         compose.mainClock.autoAdvance = false

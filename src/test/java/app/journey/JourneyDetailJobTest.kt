@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** Journey detail error path (J17): the server's 404 for an unknown journey shows as not found, not as an error. */
+/** Journey detail error path: the server's 404 for an unknown journey shows as not found, not as an error. */
 @RunWith(RobolectricTestRunner::class)
 class JourneyDetailJobTest {
     @get:Rule

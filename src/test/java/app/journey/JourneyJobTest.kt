@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /**
- * J16-J18 from the start: Search -> results -> the MS Amadeo card opens the journey pager (one page
+ * Search -> results -> the MS Amadeo card opens the journey pager (one page
  * per result card), whose page loads the detail from the server (description with its rest behind
  * Show more, ship, programme, the three departures); picking the 3–7 May departure, the main-deck
  * category and cabin 101 leaves one booking link, which the booking button opens with ACTION_VIEW.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J14's wait: a draft is counted only after 300 ms (SearchJobTest drives the count from MainActivity). */
+/** The draft count's wait: a draft is counted only after 300 ms (SearchJobTest drives the count from MainActivity). */
 @RunWith(RobolectricTestRunner::class)
 class ResultsJobTest {
     @get:Rule

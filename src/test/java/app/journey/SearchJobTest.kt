@@ -73,7 +73,7 @@ class SearchJobTest {
     }
 
     /**
-     * J7-J12, J70: the Where screen's quick picks come from the served place index; typing the alias "Wien"
+     * The Where screen's quick picks come from the served place index; typing the alias "Wien"
      * suggests Vienna; the When dialog's range is kept; Search shows the server's journeys on both places
      * that depart in the range; a card opens the journey pager.
      */
@@ -110,7 +110,7 @@ class SearchJobTest {
         waitFor(hasText("Boutique ship with suites only."))
     }
 
-    /** J10: the When dialog's Clear takes the chosen range off the search again. */
+    /** The When dialog's Clear takes the chosen range off the search again. */
     @Test
     fun clearTakesTheDateRangeOff() {
         compose.mainClock.autoAdvance = false
@@ -122,7 +122,7 @@ class SearchJobTest {
     }
 
     /**
-     * J13-J15 (and an empty place list): Search with no places lists all four journeys; the filters page
+     * Search with no places lists all four journeys; the filters page
      * offers the served values of each facet, and its dates chip leads with an icon; ticking Rhine counts
      * the draft on the server after its wait; tapping the apply bar under the list (it shows the count)
      * reloads the results page with that one journey. Its "River (1)" chip opens the river page, where ticking

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J8's error path: with the server down before the start and no cached places, the Where screen says so. */
+/** The Where screen's error path: with the server down before the start and no cached places, the Where screen says so. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPlacesJobTest {
     @get:Rule(order = 0)

@@ -24,7 +24,7 @@ class CrashReportUploaderTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    /** J73: an exception thrown on a thread leaves last_crash.txt; the next start sends it to the crash host and deletes it. */
+    /** An exception thrown on a thread leaves last_crash.txt; the next start sends it to the crash host and deletes it. */
     @Test
     fun crashIsSavedAndSentAtTheNextStart() {
         val report = File(RuntimeEnvironment.getApplication().filesDir, "last_crash.txt")

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** The profile route (J57-J61) reached through the Profile tab, signed in as a traveller of the stand-in server. */
+/** The profile route reached through the Profile tab, signed in as a traveller of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     @get:Rule(order = 0)
@@ -79,7 +79,7 @@ class ProfileJobTest {
     }
 
     /**
-     * J57, J59 and the guide replay: the account card shows the signed-in address; a larger text
+     * The account card shows the signed-in address; a larger text
      * size is saved and kept after the activity restarts; "Show the guide again" reopens the guide.
      */
     @Test
@@ -111,7 +111,7 @@ class ProfileJobTest {
         compose.onNodeWithText("Find your journey", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** J58: picking Deutsch sets the app locale, and the language button then shows it. */
+    /** Picking Deutsch sets the app locale, and the language button then shows it. */
     @Test
     fun languageSwitchChangesTheLanguageShown() {
         openProfile()
@@ -125,7 +125,7 @@ class ProfileJobTest {
         assertEquals("de", compose.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales[0].language)
     }
 
-    /** J60, J61: the usage card counts a cached image; Clear cache empties the image cache and the figures shrink. */
+    /** The usage card counts a cached image; Clear cache empties the image cache and the figures shrink. */
     @Test
     fun clearCacheShrinksTheUsageFigures() {
         // Coil's loader is a process singleton: take the one of this test's application and cache an image in it.

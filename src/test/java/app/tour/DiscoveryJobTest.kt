@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The Discover tab (J23-J31) from the start against the stand-in server. data.json has three routes, one tour each:
+ * The Discover tab from the start against the stand-in server. data.json has three routes, one tour each:
  * Danube Capitals (from €699, not in Germany), Danube Classic (from €899) and Rhine Highlights (from €2,599).
  * The window is tall so that every card is laid out; the main looper is idled by hand (view-model work resumes there).
  */
@@ -98,10 +98,10 @@ class DiscoveryJobTest {
     }
 
     /**
-     * J23, J24, J25, J26, J29 (default): the catalogue loads through the cache, the first-run default filter
+     * The catalogue loads through the cache, the first-run default filter
      * (country DE) is computed and saved, and each tour's details are stored as "tour/<id>" under the build marker.
-     * J24 (refresh): a pull on the list reloads the catalogue, which stores again a tour whose stored copy was lost.
-     * J20, J21: a tour card (its note: the departure dates) has a heart that saves the tour, the card shows it saved and
+     * A pull on the list reloads the catalogue, which stores again a tour whose stored copy was lost.
+     * A tour card (its note: the departure dates) has a heart that saves the tour, the card shows it saved and
      * "Favourites only" lists it alone.
      */
     @Test
@@ -133,7 +133,7 @@ class DiscoveryJobTest {
         assertTrue(shows(rhine) && !shows(classic))
     }
 
-    /** J27, J28 (sheet), J29 (restore): river Rhine and a minimum price in the filter sheet narrow the list; after a restart the saved filter is back. */
+    /** River Rhine and a minimum price in the filter sheet narrow the list; after a restart the saved filter is back. */
     @Test
     fun filterSheetNarrowsAndSavedFilterComesBackAfterRestart() {
         openDiscover(classic)
@@ -165,7 +165,7 @@ class DiscoveryJobTest {
         (info as LayoutNode).children.any { (it.width == px && it.height == px) || hasCheckMark(it, px) }
 
     /**
-     * J28 (value popup), J30, J31 (start): the menu marks the country facet, which has a chosen value; clearing the
+     * The menu marks the country facet, which has a chosen value; clearing the
      * country in its popup shows all three tours and saves it; the search narrows them and its clear button empties it;
      * a card opens the pager of all three at its own page.
      */
@@ -204,7 +204,7 @@ class DiscoveryJobTest {
         assertEquals(range.maxValue(), range.value(), 0.5f)
     }
 
-    /** Offline rule (J24 with J26): with the index out of reach, a new session shows the stored tours under the saved-copy notice. */
+    /** Offline rule: with the index out of reach, a new session shows the stored tours under the saved-copy notice. */
     @Test
     fun offlineShowsStoredTours() {
         val notice = "Shown from the last saved copy"

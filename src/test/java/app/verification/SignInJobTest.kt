@@ -31,7 +31,7 @@ class SignInJobTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     /**
-     * J36 screen, J37 send and verify, J38 the state store: Send code mails a code, a wrong code
+     * Send code mails a code, a wrong code
      * shows the HTTP error and signs nobody in, the mailed code saves token, e-mail and account id
      * and opens My trips; the profile then names the address.
      */

@@ -38,7 +38,7 @@ class VoyageJobTest {
     }
 
     /**
-     * J32, J33, J35: the booking's voyage shows its name, photos, route (stops numbered, the map button
+     * The booking's voyage shows its name, photos, route (stops numbered, the map button
      * opens the first stop's geo: link), this voyage's offers, menus and the ship's video from the
      * server; opened again it shows the offers again, and with the server stopped the stored copy
      * shows, offers included.
@@ -72,7 +72,7 @@ class VoyageJobTest {
         path.bring("Danube Classic: Passau to Budapest")
     }
 
-    /** J34: facts stored less than a day ago are shown without a new fetch; older ones are fetched again. */
+    /** Facts stored less than a day ago are shown without a new fetch; older ones are fetched again. */
     @Test
     fun factsAreKeptForADay() {
         val fact = "Vienna was the seat of the Habsburgs for more than six centuries."

@@ -24,7 +24,7 @@ fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.si
 
 fun n(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.width(width.dp))
 
-/** widthIn(max = max.dp) on the empty modifier (gaps: o unsure; the support bubble's 300 max). */
+/** widthIn(max = max.dp) on the empty modifier (o unsure; the support bubble's 300 max). */
 fun o(max: Float): ui.Modifier = ui.Modifier.of(Modifier.widthIn(max = max.dp))
 
 /** heightIn$default(modifier, min, max, mask): a set bit 1 leaves min, bit 2 max unspecified (FilterSectionContent's menu, max 360). */

@@ -22,7 +22,7 @@ class SafetyJobTest {
     private val path = TripPath(compose, standIn)
 
     /**
-     * J45, J46: the safety screen heads the voyage's media with the photos hint, then lists the
+     * The safety screen heads the voyage's media with the photos hint, then lists the
      * guests; acknowledging one guest marks that guest only.
      */
     @Test

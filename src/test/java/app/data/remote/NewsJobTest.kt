@@ -35,7 +35,7 @@ class NewsJobTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     /**
-     * J48 screen, J49 load: the English news load with their rivers as chips; a card heads its
+     * The English news load with their rivers as chips; a card heads its
      * title with the source and the date ("d MMM yyyy"); the Rhine chip leaves the Rhine item,
      * "All rivers" brings all back, and a card opens its link.
      */

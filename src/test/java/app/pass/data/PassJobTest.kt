@@ -25,7 +25,7 @@ class PassJobTest {
 
     private val path = TripPath(compose, standIn)
 
-    /** J47: a guest's pass button opens the passes at that guest's QR code; the pager pages on to the next guest's. */
+    /** A guest's pass button opens the passes at that guest's QR code; the pager pages on to the next guest's. */
     @Test
     fun passesOpenAtTheGuestAndPageOn() {
         path.openBooking()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /**
- * Opening the app from a link (J6): /tour/<uuid> shows that voyage; ?t=<token> exchanges the
+ * Opening the app from a link: /tour/<uuid> shows that voyage; ?t=<token> exchanges the
  * magic-link token for a session (POST v1/auth/magic) and shows my trips.
  */
 @OptIn(ExperimentalTestApi::class)

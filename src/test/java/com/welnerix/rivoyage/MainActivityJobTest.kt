@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * The start (J1-J5): MainActivity builds the app and shows AppContent. On a first start the guide
+ * The start: MainActivity builds the app and shows AppContent. On a first start the guide
  * shows, its Next and Back turning the pages; skipping it records guide_seen_version 2 and the
  * frame shows the search route with the tab bar; the Favourites tab leaves search, the top bar's
  * info icon reaches "news" and the logo leads back to search.
