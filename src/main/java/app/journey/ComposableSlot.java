@@ -4,7 +4,6 @@ import M.k3_2;
 import M.n1_2;
 
 import app.inbox.InboxStateUpdater;
-import app.tour.ComposableSingletonsD;
 import app.tour.DiscoveryState;
 import app.tour.FilterFacet;
 import app.tour.SortOrder;
@@ -112,7 +111,7 @@ public final class ComposableSlot implements E3.e_2 {
                         composer.K();
                     } else {
                         Y.a_2 badge = Y.f.b(-1024739010, new TourBadgeContent((DiscoveryState) value, 1), composer);
-                        Y.a_2 label = ComposableSingletonsD.ComposedLabelTen;
+                        // BadgedBox(badge, modifier = null); R8 moved its constant content, the menu icon, into it.
                         M.q_2.b(390, composer, badge, null);
                     }
                     return unit;

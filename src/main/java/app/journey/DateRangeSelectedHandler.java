@@ -4,11 +4,11 @@ import java.time.LocalDate;
 
 public final class DateRangeSelectedHandler implements E3.e_2 {
     public final Q.Y_2 dialogVisible;
-    public final TripSearchViewModel resources;
+    public final TripSearchViewModel viewModel;
     public final JourneyQuery tripDraft;
 
-    public DateRangeSelectedHandler(TripSearchViewModel resources, JourneyQuery tripDraft, Q.Y_2 dialogVisible) {
-        this.resources = resources;
+    public DateRangeSelectedHandler(TripSearchViewModel viewModel, JourneyQuery tripDraft, Q.Y_2 dialogVisible) {
+        this.viewModel = viewModel;
         this.tripDraft = tripDraft;
         this.dialogVisible = dialogVisible;
     }
@@ -18,7 +18,7 @@ public final class DateRangeSelectedHandler implements E3.e_2 {
         // Only start and end come from the picker. Every other field comes from tripDraft as the
         // copy$default mask selects.
         final JourneyQuery updated = JourneyQuery.copy$default(tripDraft, (LocalDate) start, ((LocalDate) end), null, null, null, null, null, 249);
-        resources.selectItem(updated);
+        viewModel.selectItem(updated);
         // The dialog is hidden only after the updated query has gone to selectItem.
         dialogVisible.setValue(Boolean.FALSE);
         return q3.p_2.a;

@@ -22,13 +22,11 @@ class LoadJourneysCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val noFacetsCall = request
-        val vm = viewModel
         val loaded: CachedValue<Any?>? = try {
-            val cache = vm.cache
-            val key = noFacetsCall.toQueryString()
+            val cache = viewModel.cache
+            val key = request.toQueryString()
             // dispatchCase 1 fetches request unchanged, matching the key built from it.
-            val fetcher = FetchDispatchCoroutine(vm, noFacetsCall, null, 1)
+            val fetcher = FetchDispatchCoroutine(viewModel, request, null, 1)
             val token = `ResultsViewModel$load$1$invokeSuspend$lambda$0$$inlined$fetch$1`()
             cache.loadOrFetch(key, token, fetcher)
         } catch (e: CancellationException) {
@@ -40,25 +38,24 @@ class LoadJourneysCoroutine(
         // With no result only loading and error change. Earlier journeys, count and facets
         // stay as they were.
         if (loaded == null) {
-            val state = vm.state
+            val state = viewModel.state
             val value = state.value as ResultsUiState
             state.value = value.copy(loading = false, error = true)
             return
         }
 
-        val main = loaded
-        var currentFacets: Facets? = (main.value as V1DiscoveryJourneysGet200Response).facets
+        var currentFacets: Facets? = (loaded.value as V1DiscoveryJourneysGet200Response).facets
         var withoutFilters: CachedValue<Any?>? = null
         // With filters set, the facets come from the same search without filters
-        if (noFacetsCall.hasFilters()) {
+        if (request.hasFilters()) {
             // Any failure of the unfiltered fetch but a cancellation, including a failed cast,
             // becomes null so the main results are still shown.
             withoutFilters = try {
-                val cache = vm.cache
-                val key = noFacetsCall.clearFilters().toQueryString()
+                val cache = viewModel.cache
+                val key = request.clearFilters().toQueryString()
                 // dispatchCase 0 fetches request.clearFilters(), matching the key on the line
                 // above.
-                val fetcher = FetchDispatchCoroutine(vm, noFacetsCall, null, 0)
+                val fetcher = FetchDispatchCoroutine(viewModel, request, null, 0)
                 val token = `ResultsViewModel$load$1$invokeSuspend$lambda$1$$inlined$fetch$1`()
                 cache.loadOrFetch(key, token, fetcher)
             } catch (e: CancellationException) {
@@ -80,17 +77,17 @@ class LoadJourneysCoroutine(
             }
         }
 
-        val state = vm.state
+        val state = viewModel.state
         val value = state.value as ResultsUiState
-        val journeys: List<JourneyCard> = (main.value as V1DiscoveryJourneysGet200Response).journeys
-        val response = main.value as V1DiscoveryJourneysGet200Response
+        val journeys: List<JourneyCard> = (loaded.value as V1DiscoveryJourneysGet200Response).journeys
+        val response = loaded.value as V1DiscoveryJourneysGet200Response
         state.value = value.copy(
             cards = journeys,
             count = response.count,
             match = response.match,
             facets = currentFacets,
             loading = false,
-            fromCache = main.fromCache
+            fromCache = loaded.fromCache
         )
     }
 }

@@ -19,16 +19,14 @@ class UpdateDraftCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val vm = viewModel
         // Debounce draft changes before counting their matches
         delay(300L)
 
-        val query = draft
         val loaded: CachedValue<Any?>? = try {
-            val cache = vm.cache
-            val key = query.toQueryString()
+            val cache = viewModel.cache
+            val key = draft.toQueryString()
             // dispatchCase 2 fetches draft unchanged, matching the key built from it.
-            val fetcher = FetchDispatchCoroutine(vm, query, null, 2)
+            val fetcher = FetchDispatchCoroutine(viewModel, draft, null, 2)
             val token = `ResultsViewModel$updateDraft$1$invokeSuspend$lambda$0$$inlined$fetch$1`()
             cache.loadOrFetch(key, token, fetcher)
         } catch (e: CancellationException) {
@@ -40,7 +38,7 @@ class UpdateDraftCoroutine(
         // A failed or empty load writes null draftCount and draftMatch rather than keeping the
         // previous values.
         val response = if (loaded != null) loaded.value as V1DiscoveryJourneysGet200Response? else null
-        val state = vm.state
+        val state = viewModel.state
         val value = state.value as ResultsUiState
         val draftCount: Int? = if (response != null) response.count else null
         state.value = value.copy(
