@@ -1,17 +1,9 @@
-// Stand-in: invented name of R8-merged library helpers; createBody is
-// okhttp3.RequestBody.Companion.create(String, MediaType); trailingIcon is the settings rows' chevron,
+// Stand-in: invented name of R8-merged library helpers; trailingIcon is the settings rows' chevron,
 // Icons.AutoMirrored.Filled.KeyboardArrowRight (guess).
 package shared;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 public final class FavouriteKey {
     private FavouriteKey() {
-    }
-
-    public static RequestBody createBody(String content, MediaType contentType) {
-        return RequestBody.create(content, contentType);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {

@@ -2,10 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.auth.RequestBuilder;
 import app.util.Intrinsics;
-
-import base.Helpers;
 
 import common.AppUtils;
 import common.ResultKt;
@@ -14,19 +11,20 @@ import files.FileIo;
 
 import functions.Action0;
 
-import http.HttpClient;
-import http.HttpMedia;
-import http.HttpResponse;
-
 import java.io.File;
-import java.util.regex.Pattern;
+
+import kotlin.io.CloseableKt;
 
 import lang.Failure;
 import lang.Unit;
 
-import runtime.TabSelector;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import shared.FavouriteKey;
+import runtime.TabSelector;
 
 /**
  * Action0 whose job depends on kind: 0 resets the saved text scale to 0, and any other value
@@ -71,25 +69,24 @@ public final class CrashReportUploader implements Action0 {
                             // Any exception from building, sending or reading the request becomes
                             // a Failure. That counts as not uploaded, so the file is kept for a
                             // later attempt.
-                            HttpClient client = new HttpClient();
-                            RequestBuilder cacheHolder = new RequestBuilder();
+                            OkHttpClient client = new OkHttpClient();
+                            Request.Builder cacheHolder = new Request.Builder();
                             // The host is a setting (system property "rivoyage.crash.baseUrl") so that a
                             // stand-in server can take its place; the written host is its default.
                             cacheHolder.url(System.getProperty("rivoyage.crash.baseUrl", "https://tourguide.example") + "/v1/client/crash");
                             cacheHolder.header("X-Tourguide-Client", AppUtils.userAgent());
-                            Pattern pattern = HttpMedia.typePattern;
-                            cacheHolder.method("POST", FavouriteKey.createBody(str, Helpers.toMediaType("text/plain; charset=utf-8")));
-                            HttpResponse response = client.newCall(cacheHolder.build()).execute();
+                            cacheHolder.method("POST", RequestBody.create(str, MediaType.get("text/plain; charset=utf-8")));
+                            Response response = client.newCall(cacheHolder.build()).execute();
                             boolean successful;
                             try {
                                 // The response is closed on both paths. On an exception it is
                                 // closed along with the throwable, which is then rethrown.
                                 successful = response.isSuccessful();
                             } catch (Throwable th) {
-                                Helpers.closeFinally(response, th);
+                                CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
-                            Helpers.closeFinally(response, null);
+                            CloseableKt.closeFinally(response, null);
                             result = successful;
                         } catch (Throwable th) {
                             result = ResultKt.createFailure(th);

@@ -8,8 +8,7 @@ import com.welnerix.rivoyage.api.client.infrastructure.Serializer;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Action0;
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import app.cache.purge.UserAgentInterceptor;
 import runtime.ComposeUtils;
 import runtime.EmptyMarker;
@@ -58,15 +57,15 @@ public final class ValueProviders implements Action0 {
             case 7:
                 return ComposeUtils.mutableStateOf(false, EmptyMarker.policy);
             case 8:
-                return new HttpClient();
+                return new OkHttpClient();
             case 9:
                 // Deliberately yields null.
                 return null;
             case 10:
-                HttpClientBuilder builder = new HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // The interceptor is added before the client is built from the builder.
-                builder.interceptors.add(new UserAgentInterceptor());
-                HttpClient okHttpClient = new HttpClient(builder);
+                builder.interceptors().add(new UserAgentInterceptor());
+                OkHttpClient okHttpClient = builder.build();
                 return okHttpClient;
             case 11:
                 return ApiClient.sharedClient();

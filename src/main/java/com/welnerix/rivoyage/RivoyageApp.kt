@@ -6,8 +6,8 @@ import app.ui.compose.ValueProviders
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
-import http.HttpClient
 import java.io.File
+import okhttp3.OkHttpClient
 
 /**
  * The app's Application: the image loader of every remote image (Coil), with its disk cache in
@@ -28,7 +28,7 @@ class RivoyageApp : Application(), ImageLoaderFactory {
     }
 
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
-        .okHttpClient { (ValueProviders(10).invoke() as HttpClient).real }
+        .okHttpClient { ValueProviders(10).invoke() as OkHttpClient }
         .diskCache { ImageLoadAction(6, this).b() as DiskCache }
         .build()
 }
