@@ -72,27 +72,27 @@ public final class AppContent implements Function2 {
 
     public final int kind;
     public final MainActivity activity;
-    public final FavouritesRepository session;
-    public final ApiServices settings;
-    public final CacheStore startRoute;
-    public final TourCacheReader store;
-    public final DiscoveryStore tourRepository;
-    public final String viewModel;
-    public final AuthRepository voyageRepository;
+    public final FavouritesRepository favourites;
+    public final ApiServices api;
+    public final CacheStore cache;
+    public final TourCacheReader tourCache;
+    public final DiscoveryStore discovery;
+    public final String countryCode;
+    public final AuthRepository auth;
 
     /**
      * Every field is passed on unchanged to the nested copies; only kind differs between them.
      */
-    public AppContent(MainActivity activity, AuthRepository dataStoreManager, ApiServices preferencesManager, CacheStore sessionRepository, FavouritesRepository favourites, TourCacheReader tourCache, DiscoveryStore discovery, String route, int kind) {
+    public AppContent(MainActivity activity, AuthRepository auth, ApiServices api, CacheStore cache, FavouritesRepository favourites, TourCacheReader tourCache, DiscoveryStore discovery, String countryCode, int kind) {
         this.kind = kind;
-        this.startRoute = sessionRepository;
+        this.cache = cache;
         this.activity = activity;
-        this.voyageRepository = dataStoreManager;
-        this.settings = preferencesManager;
-        this.session = favourites;
-        this.store = tourCache;
-        this.tourRepository = discovery;
-        this.viewModel = route;
+        this.auth = auth;
+        this.api = api;
+        this.favourites = favourites;
+        this.tourCache = tourCache;
+        this.discovery = discovery;
+        this.countryCode = countryCode;
     }
 
     @Override
@@ -132,17 +132,17 @@ public final class AppContent implements Function2 {
                     composer.startReplaceGroup(1710732293);
                     if (((Boolean) objectState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1710733815);
-                        Object viewModelStore = mainActivity;
-                        boolean changedActivity = composer.changed(viewModelStore);
-                        Object book = composer.rememberedValue();
+                        Object activityObject = mainActivity;
+                        boolean changedActivity = composer.changed(activityObject);
+                        Object dismissCallback = composer.rememberedValue();
                         // The dismiss callback is rebuilt when the activity instance changes, so
                         // it never holds a stale activity.
-                        if (changedActivity || book == empty) {
-                            book = new ScreenCallbacks(viewModelStore, 14, objectState);
-                            composer.updateRememberedValue(book);
+                        if (changedActivity || dismissCallback == empty) {
+                            dismissCallback = new ScreenCallbacks(activityObject, 14, objectState);
+                            composer.updateRememberedValue(dismissCallback);
                         }
                         composer.end(false);
-                        LoadingIndicator.show((Action0) book, composer, 0);
+                        LoadingIndicator.show((Action0) dismissCallback, composer, 0);
                         composer.end(false);
                     } else {
                         composer.end(false);
@@ -153,14 +153,14 @@ public final class AppContent implements Function2 {
                         ContextFactory provider = new ContextFactory(19, context);
                         LocalProvider localProvider = new LocalProvider(entryType, 16, provider);
                         boolean changedContext = composer.changedInstance(context);
-                        Object book2 = composer.rememberedValue();
-                        if (changedContext || book2 == empty) {
-                            book2 = new PrefsFactory(context, 0);
-                            composer.updateRememberedValue(book2);
+                        Object navigatorFactory = composer.rememberedValue();
+                        if (changedContext || navigatorFactory == empty) {
+                            navigatorFactory = new PrefsFactory(context, 0);
+                            composer.updateRememberedValue(navigatorFactory);
                         }
                         // The navigator is created through rememberSaveable with zero extra
                         // inputs.
-                        Navigator navController = (Navigator) ViewModels.rememberSaveable(copyOf, localProvider, null, (Action0) book2, composer, 0, 4);
+                        Navigator navController = (Navigator) ViewModels.rememberSaveable(copyOf, localProvider, null, (Action0) navigatorFactory, composer, 0, 4);
                         composer.startReplaceGroup(1710752792);
                         Object remembered2 = composer.rememberedValue();
                         // The selected tab index starts at 0 and is created only once.
@@ -168,26 +168,26 @@ public final class AppContent implements Function2 {
                             remembered2 = RuntimeKit.mutableIntStateOf(0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        TabSelector state = (TabSelector) remembered2;
+                        TabSelector tabSelector = (TabSelector) remembered2;
                         composer.end(false);
                         composer.startReplaceGroup(1710755697);
-                        AuthRepository e = this.voyageRepository;
-                        boolean changedRepository = composer.changedInstance(e);
-                        ApiServices value = this.settings;
-                        boolean changedKeys = changedRepository | composer.changedInstance(value);
-                        Object compose = composer.rememberedValue();
+                        AuthRepository auth = this.auth;
+                        boolean changedRepository = composer.changedInstance(auth);
+                        ApiServices api = this.api;
+                        boolean changedKeys = changedRepository | composer.changedInstance(api);
+                        Object pollingEffect = composer.rememberedValue();
                         // The startup task is rebuilt when either repository instance changes. It
                         // shares the same tab state as the scaffold content.
-                        if (changedKeys || compose == empty) {
-                            compose = InboxPolling.effect(e, value, state);
-                            composer.updateRememberedValue(compose);
+                        if (changedKeys || pollingEffect == empty) {
+                            pollingEffect = InboxPolling.effect(auth, api, tabSelector);
+                            composer.updateRememberedValue(pollingEffect);
                         }
                         composer.end(false);
                         // The effect is keyed on the constant Unit.
-                        RuntimeKit.launchedEffect((Function2) compose, composer, Unit.INSTANCE);
+                        RuntimeKit.launchedEffect((Function2) pollingEffect, composer, Unit.INSTANCE);
                         ComposableLambda composableLambda = ComposeLambda.rememberLambda(-95071074, new OptionSectionRenderer(navController, 9, mainActivity), composer);
                         ComposableLambda composableLambda2 = ComposeLambda.rememberLambda(-231098371, new LandingContent(navController), composer);
-                        ComposableLambda composableLambda3 = ComposeLambda.rememberLambda(1098259699, new MainScaffoldContent(mainActivity, value, this.startRoute, navController, e, this.session, this.store, this.tourRepository, this.viewModel, state), composer);
+                        ComposableLambda composableLambda3 = ComposeLambda.rememberLambda(1098259699, new MainScaffoldContent(mainActivity, api, this.cache, navController, auth, this.favourites, this.tourCache, this.discovery, this.countryCode, tabSelector), composer);
                         ScaffoldComponent.scaffold(null, composableLambda, composableLambda2, null, null, 0, 0L, 0L, null, composableLambda3, composer, 805306800);
                     }
                 }
@@ -198,7 +198,7 @@ public final class AppContent implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // Kind 1 wraps a kind-0 copy in the theme, so the content is drawn inside it.
-                    UiKit.themed(false, ComposeLambda.rememberLambda(1649368034, new AppContent(this.activity, this.voyageRepository, this.settings, this.startRoute, this.session, this.store, this.tourRepository, this.viewModel, 0), composer1), composer1, 48);
+                    UiKit.themed(false, ComposeLambda.rememberLambda(1649368034, new AppContent(this.activity, this.auth, this.api, this.cache, this.favourites, this.tourCache, this.discovery, this.countryCode, 0), composer1), composer1, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -218,7 +218,7 @@ public final class AppContent implements Function2 {
                     ProvidedValue provided = localDensity.provides(new ScaledDensity(screenDensity, scaledFontScale));
                     // The kind-1 copy is provided the scaled density, so the theme and all content
                     // under it see the larger text.
-                    RuntimeKit.provideLocal(provided, ComposeLambda.rememberLambda(1550360475, new AppContent(this.activity, this.voyageRepository, this.settings, this.startRoute, this.session, this.store, this.tourRepository, this.viewModel, 1), composer2), composer2, 56);
+                    RuntimeKit.provideLocal(provided, ComposeLambda.rememberLambda(1550360475, new AppContent(this.activity, this.auth, this.api, this.cache, this.favourites, this.tourCache, this.discovery, this.countryCode, 1), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }
