@@ -61,24 +61,24 @@ public final class MainScaffoldContent implements ComposeLambda {
     public final MainActivity activity;
     public final ApiServices apiServices;
     public final CacheStore cacheStore;
-    public final Navigator service;
-    public final AuthRepository mainuistate;
-    public final FavouritesRepository viewModelreg;
-    public final TourCacheReader detailstate;
+    public final Navigator navigator;
+    public final AuthRepository authRepository;
+    public final FavouritesRepository favouritesRepository;
+    public final TourCacheReader tourCacheReader;
     public final DiscoveryStore discoveryStore;
-    public final String route;
+    public final String countryCode;
     public final TabSelector tabSelector;
 
-    public MainScaffoldContent(MainActivity mainActivity, ApiServices apiServices, CacheStore cacheStore, Navigator navigator, AuthRepository authRepository, FavouritesRepository favouritesRepository, TourCacheReader tourCacheReader, DiscoveryStore discoveryStore, String route, TabSelector tabSelector) {
+    public MainScaffoldContent(MainActivity mainActivity, ApiServices apiServices, CacheStore cacheStore, Navigator navigator, AuthRepository authRepository, FavouritesRepository favouritesRepository, TourCacheReader tourCacheReader, DiscoveryStore discoveryStore, String countryCode, TabSelector tabSelector) {
         this.activity = mainActivity;
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
-        this.service = navigator;
-        this.mainuistate = authRepository;
-        this.viewModelreg = favouritesRepository;
-        this.detailstate = tourCacheReader;
+        this.navigator = navigator;
+        this.authRepository = authRepository;
+        this.favouritesRepository = favouritesRepository;
+        this.tourCacheReader = tourCacheReader;
         this.discoveryStore = discoveryStore;
-        this.route = route;
+        this.countryCode = countryCode;
         this.tabSelector = tabSelector;
     }
 
@@ -119,27 +119,27 @@ public final class MainScaffoldContent implements ComposeLambda {
             composer.endGroup(false);
             FavouritesViewModel favouritesViewModel = (FavouritesViewModel) viewModel;
             composer.startReplaceGroup(-220877443);
-            Navigator service = this.service;
-            boolean clientLevelIntent = composer.changedInstance(service);
+            Navigator navigator = this.navigator;
+            boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
-            if (clientLevelIntent || rememberedValue == empty) {
-                rememberedValue = new NavigateActions(service, 1);
+            if (navigatorChanged || rememberedValue == empty) {
+                rememberedValue = new NavigateActions(navigator, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 navigateActions = (Lambda0) rememberedValue;
+            Lambda0 startIdProvider = (Lambda0) rememberedValue;
             composer.endGroup(false);
             MainActivity currentActivity = this.activity;
             // Assumes the activity is non-null, although the call above allows null.
             Uri intentUri = (Uri) currentActivity.intentUri.getValue();
             composer.startReplaceGroup(-220861177);
             // The URI effect is rebuilt when the activity, navigator, services, auth repository or
-            // navigate callback change.
-            boolean instance = composer.changed(currentActivity) | composer.changedInstance(service) | composer.changedInstance(apiServices);
-            AuthRepository authRepository = this.mainuistate;
-            boolean effectChanged = instance | composer.changedInstance(authRepository) | composer.changed(navigateActions);
+            // start-id provider change.
+            boolean instance = composer.changed(currentActivity) | composer.changedInstance(navigator) | composer.changedInstance(apiServices);
+            AuthRepository authRepository = this.authRepository;
+            boolean effectChanged = instance | composer.changedInstance(authRepository) | composer.changed(startIdProvider);
             Object rememberedValue2 = composer.rememberedValue();
             if (effectChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new IntentUriEffect(this.activity, this.service, apiServices, authRepository, navigateActions, null);
+                rememberedValue2 = new IntentUriEffect(this.activity, this.navigator, apiServices, authRepository, startIdProvider, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Lambda2 uriEffect = (Lambda2) rememberedValue2;
@@ -186,27 +186,27 @@ public final class MainScaffoldContent implements ComposeLambda {
             Lambda1 popExitTransition = (Lambda1) popExit;
             composer.endGroup(false);
             composer.startReplaceGroup(-220784483);
-            // The graph is rebuilt when any captured dependency, the route or the navigate
-            // callback changes. tabSelector is captured but not compared, so a new selector on its
+            // The graph is rebuilt when any captured dependency, the country code or the start-id
+            // provider changes. tabSelector is captured but not compared, so a new selector on its
             // own keeps the old graph.
-            boolean graphChanged = composer.changedInstance(favouritesViewModel) | composer.changedInstance(service) | composer.changed(activity) | composer.changedInstance(apiServices) | composer.changed(cacheStore);
-            FavouritesRepository favouritesRepository = this.viewModelreg;
+            boolean graphChanged = composer.changedInstance(favouritesViewModel) | composer.changedInstance(navigator) | composer.changed(activity) | composer.changedInstance(apiServices) | composer.changed(cacheStore);
+            FavouritesRepository favouritesRepository = this.favouritesRepository;
             boolean graphChanged2 = graphChanged | composer.changedInstance(favouritesRepository) | composer.changedInstance(authRepository);
-            TourCacheReader tourCacheReader = this.detailstate;
+            TourCacheReader tourCacheReader = this.tourCacheReader;
             boolean graphChanged3 = graphChanged2 | composer.changed(tourCacheReader);
             DiscoveryStore discoveryStore = this.discoveryStore;
-            boolean graphChanged4 = graphChanged3 | composer.changedInstance(discoveryStore) | composer.changed(this.route) | composer.changed(navigateActions);
+            boolean graphChanged4 = graphChanged3 | composer.changedInstance(discoveryStore) | composer.changed(this.countryCode) | composer.changed(startIdProvider);
             boolean graphChanged5 = composer.changed(currentActivity) | graphChanged4;
             Object graph = composer.rememberedValue();
             if (graphChanged5 || graph == empty) {
-                graph = new AppNavGraph(favouritesViewModel, this.service, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.route, (functions.Action0) navigateActions, this.activity, this.tabSelector);
+                graph = new AppNavGraph(favouritesViewModel, this.navigator, activity, apiServices, cacheStore, favouritesRepository, authRepository, tourCacheReader, discoveryStore, this.countryCode, (functions.Action0) startIdProvider, this.activity, this.tabSelector);
                 composer.updateRememberedValue(graph);
             }
             Lambda1 navGraph = (Lambda1) graph;
             composer.endGroup(false);
             // The route's content modifier and the four remembered transitions go to the nav host
             // along with the graph builder.
-            NavHosts.navHost(this.service, contentModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
+            NavHosts.navHost(this.navigator, contentModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
         }
         return UnitValue.INSTANCE;
     }
