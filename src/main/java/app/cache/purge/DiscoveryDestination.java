@@ -57,14 +57,14 @@ public final class DiscoveryDestination implements E3.g_2 {
      * parameter to the types given here, so mixing them with kind 1 values throws
      * ClassCastException.
      */
-    public DiscoveryDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, TourCacheReader tourCacheReader, DiscoveryStore discoveryState, String str, F_2 navController) {
+    public DiscoveryDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, TourCacheReader tourCacheReader, DiscoveryStore discoveryStore, String countryCode, F_2 navController) {
         kind = 0;
         this.serviceSource = apiServices;
         this.cacheStore = cacheStore;
         this.screenOwner = favouritesRepository;
         this.tourCacheReader = tourCacheReader;
-        extra = discoveryState;
-        this.parameter = str;
+        extra = discoveryStore;
+        this.parameter = countryCode;
         this.navController = navController;
     }
 
@@ -72,14 +72,14 @@ public final class DiscoveryDestination implements E3.g_2 {
      * Kind 1 constructor. The settings branch casts serviceSource to AuthRepository, screenOwner
      * to MainActivity, extra to E3.a_2 and parameter to c0_2.
      */
-    public DiscoveryDestination(AuthRepository authRepository, F_2 navController, MainActivity mainActivity, CacheStore cacheStore, TourCacheReader tourCacheReader, E3.a_2 onNavigateToDiscovery, c0_2 tabSelector) {
+    public DiscoveryDestination(AuthRepository authRepository, F_2 navController, MainActivity mainActivity, CacheStore cacheStore, TourCacheReader tourCacheReader, E3.a_2 startIdProvider, c0_2 tabSelector) {
         kind = 1;
         this.serviceSource = authRepository;
         this.navController = navController;
         this.screenOwner = mainActivity;
         this.cacheStore = cacheStore;
         this.tourCacheReader = tourCacheReader;
-        extra = onNavigateToDiscovery;
+        extra = startIdProvider;
         this.parameter = tabSelector;
     }
 
@@ -136,14 +136,14 @@ public final class DiscoveryDestination implements E3.g_2 {
                     TourCacheReader reader = this.tourCacheReader;
                     boolean readerChanged = repositoryChanged | composer.f(reader);
                     DiscoveryStore discoveryStore = (DiscoveryStore) extra;
-                    // The query string and filterFacet are factory inputs too. A different filter
-                    // or query builds a new JourneyDetailContent.
+                    // The country code and filterFacet are factory inputs too. A different filter
+                    // or country code builds a new JourneyDetailContent.
                     boolean factoryInputsChanged = readerChanged | composer.h(discoveryStore) | composer.f((String) this.parameter) | composer.f(filterFacet);
                     Object factory = composer.G();
                     S_2 empty = Q.l_2.a;
                     if (factoryInputsChanged || factory == empty) {
-                        String query = (String) this.parameter;
-                        factory = new JourneyDetailContent(apiService, tourDao, favouritesRepository, reader, discoveryStore, query, filterFacet);
+                        String countryCode = (String) this.parameter;
+                        factory = new JourneyDetailContent(apiService, tourDao, favouritesRepository, reader, discoveryStore, countryCode, filterFacet);
                         composer.Z(factory);
                     }
                     E3.c_2 initializer = (E3.c_2) factory;

@@ -46,13 +46,13 @@ public final class TripsDestination implements E3.g_2 {
      * Kind 0 constructor. Branch 0 casts repository to FavouritesRepository and extra to
      * JourneyStateHolder without checks, so only this constructor may produce kind 0.
      */
-    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, AuthRepository authRepository, app.journey.FavouritesViewModel stateHolder, F_2 navController) {
+    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, AuthRepository authRepository, app.journey.FavouritesViewModel favouritesViewModel, F_2 navController) {
         kind = 0;
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
         this.repository = favouritesRepository;
         this.authRepository = authRepository;
-        extra = stateHolder;
+        extra = favouritesViewModel;
         this.navController = navController;
     }
 
@@ -60,14 +60,14 @@ public final class TripsDestination implements E3.g_2 {
      * Kind 1 constructor. The default branch casts repository to TourCacheReader and extra to
      * E3.a_2, so these field types must match.
      */
-    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, AuthRepository authRepository, TourCacheReader tourCacheReader, F_2 navController, E3.a_2 onTap) {
+    public TripsDestination(ApiServices apiServices, CacheStore cacheStore, AuthRepository authRepository, TourCacheReader tourCacheReader, F_2 navController, E3.a_2 startIdProvider) {
         kind = 1;
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
         this.authRepository = authRepository;
         this.repository = tourCacheReader;
         this.navController = navController;
-        extra = onTap;
+        extra = startIdProvider;
     }
 
     @Override
