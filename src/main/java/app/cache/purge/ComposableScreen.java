@@ -78,11 +78,11 @@ public final class ComposableScreen implements Function4 {
 
     public ComposableScreen(FavouritesViewModel favouritesViewModel, MainActivity mainActivity, ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository) {
         this.variant = 0;
-        this.appComponent = favouritesViewModel;
-        this.hostActivity = mainActivity;
-        this.repository = apiServices;
-        this.tripRepository = cacheStore;
-        this.bookingRepository = favouritesRepository;
+        this.viewModelOrAuth = favouritesViewModel;
+        this.activityOrNavigator = mainActivity;
+        this.apiServices = apiServices;
+        this.cacheStore = cacheStore;
+        this.favouritesOrStartIdProvider = favouritesRepository;
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class ComposableScreen implements Function4 {
                 BaseBundle arguments3 = navBackStackEntry.getArguments();
                 // parseQuery receives null when q is absent from the route.
                 JourneyQuery parseQuery = ComposeHelpers.parseQuery(arguments3 != null ? arguments3.getString("q") : null);
-                CollectedState placesState = ComposeUtils.collectState(((FavouritesViewModel) this.appComponent).uiStateFlow, composer);
-                ApiServices repository = this.repository;
-                CacheStore tripRepository = this.tripRepository;
-                FavouritesRepository bookingRepository = (FavouritesRepository) this.bookingRepository;
-                NavScreenLambda propertyBooking = new NavScreenLambda(repository, tripRepository, bookingRepository, parseQuery);
+                CollectedState placesState = ComposeUtils.collectState(((FavouritesViewModel) this.viewModelOrAuth).uiStateFlow, composer);
+                ApiServices apiServices = this.apiServices;
+                CacheStore cacheStore = this.cacheStore;
+                FavouritesRepository favouritesRepository = (FavouritesRepository) this.favouritesOrStartIdProvider;
+                NavScreenLambda propertyBooking = new NavScreenLambda(apiServices, cacheStore, favouritesRepository, parseQuery);
                 BaseBundle propertyBooking2 = navBackStackEntry.getArguments();
                 // Only the exact string "1" selects the selector branch; each branch opens and
                 // closes its own replace group so switching branches swaps the content.
@@ -120,12 +120,12 @@ public final class ComposableScreen implements Function4 {
                     composer.startReplaceGroup(-708731642);
                     // Non-short-circuit | so every changed check runs and records its value on
                     // each composition.
-                    boolean changedInstance = composer.changed(repository) | composer.changedInstance(tripRepository) | composer.changed(bookingRepository) | composer.changed(parseQuery);
+                    boolean changedInstance = composer.changed(apiServices) | composer.changedInstance(cacheStore) | composer.changed(favouritesRepository) | composer.changed(parseQuery);
                     Object objRememberedValue = composer.rememberedValue();
                     // The initializer is rebuilt on first composition or when any input changed,
                     // so the factory sees the current query.
                     if (changedInstance || objRememberedValue == EmptyMarker.EMPTY) {
-                        objRememberedValue = new ViewModelInitializer(repository, tripRepository, bookingRepository, parseQuery, 0);
+                        objRememberedValue = new ViewModelInitializer(apiServices, cacheStore, favouritesRepository, parseQuery, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
@@ -135,7 +135,7 @@ public final class ComposableScreen implements Function4 {
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
                     viewModelFactoryBuilder.addInitializer(ReflectionFactory.getOrCreateKotlinClass(TripSearchViewModel.class), function1);
                     ViewModelFactory viewModelFactoryBuild = viewModelFactoryBuilder.build();
-                    ComponentActivity owner = (MainActivity) this.hostActivity;
+                    ComponentActivity owner = (MainActivity) this.activityOrNavigator;
                     // A null activity falls back to empty creation extras.
                     ViewModel objViewModel = ComposeHelpers.viewModel(orCreateKotlinClass, owner, string, viewModelFactoryBuild, owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.EMPTY, composer);
                     composer.endGroup(false);
@@ -169,22 +169,23 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer3.startReplaceGroup(-708609282);
-                ApiServices apiServices = this.repository;
+                ApiServices apiServices = this.apiServices;
                 boolean changed = composer3.changed(apiServices);
-                CacheStore tripRepository = this.tripRepository;
-                boolean changedInstance2 = changed | composer3.changedInstance(tripRepository);
-                // In variant 1 these casts rely on the second constructor: appComponent is an
-                // AuthRepository, hostActivity a Navigator and bookingRepository an Action0.
-                AuthRepository authRepository = (AuthRepository) this.appComponent;
+                CacheStore cacheStore = this.cacheStore;
+                boolean changedInstance2 = changed | composer3.changedInstance(cacheStore);
+                // In variant 1 these casts rely on the second constructor: viewModelOrAuth is an
+                // AuthRepository, activityOrNavigator a Navigator and favouritesOrStartIdProvider an
+                // Action0.
+                AuthRepository authRepository = (AuthRepository) this.viewModelOrAuth;
                 boolean zChanged = changedInstance2 | composer3.changed(authRepository);
-                Navigator navigator = (Navigator) this.hostActivity;
-                boolean zChanged2 = zChanged | composer3.changed(navigator) | composer3.changedInstance((Action0) this.bookingRepository);
+                Navigator navigator = (Navigator) this.activityOrNavigator;
+                boolean zChanged2 = zChanged | composer3.changed(navigator) | composer3.changedInstance((Action0) this.favouritesOrStartIdProvider);
                 Object objRememberedValue2 = composer3.rememberedValue();
                 ComposerEmpty empty = EmptyMarker.EMPTY;
                 if (zChanged2 || objRememberedValue2 == empty) {
                     // Variant 1 of WearFitnessViewModel yields the initializer used below for
                     // ProfileViewModel.
-                    objRememberedValue2 = new WearFitnessViewModel(apiServices, tripRepository, authRepository, (Navigator) this.hostActivity, (Action0) this.bookingRepository, 1);
+                    objRememberedValue2 = new WearFitnessViewModel(apiServices, cacheStore, authRepository, (Navigator) this.activityOrNavigator, (Action0) this.favouritesOrStartIdProvider, 1);
                     composer3.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
@@ -232,18 +233,18 @@ public final class ComposableScreen implements Function4 {
     /**
      * Typed Object because each constructor stores different types here; see the casts in invoke.
      */
-    public final Object bookingRepository;
-    public final Object appComponent;
-    public final Object hostActivity;
-    public final ApiServices repository;
-    public final CacheStore tripRepository;
+    public final Object favouritesOrStartIdProvider;
+    public final Object viewModelOrAuth;
+    public final Object activityOrNavigator;
+    public final ApiServices apiServices;
+    public final CacheStore cacheStore;
 
     public ComposableScreen(ApiServices apiServices, CacheStore cacheStore, AuthRepository authRepository, Navigator navigator, Action0 action0) {
         this.variant = 1;
-        this.repository = apiServices;
-        this.tripRepository = cacheStore;
-        this.appComponent = authRepository;
-        this.hostActivity = navigator;
-        this.bookingRepository = action0;
+        this.apiServices = apiServices;
+        this.cacheStore = cacheStore;
+        this.viewModelOrAuth = authRepository;
+        this.activityOrNavigator = navigator;
+        this.favouritesOrStartIdProvider = action0;
     }
 }

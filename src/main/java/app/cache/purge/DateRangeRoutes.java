@@ -33,12 +33,12 @@ import java.time.LocalDate;
  */
 public final class DateRangeRoutes implements Function4 {
     public final int kind;
-    public final FavouritesViewModel state;
+    public final FavouritesViewModel favouritesViewModel;
     public final Navigator navigator;
 
-    public DateRangeRoutes(FavouritesViewModel state, Navigator navigator, int kind) {
+    public DateRangeRoutes(FavouritesViewModel favouritesViewModel, Navigator navigator, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.favouritesViewModel = favouritesViewModel;
         this.navigator = navigator;
     }
 
@@ -87,7 +87,7 @@ public final class DateRangeRoutes implements Function4 {
                 }
                 final Function1 function = (Function1) remembered3;
                 composer.end(false);
-                JourneyComposables.BookingConfirmationScreen(this.state, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function1) function, composer, 0);
+                JourneyComposables.BookingConfirmationScreen(this.favouritesViewModel, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function1) function, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class DateRangeRoutes implements Function4 {
                 }
                 final Action0 action = (Action0) remembered;
                 composer.end(false);
-                JourneyComposables.TripSearchScreen(this.state, (kotlin.jvm.functions.Function0) action, composer, 0);
+                JourneyComposables.TripSearchScreen(this.favouritesViewModel, (kotlin.jvm.functions.Function0) action, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -119,22 +119,22 @@ public final class DateRangeRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                final FavouritesViewModel state = this.state;
+                final FavouritesViewModel favouritesViewModel = this.favouritesViewModel;
                 // The state is collected once, and both dates are read from the same snapshot
                 // value.
-                final AnimationValue uiState = ComposeUtils.collectAsState(state.uiStateFlow, composer);
+                final AnimationValue uiState = ComposeUtils.collectAsState(favouritesViewModel.uiStateFlow, composer);
                 final LocalDate from = ((SearchUiState) uiState.getValue()).draft.from;
                 final LocalDate to = ((SearchUiState) uiState.getValue()).draft.to;
                 composer.startReplaceGroup(-708837686);
                 // The selector writes into the view model and then navigates, so it is rebuilt
                 // when either the view model or the navigator instance changes.
-                final boolean stateChanged = composer.changedInstance(state);
+                final boolean stateChanged = composer.changedInstance(favouritesViewModel);
                 final Navigator navigator = this.navigator;
                 final boolean changed = stateChanged | composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 final EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
-                    remembered = new DateRangeSelector(state, navigator);
+                    remembered = new DateRangeSelector(favouritesViewModel, navigator);
                     composer.updateRememberedValue(remembered);
                 }
                 final Function2 function2 = (Function2) remembered;

@@ -58,17 +58,17 @@ public final class ResultsComposableLambda implements Lambda4 {
     public final ApiServices apiServices;
     public final CacheStore cacheStore;
     public final FavouritesRepository favouritesRepository;
-    public final FavouritesViewModel navigatorresultsviewmodel;
-    public final Navigator service;
+    public final FavouritesViewModel favouritesViewModel;
+    public final Navigator navigator;
 
-    public ResultsComposableLambda(MainActivity mainActivity, ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, FavouritesViewModel navigatorresultsviewmodel, Navigator navigator, int variant) {
+    public ResultsComposableLambda(MainActivity mainActivity, ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, FavouritesViewModel favouritesViewModel, Navigator navigator, int variant) {
         this.variant = variant;
         this.activity = mainActivity;
         this.apiServices = apiServices;
         this.cacheStore = cacheStore;
         this.favouritesRepository = favouritesRepository;
-        this.navigatorresultsviewmodel = navigatorresultsviewmodel;
-        this.service = navigator;
+        this.favouritesViewModel = favouritesViewModel;
+        this.navigator = navigator;
     }
 
     // Variant 0 shows the trip results, any other variant the results for the "dim" place type.
@@ -124,13 +124,13 @@ public final class ResultsComposableLambda implements Lambda4 {
                 composer.endGroup(false);
                 TripSearchViewModel tripSearchViewModel = (TripSearchViewModel) viewModel;
                 composer.startReplaceGroup(-708815372);
-                Navigator service = this.service;
+                Navigator navigator = this.navigator;
                 // Screen actions are recreated when the navigator or the view model instance
                 // changes.
-                boolean clientLevelIntent = composer.changedInstance(service) | composer.changedInstance(tripSearchViewModel);
+                boolean clientLevelIntent = composer.changedInstance(navigator) | composer.changedInstance(tripSearchViewModel);
                 Object actions = composer.rememberedValue();
                 if (clientLevelIntent || actions == empty) {
-                    actions = new ScreenActions(service, 11, tripSearchViewModel);
+                    actions = new ScreenActions(navigator, 11, tripSearchViewModel);
                     composer.updateRememberedValue(actions);
                 }
                 Lambda1 screenActions = (Lambda1) actions;
@@ -138,15 +138,15 @@ public final class ResultsComposableLambda implements Lambda4 {
                 composer.startReplaceGroup(-708809692);
                 // Filter content captures the view model, navigator and query, so a change in any
                 // of them rebuilds it.
-                boolean filterChanged = composer.changedInstance(tripSearchViewModel) | composer.changedInstance(service) | composer.changedInstance(journeyQuery);
+                boolean filterChanged = composer.changedInstance(tripSearchViewModel) | composer.changedInstance(navigator) | composer.changedInstance(journeyQuery);
                 Object filterContent = composer.rememberedValue();
                 if (filterChanged || filterContent == empty) {
-                    filterContent = new FilterListContent(tripSearchViewModel, service, journeyQuery, 0);
+                    filterContent = new FilterListContent(tripSearchViewModel, navigator, journeyQuery, 0);
                     composer.updateRememberedValue(filterContent);
                 }
                 Lambda1 filterListContent = (Lambda1) filterContent;
                 composer.endGroup(false);
-                ResultScreens.resultsScreen(tripSearchViewModel, this.navigatorresultsviewmodel, screenActions, filterListContent, composer, 0);
+                ResultScreens.resultsScreen(tripSearchViewModel, this.favouritesViewModel, screenActions, filterListContent, composer, 0);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -207,15 +207,15 @@ public final class ResultsComposableLambda implements Lambda4 {
                 TripSearchViewModel resultsTripSearchViewModel = (TripSearchViewModel) viewModel2;
                 // Places are read from the favourites view model's UI state on every composition
                 // of this branch.
-                PlaceIndex places = ((SearchUiState) ComposeUtils.collectAsState(this.navigatorresultsviewmodel.uiStateFlow, composer2).getValue()).places;
+                PlaceIndex places = ((SearchUiState) ComposeUtils.collectAsState(this.favouritesViewModel.uiStateFlow, composer2).getValue()).places;
                 composer2.startReplaceGroup(-708778496);
-                Navigator service2 = this.service;
+                Navigator navigator2 = this.navigator;
                 // Unlike the first branch, these actions depend only on the navigator and query,
                 // not on the view model.
-                boolean actionsChanged = composer2.changedInstance(service2) | composer2.changedInstance(journeyQuery2);
+                boolean actionsChanged = composer2.changedInstance(navigator2) | composer2.changedInstance(journeyQuery2);
                 Object actions2 = composer2.rememberedValue();
                 if (actionsChanged || actions2 == empty2) {
-                    actions2 = new ScreenActions(service2, journeyQuery2);
+                    actions2 = new ScreenActions(navigator2, journeyQuery2);
                     composer2.updateRememberedValue(actions2);
                 }
                 Lambda1 screenActions2 = (Lambda1) actions2;
@@ -223,10 +223,10 @@ public final class ResultsComposableLambda implements Lambda4 {
                 composer2.startReplaceGroup(-708774581);
                 // The navigate callback depends only on the navigator, so it survives query
                 // changes.
-                boolean navigatorChanged = composer2.changedInstance(service2);
+                boolean navigatorChanged = composer2.changedInstance(navigator2);
                 Object navigate = composer2.rememberedValue();
                 if (navigatorChanged || navigate == empty2) {
-                    navigate = new NavigateActions(service2, 11);
+                    navigate = new NavigateActions(navigator2, 11);
                     composer2.updateRememberedValue(navigate);
                 }
                 Lambda0 navigateActions = (Lambda0) navigate;
