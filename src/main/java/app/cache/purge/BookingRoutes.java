@@ -47,13 +47,13 @@ import java.util.UUID;
  */
 public final class BookingRoutes implements Function4 {
     public final int kind;
-    public final ApiServices repository;
-    public final CacheStore service;
+    public final ApiServices apiServices;
+    public final CacheStore cacheStore;
 
-    public BookingRoutes(ApiServices repository, CacheStore service, int kind) {
+    public BookingRoutes(ApiServices apiServices, CacheStore cacheStore, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.service = service;
+        this.apiServices = apiServices;
+        this.cacheStore = cacheStore;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class BookingRoutes implements Function4 {
                 // composer.end(false) before the next group opens. Otherwise the remembered slots
                 // of later calls shift.
                 composer.startReplaceGroup(-708589264);
-                final ApiServices source2 = this.repository;
+                final ApiServices source2 = this.apiServices;
                 final boolean changed = composer.changedInstance(source2);
-                final CacheStore source = this.service;
+                final CacheStore source = this.cacheStore;
                 // Bitwise | runs both change checks on every composition, where || would skip the
                 // second one. Each check compares against and updates its own stored slot, so
                 // skipping one would misalign the slots.
@@ -118,9 +118,9 @@ public final class BookingRoutes implements Function4 {
                 // IllegalArgumentException.
                 final UUID fromString = UUID.fromString((arguments != null) ? arguments.getString("bookingId") : null);
                 composer2.startReplaceGroup(-708451242);
-                final ApiServices repository2 = this.repository;
-                final boolean changed2 = composer2.changedInstance(repository2);
-                final CacheStore source3 = this.service;
+                final ApiServices apiServices2 = this.apiServices;
+                final boolean changed2 = composer2.changedInstance(apiServices2);
+                final CacheStore source3 = this.cacheStore;
                 final boolean anyChanged2 = changed2 | composer2.changed(source3);
                 // The id is part of the change check so that a different booking id rebuilds the
                 // factory instead of reusing one bound to the old id.
@@ -128,7 +128,7 @@ public final class BookingRoutes implements Function4 {
                 Object generator2 = composer2.rememberedValue();
                 final EmptyMarker empty2 = ComposerEmpty.EMPTY;
                 if (anyChanged2 || idChanged || generator2 == empty2) {
-                    generator2 = new app.voyage.ViewModelFactory(repository2, source3, fromString, 3);
+                    generator2 = new app.voyage.ViewModelFactory(apiServices2, source3, fromString, 3);
                     composer2.updateRememberedValue(generator2);
                 }
                 final Function1 function2 = (Function1) generator2;
@@ -180,9 +180,9 @@ public final class BookingRoutes implements Function4 {
                     }
                 }
                 composer3.startReplaceGroup(-708430142);
-                final ApiServices repository = this.repository;
-                final boolean changed3 = composer3.changedInstance(repository);
-                final CacheStore source4 = this.service;
+                final ApiServices apiServices = this.apiServices;
+                final boolean changed3 = composer3.changedInstance(apiServices);
+                final CacheStore source4 = this.cacheStore;
                 final boolean anyChanged3 = changed3 | composer3.changed(source4);
                 final boolean bookingChanged = composer3.changedInstance(fromString2);
                 // fromString3 may be null here. A change between null and an id, or between two
@@ -193,7 +193,7 @@ public final class BookingRoutes implements Function4 {
                 if (anyChanged3 || bookingChanged || startChanged || generator3 == empty3) {
                     // The factory receives the booking id and the optional start id. A null start
                     // id is passed through as null.
-                    generator3 = new PassDetailFactory(repository, source4, fromString2, fromString3, 3);
+                    generator3 = new PassDetailFactory(apiServices, source4, fromString2, fromString3, 3);
                     composer3.updateRememberedValue(generator3);
                 }
                 final Function1 function3 = (Function1) generator3;

@@ -55,14 +55,14 @@ import java.util.UUID;
  */
 public final class DetailRoutes implements Function4 {
     public final int kind;
-    public final ApiServices repository;
-    public final CacheStore service;
+    public final ApiServices apiServices;
+    public final CacheStore cacheStore;
     public final Object extra;
 
-    public DetailRoutes(ApiServices repository, CacheStore service, Object extra, int kind) {
+    public DetailRoutes(ApiServices apiServices, CacheStore cacheStore, Object extra, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.service = service;
+        this.apiServices = apiServices;
+        this.cacheStore = cacheStore;
         this.extra = extra;
     }
 
@@ -77,9 +77,9 @@ public final class DetailRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceGroup(-708531366);
-                final ApiServices source = this.repository;
+                final ApiServices source = this.apiServices;
                 final boolean changed = composer.changedInstance(source);
-                final CacheStore source2 = this.service;
+                final CacheStore source2 = this.cacheStore;
                 final boolean anyChanged = changed | composer.changed(source2);
                 final AuthRepository dataSource = (AuthRepository) this.extra;
                 // The AuthRepository is part of the change check because the factory captures it
@@ -118,18 +118,18 @@ public final class DetailRoutes implements Function4 {
                 // IllegalArgumentException.
                 final UUID fromString = UUID.fromString((arguments != null) ? arguments.getString("id") : null);
                 composer2.startReplaceGroup(-708474793);
-                final ApiServices repository = this.repository;
-                final boolean changed2 = composer2.changedInstance(repository);
-                final CacheStore repository2 = this.service;
+                final ApiServices apiServices = this.apiServices;
+                final boolean changed2 = composer2.changedInstance(apiServices);
+                final CacheStore cacheStore = this.cacheStore;
                 // All three checks are chained with | so that each slot is read on every
                 // composition, even when an earlier one already reported a change.
-                final boolean anyChanged2 = changed2 | composer2.changed(repository2) | composer2.changedInstance(fromString);
+                final boolean anyChanged2 = changed2 | composer2.changed(cacheStore) | composer2.changedInstance(fromString);
                 Object remembered2 = composer2.rememberedValue();
                 final EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (anyChanged2 || remembered2 == empty) {
                     // The factory is bound to this id. When the id changes, a new factory is
                     // built, but the store only uses it if it has no DetailViewModel yet.
-                    remembered2 = new app.voyage.ViewModelFactory(repository, repository2, fromString, 2);
+                    remembered2 = new app.voyage.ViewModelFactory(apiServices, cacheStore, fromString, 2);
                     composer2.updateRememberedValue(remembered2);
                 }
                 final Function1 source3 = (Function1) remembered2;

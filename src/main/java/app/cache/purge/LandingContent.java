@@ -66,11 +66,11 @@ import helpers.ComposeNodeHelper;
 public final class LandingContent implements Function2 {
 
     public final int kind;
-    public final Navigator appViewModel;
+    public final Navigator navigator;
 
     public LandingContent(Navigator controller, MainActivity activity) {
         this.kind = 0;
-        this.appViewModel = controller;
+        this.navigator = controller;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class LandingContent implements Function2 {
                 } else {
                     // The route is null when there is no back-stack entry or the entry has no
                     // destination.
-                    BackStackEntry entry = (BackStackEntry) RuntimeKit.collectAsState(this.appViewModel.currentEntryFlow, null, null, composer, 48, 2).getValue();
+                    BackStackEntry entry = (BackStackEntry) RuntimeKit.collectAsState(this.navigator.currentEntryFlow, null, null, composer, 48, 2).getValue();
                     Destination destination = entry != null ? entry.destination : null;
                     final String str = destination != null ? destination.route : null;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -118,7 +118,7 @@ public final class LandingContent implements Function2 {
                     BitmapImage icon = (BitmapImage) timeAfterFrames;
                     composer.end(false);
                     composer.startReplaceGroup(1135861962);
-                    Navigator nc = this.appViewModel;
+                    Navigator nc = this.navigator;
                     // The click callback is rebuilt when the navigator or the current route
                     // changes, so it always acts on the route now shown.
                     boolean lifecycle = composer.changedInstance(nc) | composer.changed(str);
@@ -136,7 +136,7 @@ public final class LandingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BackStackEntry e = (BackStackEntry) RuntimeKit.collectAsState(this.appViewModel.currentEntryFlow, null, null, composer2, 48, 2).getValue();
+                    BackStackEntry e = (BackStackEntry) RuntimeKit.collectAsState(this.navigator.currentEntryFlow, null, null, composer2, 48, 2).getValue();
                     Destination destination2 = e != null ? e.destination : null;
                     final String str2 = destination2 != null ? destination2.route : null;
                     EmptyMarker empty = ComposerDefaults.empty;
@@ -168,14 +168,14 @@ public final class LandingContent implements Function2 {
                     composer2.startReplaceGroup(1135923998);
                     // Only routes whose base path is listed get the overlay.
                     boolean z2 = str2 != null ? RouteOverlays.routes.contains(TextOps.substringBefore(TextOps.substringBefore(str2, '?'), '/')) : false;
-                    Navigator contentDescription = this.appViewModel;
+                    Navigator navigator = this.navigator;
                     if (z2) {
                         composer2.startReplaceGroup(1135926634);
                         // The overlay callback is rebuilt when the route or the navigator changes.
-                        boolean inflate = composer2.changed(str2) | composer2.changedInstance(contentDescription);
+                        boolean inflate = composer2.changed(str2) | composer2.changedInstance(navigator);
                         Object label = composer2.rememberedValue();
                         if (inflate || label == empty) {
-                            label = new ScreenActions(str2, 8, contentDescription);
+                            label = new ScreenActions(str2, 8, navigator);
                             composer2.updateRememberedValue(label);
                         }
                         composer2.end(false);
@@ -192,6 +192,6 @@ public final class LandingContent implements Function2 {
 
     public LandingContent(Navigator controller) {
         this.kind = 1;
-        this.appViewModel = controller;
+        this.navigator = controller;
     }
 }

@@ -16,22 +16,22 @@ import app.data.remote.NewsViewModel;
 public final class ViewModelFactory implements Function1 {
 
     public final int kind;
-    public final ApiServices store;
-    public final CacheStore service;
+    public final ApiServices apiServices;
+    public final CacheStore cacheStore;
 
     public ViewModelFactory(ApiServices apiClient, CacheStore store, int i) {
         this.kind = i;
-        this.store = apiClient;
-        this.service = store;
+        this.apiServices = apiClient;
+        this.cacheStore = store;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return new FavouritesViewModel(this.store, this.service);
+                return new FavouritesViewModel(this.apiServices, this.cacheStore);
             default:
-                return new NewsViewModel(this.store, this.service);
+                return new NewsViewModel(this.apiServices, this.cacheStore);
         }
     }
 }
