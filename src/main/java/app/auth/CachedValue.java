@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value plus a flag saying whether it came from the cache. Equality and hash cover both.

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import functions.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

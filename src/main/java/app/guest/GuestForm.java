@@ -4,7 +4,7 @@ import com.welnerix.rivoyage.api.model.GuestInput;
 
 import hashing.StringHashing;
 import hashparts.BooleanHashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 

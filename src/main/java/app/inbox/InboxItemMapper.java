@@ -4,7 +4,7 @@ import app.auth.PlaceEntry;
 import kotlin.coroutines.CoroutineContext.Element;
 import app.journey.FilterCriterion;
 import app.journey.Suggestion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnerix.rivoyage.api.model.Booking;
 import com.welnerix.rivoyage.api.model.Guest;

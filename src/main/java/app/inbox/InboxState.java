@@ -1,6 +1,6 @@
 package app.inbox;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

@@ -5,7 +5,7 @@ import app.journey.SearchUiState;
 import app.journey.compose.JourneyComposables;
 import app.tour.SortOrder;
 import app.tour.TourFilter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.ListIndexLambda;
 

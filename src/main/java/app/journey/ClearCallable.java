@@ -10,7 +10,7 @@ import app.guest.BookingViewModel;
 import app.guest.GuestForm;
 import app.guest.LoadedState;
 import app.tour.TourFilter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnerix.rivoyage.MainActivity;
 import com.welnerix.rivoyage.api.model.CabinOption;

@@ -6,7 +6,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.StringHelpers;
 

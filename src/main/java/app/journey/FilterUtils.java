@@ -5,7 +5,7 @@ import app.collections.StringArrays;
 import app.format.DateFormatter;
 import app.ranges.MatchRange;
 import app.text.CharUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.journey;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pair. Equality and hash use both fields. Only url is checked for null;

@@ -43,7 +43,7 @@ import app.typography.TextStyleHolder;
 import app.ui.UiHelpers;
 import app.ui.compose.SelectionContent;
 import app.util.Function0Type;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import ui.Alignment;
 import ui.ModifierChain;

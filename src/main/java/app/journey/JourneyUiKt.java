@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.TypographyKey;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.compose.JourneyComposables;
 import app.ui.UiHelpers;
 import app.typography.TextStyleHolder;

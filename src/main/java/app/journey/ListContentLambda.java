@@ -23,7 +23,7 @@ import app.saveable.Registry;
 import app.shared.EntryContent;
 import app.theme.SpacingTokens;
 import app.ui.UiHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.journey;
 
 import material.MaterialButtons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import functions.Action0;

@@ -16,7 +16,7 @@ import app.theme.ColorPalette;
 import app.theme.DetailSpacing;
 import app.theme.TextStyles;
 import app.typography.TextStyleHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeHolder;
 import node.NodeFactory;

@@ -2,7 +2,7 @@ package app.journey;
 
 import app.anim.IntHashes;
 import app.hash.HashCodes;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnerix.rivoyage.api.model.Facets;
 import com.welnerix.rivoyage.api.model.V1DiscoveryJourneysGet200Response;

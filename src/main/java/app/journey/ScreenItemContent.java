@@ -25,7 +25,7 @@ import functions.Action0;
 import functions.ComposeLambda;
 import functions.Function1;
 import i18n.TextFormatter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.journey;
 
 import runtime.MutableState;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.PlaceEntry;
 

@@ -80,7 +80,7 @@ import app.ui.text.TextFieldStyle;
 import app.util.ArrayIterator;
 import app.util.CachedValue;
 import app.util.Function0Type;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.CollectionsKt;
 import app.util.collections.EmptyCollections;
 import app.util.collections.EmptyList;

@@ -4,7 +4,7 @@ import app.core.Unit;
 import functions.Function1;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the accessibility label from the captured string. Variant 1 also sets role 5 and does not

@@ -15,7 +15,7 @@ import app.layout.LayoutHelpers;
 import app.sizes.Sizes;
 import app.theme.ColorPalette;
 import app.ui.UiHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

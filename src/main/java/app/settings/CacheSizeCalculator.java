@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ResultKt;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.journey.UiState;
 import app.typography.TextStyleHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Helpers;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppUtils;
 import common.ResultKt;

@@ -4,7 +4,7 @@ import node.ConcatUtils;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the release notes list: version, date and the note lines shown as bullets.

@@ -12,7 +12,7 @@ import app.typography.TextStyleHolder;
 import app.ui.compose.ScreenRenderer;
 import app.ui.compose.ValueProviders;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 import format.TextFormatter;

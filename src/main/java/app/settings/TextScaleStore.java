@@ -5,7 +5,7 @@ import runtime.TabSelector;
 
 import android.content.Context;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.NumberUtils;
 

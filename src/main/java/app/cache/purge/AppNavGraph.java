@@ -28,7 +28,7 @@ import app.auth.TourCacheReader;
 import functions.Action0;
 import functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -12,7 +12,7 @@ import app.data.remote.NewsViewModel;
 import app.journey.PassDetailFactory;
 import app.journey.compose.JourneyComposables;
 import app.pass.data.PassHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.KClass;
 import app.util.Reflection;
 

@@ -27,7 +27,7 @@ import app.motion2.LazyListScope;
 
 import functions.Action0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

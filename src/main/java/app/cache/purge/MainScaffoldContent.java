@@ -9,7 +9,7 @@ import app.auth.TourCacheReader;
 
 import app.journey.FavouritesViewModel;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ClassRef;
 import app.util.ClassRefs;
 
@@ -87,7 +87,7 @@ public final class MainScaffoldContent implements ComposeLambda {
         Padding padding = (Padding) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.journey.TripSearchViewModel;
 
 import app.ui.ResultScreens;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ClassRef;
 import app.util.ClassRefs;
 
@@ -82,8 +82,8 @@ public final class ResultsComposableLambda implements Lambda4 {
                 ((Number) obj4).intValue();
                 // Both arguments must be non-null; the check throws before any composer group is
                 // opened.
-                Checks.checkNotNullParameter(navComposableScope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing bundle or missing "q" argument sends null to the parser.
                 JourneyQuery journeyQuery = NavHelpers.parseJourneyQuery(arguments != null ? arguments.getString("q") : null);
@@ -154,8 +154,8 @@ public final class ResultsComposableLambda implements Lambda4 {
                 BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navComposableScope2, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navComposableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments2 = navBackStackEntry2.getArguments();
                 // placeType stays null when there is no bundle, no "dim" argument, or no PlaceType
                 // whose name matches the token exactly. For example, "dim" absent gives null.
@@ -171,7 +171,7 @@ public final class ResultsComposableLambda implements Lambda4 {
                             Object next = iterator.next();
                             // The name comparison is exact and case-sensitive. The first matching
                             // entry wins.
-                            if (Checks.areEqual(((PlaceType) next).name(), token)) {
+                            if (Intrinsics.areEqual(((PlaceType) next).name(), token)) {
                                 match = next;
                                 break;
                             }

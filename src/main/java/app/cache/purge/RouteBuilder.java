@@ -8,7 +8,7 @@ import android.content.Context;
 
 import scopes.TextFormatter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnerix.rivoyage.api.model.Guest;
 import com.welnerix.rivoyage.api.model.JourneyCard;

@@ -6,7 +6,7 @@ import app.auth.CacheStore;
 
 import app.inbox.InboxViewModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contact.ContactViewModel;
 

@@ -9,7 +9,7 @@ import app.auth.FavouritesRepository;
 
 import functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.InitializerScope;
 

@@ -4,7 +4,7 @@ import app.tour.FilterFacet;
 
 import app.tour.TourContext;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 

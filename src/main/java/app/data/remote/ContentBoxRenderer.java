@@ -11,7 +11,7 @@ import app.journey.OptionSectionRenderer;
 
 import app.journey.ScreenActions;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 

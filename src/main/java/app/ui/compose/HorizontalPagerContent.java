@@ -3,7 +3,7 @@ package app.ui.compose;
 import compose.KeyHashes;
 import core.Unit;
 import functions.Function4;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
@@ -49,7 +49,7 @@ public final class HorizontalPagerContent implements Function4 {
         ComposeUtils.applyUpdate(NodeUpdaters.setCompositionLocals, composer, composition2);
         KeyHashSetter function2 = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written only for a new node or when the remembered value differs.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), $changed3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
             KeyHashes.update($changed3, composer, $changed3, function2);
         }
         ComposeUtils.applyUpdate(NodeUpdaters.setModifier, composer, composition);

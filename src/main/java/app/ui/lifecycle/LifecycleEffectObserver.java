@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import back.BackInvokedApi;
 import back.BackInvokerHolder;

@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.CompositionMarker;
 import base.Failure;

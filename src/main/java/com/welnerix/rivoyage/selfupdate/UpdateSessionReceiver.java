@@ -1,6 +1,6 @@
 package com.welnerix.rivoyage.selfupdate;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.IntentCompatApi33;
 
@@ -30,11 +30,11 @@ public final class UpdateSessionReceiver extends BroadcastReceiver {
         int status;
         Intent confirm;
 
-        Checks.requireParameter(context, "context");
-        Checks.requireParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Other actions are ignored, so only session status is handled.
-        if (!Checks.isEqual(intent.getAction(), ACTION)) {
+        if (!Intrinsics.areEqual(intent.getAction(), ACTION)) {
             return;
         }
 
