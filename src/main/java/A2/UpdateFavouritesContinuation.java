@@ -1,5 +1,6 @@
 package A2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.SearchUiState;
 import app.journey.StateSetterAction;
 
@@ -114,7 +115,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 final B0.h_2 compositeKeySetter = B0.j.g;
                 // The key setter is skipped when the stored value already equals the hash. It
                 // always runs when `O` is set.
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash))) {
                     E_2.n(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                 }
                 final B0.h_2 modifierSetter = B0.j.d;
@@ -136,7 +137,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 }
                 Q.d_2.T(measurePolicySetter, composer, topRowPolicy);
                 Q.d_2.T(localMapSetter, composer, m2);
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash2))) {
                     E_2.n(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
                 }
                 Q.d_2.T(modifierSetter, composer, materialized2);
@@ -166,7 +167,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 }
                 Q.d_2.T(measurePolicySetter, composer, dotsPolicy);
                 Q.d_2.T(localMapSetter, composer, m3);
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash3))) {
                     E_2.n(compositeKeyHash3, composer, compositeKeyHash3, compositeKeySetter);
                 }
                 Q.d_2.T(modifierSetter, composer, materialized3);
@@ -212,7 +213,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 Q.d_2.T(B0.j.f, composer, buttonRowPolicy);
                 Q.d_2.T(B0.j.e, composer, m4);
                 final B0.h_2 compositeKeySetter2 = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash4))) {
                     E_2.n(compositeKeyHash4, composer, compositeKeyHash4, compositeKeySetter2);
                 }
                 Q.d_2.T(B0.j.d, composer, materialized4);
@@ -297,7 +298,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 Q.d_2.T(B0.j.f, composer2, rowPolicy);
                 Q.d_2.T(B0.j.e, composer2, m5);
                 final B0.h_2 compositeKeySetter3 = B0.j.g;
-                if (composer2.O || !F3.l_2.a(composer2.G(), ((Integer) compositeKeyHash5))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), ((Integer) compositeKeyHash5))) {
                     E_2.n(compositeKeyHash5, composer2, compositeKeyHash5, compositeKeySetter3);
                 }
                 Q.d_2.T(B0.j.d, composer2, materialized5);
@@ -379,7 +380,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 final B0.h_2 localMapSetter = B0.j.e;
                 Q.d_2.T(localMapSetter, composer, m6);
                 final B0.h_2 compositeKeySetter4 = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash6))) {
                     E_2.n(compositeKeyHash6, composer, compositeKeyHash6, compositeKeySetter4);
                 }
                 final B0.h_2 modifierSetter = B0.j.d;
@@ -404,7 +405,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 }
                 Q.d_2.T(measurePolicySetter, composer, tabRowPolicy);
                 Q.d_2.T(localMapSetter, composer, m7);
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash7))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash7))) {
                     E_2.n(compositeKeyHash7, composer, compositeKeyHash7, compositeKeySetter4);
                 }
                 Q.d_2.T(modifierSetter, composer, materialized7);
@@ -452,7 +453,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                     Q.d_2.T(B0.j.f, composer, boxPolicy);
                     Q.d_2.T(B0.j.e, composer, m8);
                     final B0.h_2 compositeKeySetter5 = B0.j.g;
-                    if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash8))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash8))) {
                         E_2.n(compositeKeyHash8, composer, compositeKeyHash8, compositeKeySetter5);
                     }
                     Q.d_2.T(B0.j.d, composer, materialized8);
@@ -527,7 +528,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 final B0.h_2 localMapSetter = B0.j.e;
                 Q.d_2.T(localMapSetter, composer, m9);
                 final B0.h_2 compositeKeySetter6 = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash9))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash9))) {
                     E_2.n(compositeKeyHash9, composer, compositeKeyHash9, compositeKeySetter6);
                 }
                 final B0.h_2 modifierSetter = B0.j.d;
@@ -555,7 +556,7 @@ public final class UpdateFavouritesContinuation implements E3.e_2 {
                 }
                 Q.d_2.T(measurePolicySetter, composer, boxPolicy);
                 Q.d_2.T(localMapSetter, composer, m10);
-                if (composer.O || !F3.l_2.a(composer.G(), ((Integer) compositeKeyHash10))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), ((Integer) compositeKeyHash10))) {
                     E_2.n(compositeKeyHash10, composer, compositeKeyHash10, compositeKeySetter6);
                 }
                 Q.d_2.T(modifierSetter, composer, materialized10);

@@ -4,7 +4,7 @@ import com.welnerix.rivoyage.api.model.ContactInfo;
 
 import java.util.List;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.E_2;
 
@@ -26,8 +26,8 @@ public final class ContactState {
      * contact may be null until it loads; hashCode treats a null contact as 0.
      */
     public ContactState(ContactInfo contact, boolean contactFromCache, boolean signedIn, List thread, String draft, boolean busy, boolean error) {
-        l_2.f(thread, "thread");
-        l_2.f(draft, "draft");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         this.contact = contact;
         this.contactFromCache = contactFromCache;
         this.signedIn = signedIn;
@@ -52,8 +52,8 @@ public final class ContactState {
         boolean newBusy = (i & 32) != 0 ? contactState.busy : busy;
         boolean newError = (i & 64) != 0 ? contactState.error : error;
         contactState.getClass();
-        l_2.f(newThread, "thread");
-        l_2.f(newDraft, "draft");
+        Intrinsics.checkNotNullParameter(newThread, "thread");
+        Intrinsics.checkNotNullParameter(newDraft, "draft");
         return new ContactState(newContact, newContactFromCache, newSignedIn, newThread, newDraft, newBusy, newError);
     }
 
@@ -71,7 +71,7 @@ public final class ContactState {
             return false;
         }
         ContactState contactState = (ContactState) obj;
-        return l_2.a(this.contact, contactState.contact) && this.contactFromCache == contactState.contactFromCache && this.signedIn == contactState.signedIn && l_2.a(this.thread, contactState.thread) && l_2.a(this.draft, contactState.draft) && this.busy == contactState.busy && this.error == contactState.error;
+        return Intrinsics.areEqual(this.contact, contactState.contact) && this.contactFromCache == contactState.contactFromCache && this.signedIn == contactState.signedIn && Intrinsics.areEqual(this.thread, contactState.thread) && Intrinsics.areEqual(this.draft, contactState.draft) && this.busy == contactState.busy && this.error == contactState.error;
     }
 
     @Override

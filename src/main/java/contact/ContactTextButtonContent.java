@@ -1,5 +1,6 @@
 package contact;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import Q.p_2;
@@ -28,7 +29,7 @@ public final class ContactTextButtonContent implements E3.f {
                 h0_2 rowScope = (h0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 needs bit 4 set and bit 0 clear; with x() true, K() replaces emitting
                 // the email text.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -43,7 +44,7 @@ public final class ContactTextButtonContent implements E3.f {
                 h0_2 rowScope2 = (h0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F3.l_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {

@@ -1,5 +1,6 @@
 package contact;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import Q.p_2;
@@ -20,7 +21,7 @@ public final class SupportButtonContent implements E3.f {
         h0_2 rowScope = (h0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F3.l_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask 17 tests bits 0 and 4: the value must have bit 4 set and bit 0 clear, and x()
         // must be true, before K() replaces the label.
         if ((intValue & 17) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package contact;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.MultiLambda;
 import app.journey.ScreenActions;
 import app.journey.ScreenItemContent;
@@ -118,7 +119,7 @@ public abstract class SupportScreens {
             Q.d_2.T(setLocals, composer, columnLocals);
             B0.h_2 setCompositeHash = B0.j.g;
             // The composite hash is written only for a new node or when the stored value differs.
-            if (composer.O || !F3.l_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 E_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -177,7 +178,7 @@ public abstract class SupportScreens {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.T(setLocals, composer, rowLocals);
-                if (composer.O || !F3.l_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                     E_2.n(rowHash, composer, rowHash, setCompositeHash);
                 }
                 Q.d_2.T(setModifier, composer, rowMaterialized);
@@ -231,7 +232,7 @@ public abstract class SupportScreens {
 
     public static final void SupportMessageItem(SupportMessage supportMessage, p_2 composer, int i) {
         int dirty;
-        F3.l_2.f(supportMessage, "m");
+        Intrinsics.checkNotNullParameter(supportMessage, "m");
         composer.R(-67006455);
         if ((i & 6) == 0) {
             dirty = i | (composer.h(supportMessage) ? 4 : 2);
@@ -271,7 +272,7 @@ public abstract class SupportScreens {
             Q.d_2.T(B0.j.f, composer, boxPolicy);
             Q.d_2.T(B0.j.e, composer, boxLocals);
             B0.h_2 setCompositeHash = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 E_2.n(boxHash, composer, boxHash, setCompositeHash);
             }
             Q.d_2.T(B0.j.d, composer, boxMaterialized);

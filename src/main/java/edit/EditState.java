@@ -1,5 +1,7 @@
 package edit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a one-field text editor: input, the text last saved, done once submitted, busy while
  * a task runs and the error of the last one (null for none).
@@ -12,7 +14,7 @@ public final class EditState {
     public final String error;
 
     public EditState(String input, String saved, boolean done, boolean busy, String error) {
-        F3.l_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.saved = saved;
         this.done = done;

@@ -1,5 +1,6 @@
 package feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 /**
@@ -16,7 +17,7 @@ public final class FeedbackState {
     public final String error;
 
     public FeedbackState(String text, UUID pendingId, String sentText, UUID sentId, boolean busy, String error) {
-        F3.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.pendingId = pendingId;
         this.sentText = sentText;

@@ -1,6 +1,6 @@
 package v1;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -11,7 +11,7 @@ public final class e_2 {
     public final Set b;
 
     public e_2(SharedPreferences prefs, Set keys) {
-        l_2.f(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         a = prefs;
         // The key set is stored by reference, so later changes to that set show through here.
         this.b = keys;

@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.ClickAction;
 import app.journey.ComposableSlot;
 
@@ -69,7 +70,7 @@ public final class BookingCard implements E3.f {
         w_2 cardScope = (w_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F3.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -92,7 +93,7 @@ public final class BookingCard implements E3.f {
             B0.h_2 setLocalMap = B0.j.e;
             Q.d_2.T(setLocalMap, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -173,7 +174,7 @@ public final class BookingCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !F3.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 E_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.T(setModifier, composer, rowModifier);
@@ -242,7 +243,7 @@ public final class BookingCard implements E3.f {
                 Q.d_2.T(B0.j.f, composer, guestRowPolicy);
                 Q.d_2.T(B0.j.e, composer, guestRowLocalMap);
                 B0.h_2 setGuestRowKey = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), guestRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), guestRowKey)) {
                     E_2.n(guestRowKey, composer, guestRowKey, setGuestRowKey);
                 }
                 Q.d_2.T(B0.j.d, composer, guestRowModifier);
@@ -252,7 +253,7 @@ public final class BookingCard implements E3.f {
                     UUID id = guest.getId();
                     // A guest chip is selected when that guest's id equals
                     // form.responsibleAdultId.
-                    boolean isResponsible = F3.l_2.a(form.responsibleAdultId, id);
+                    boolean isResponsible = Intrinsics.areEqual(form.responsibleAdultId, id);
                     composer.P(1250501142);
                     // The guest is part of the change check because each chip's action captures
                     // that particular guest.

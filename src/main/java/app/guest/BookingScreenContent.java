@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.v0_2;
 
 import K0.I_2;
@@ -60,7 +61,7 @@ public final class BookingScreenContent implements E3.f {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    F3.l_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The check passes only when bit 0x10 of the flag is set and bit 0x1 is clear;
                     // for example, 16 and 48 qualify, while 17 and 0 do not.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -96,7 +97,7 @@ public final class BookingScreenContent implements E3.f {
                         composer.P(971343868);
                         // The value is compared against Boolean.TRUE instead of being unboxed, so
                         // a null value does not throw here.
-                        if (F3.l_2.a(detail.getRequiresTravelDocuments(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(detail.getRequiresTravelDocuments(), Boolean.TRUE)) {
                             String docs = H3.a_2.m0(2131623970, composer);
                             I_2 style = ((n3_2) composer.k(typographyKey)).k;
                             k3_2.b(docs, null, ((a0_2) composer.k(c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -119,7 +120,7 @@ public final class BookingScreenContent implements E3.f {
                         Q.d_2.T(B0.j.f, composer, measurePolicy);
                         Q.d_2.T(B0.j.e, composer, compositionContext);
                         B0.h_2 setCompositeKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(B0.j.d, composer, modifierChain);
@@ -153,7 +154,7 @@ public final class BookingScreenContent implements E3.f {
                     w_2 scope = (w_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    F3.l_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -176,7 +177,7 @@ public final class BookingScreenContent implements E3.f {
                         B0.h_2 setCompositionContext = B0.j.e;
                         Q.d_2.T(setCompositionContext, composer, compositionContext);
                         B0.h_2 setCompositeKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -202,7 +203,7 @@ public final class BookingScreenContent implements E3.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, measurePolicy2);
                         Q.d_2.T(setCompositionContext, composer, compositionContext2);
-                        if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                             E_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, modifierChain2);

@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import P3.C_2;
 
 import S3.G_2;
@@ -28,7 +29,7 @@ public final class BookingViewModel extends app.detail.DetailViewModel {
 
     public BookingViewModel(ApiServices repository, CacheStore cacheDao, UUID bookingID) {
         super();
-        F3.l_2.f(bookingID, "bookingID");
+        Intrinsics.checkNotNullParameter(bookingID, "bookingID");
         this.repository = repository;
         this.cacheDao = cacheDao;
         this.bookingId = bookingID;
@@ -45,7 +46,7 @@ public final class BookingViewModel extends app.detail.DetailViewModel {
 
     /** Replaces the guest form (every field edit hands over a whole new form). */
     public final void updateForm(GuestForm form) {
-        F3.l_2.f(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         this.mutableFormState.setValue(form);
     }
 

@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import y.h0_2;
@@ -33,7 +34,7 @@ public final class ButtonContent implements E3.f {
                     h0_2 rowScope = (h0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.l_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -46,7 +47,7 @@ public final class ButtonContent implements E3.f {
                     h0_2 rowScope = (h0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -59,7 +60,7 @@ public final class ButtonContent implements E3.f {
                     h0_2 rowScope = (h0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.l_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -72,7 +73,7 @@ public final class ButtonContent implements E3.f {
                     h0_2 rowScope = (h0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.l_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -86,7 +87,7 @@ public final class ButtonContent implements E3.f {
                     h0_2 rowScope = (h0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.l_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {

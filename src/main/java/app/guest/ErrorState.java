@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.E_2;
 
 /**
@@ -22,7 +23,7 @@ public final class ErrorState implements BookingState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!F3.l_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Each kind copies the guest form with one text field replaced and passes it on.
 public final class GuestFieldUpdater implements E3.c_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
             case 0:
                 {
                     String it = (String) value;
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Each mask is 511 with exactly the bit of the replaced slot cleared: 509
                     // clears bit 1, 507 bit 2, 503 bit 3 and 479 bit 5. The first boolean is
                     // always false.
@@ -30,7 +32,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
             case 1:
                 {
                     String it = (String) value;
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     GuestForm updated = GuestForm.copy$default(base, false, null, it, null, null, null, null, false, false, 507);
                     target.l(updated);
                     return q3.p_2.a;
@@ -38,7 +40,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
             case 2:
                 {
                     String it = (String) value;
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     GuestForm updated = GuestForm.copy$default(base, false, null, null, it, null, null, null, false, false, 503);
                     target.l(updated);
                     return q3.p_2.a;
@@ -46,7 +48,7 @@ public final class GuestFieldUpdater implements E3.c_2 {
             default:
                 {
                     String it = (String) value;
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     GuestForm updated = GuestForm.copy$default(base, false, null, null, null, null, it, null, false, false, 479);
                     target.l(updated);
                     return q3.p_2.a;

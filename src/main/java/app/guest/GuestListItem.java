@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.DateFormatter;
 
 import app.journey.DeferredAction;
@@ -35,7 +36,7 @@ public final class GuestListItem implements E3.f {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        F3.l_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The check passes only when bit 0x10 is set and bit 0x1 is clear; for example, 16
         // qualifies and 17 does not.
         if ((intValue & 0x11) == 16 && composer.x()) {

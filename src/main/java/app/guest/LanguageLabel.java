@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import com.welnerix.rivoyage.api.model.GuestInput;
@@ -24,7 +25,7 @@ public final class LanguageLabel implements E3.e_2 {
             // Locale.ROOT keeps the label independent of the device locale; under a Turkish locale
             // "i" would become a dotted capital.
             String label = language.getValue().toUpperCase(Locale.ROOT);
-            F3.l_2.e(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.p_2.a;

@@ -1,5 +1,6 @@
 package app.guest;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnerix.rivoyage.api.model.BookingDetail;
 import com.welnerix.rivoyage.api.model.Segment;
 import com.welnerix.rivoyage.api.model.VoyageDetail;
@@ -19,8 +20,8 @@ public final class LoadedState implements BookingState {
     public final boolean fromCache;
 
     public LoadedState(BookingDetail bookingDetail, VoyageDetail voyageDetail, boolean fromCache) {
-        F3.l_2.f(bookingDetail, "detail");
-        F3.l_2.f(voyageDetail, "voyage");
+        Intrinsics.checkNotNullParameter(bookingDetail, "detail");
+        Intrinsics.checkNotNullParameter(voyageDetail, "voyage");
         this.detail = bookingDetail;
         this.voyage = voyageDetail;
         this.fromCache = fromCache;
@@ -58,7 +59,7 @@ public final class LoadedState implements BookingState {
                     break;
                 }
                 candidate = it.next();
-                if (F3.l_2.a(((Waypoint) candidate).getId(), segment.getEmbarkationWaypointId())) {
+                if (Intrinsics.areEqual(((Waypoint) candidate).getId(), segment.getEmbarkationWaypointId())) {
                     break;
                 }
             }
@@ -99,7 +100,7 @@ public final class LoadedState implements BookingState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        return F3.l_2.a(this.detail, loadedState.detail) && F3.l_2.a(this.voyage, loadedState.voyage) && this.fromCache == loadedState.fromCache;
+        return Intrinsics.areEqual(this.detail, loadedState.detail) && Intrinsics.areEqual(this.voyage, loadedState.voyage) && this.fromCache == loadedState.fromCache;
     }
 
     @Override

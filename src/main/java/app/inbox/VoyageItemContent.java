@@ -1,6 +1,6 @@
 package app.inbox;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K1.F_2;
 
@@ -99,7 +99,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 CardScope card = (CardScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Cases 0 and 6 write the shared check in inverted form, by De Morgan's law. The
                 // body is skipped only when flags masked with 17 equals 16 and composer.x() is
                 // true. For flags 16, 16 & 17 is 16, so x() decides. For flags 17 or 0 the masked
@@ -128,13 +128,13 @@ public final class VoyageItemContent implements ComposeLambda {
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
                     // Reconcile runs when O is set, or when the value stored in the slot differs
                     // from the number read before T(). Otherwise the stored value is left as is.
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);
                     InboxItem inboxItem = (InboxItem) captured;
                     String eventType = inboxItem.getEventType();
-                    l_2.f(eventType, "eventType");
+                    Intrinsics.checkNotNullParameter(eventType, "eventType");
                     // Label resource for the event type.
                     switch (eventType) {
                         case "ALL_ABOARD_SOON":
@@ -180,7 +180,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     TypographyKey typographyKey = LocalTypography.key;
                     TextStyleHolder textStyleHolder = ((n3_2) composer.k(typographyKey)).h;
                     String colorEventType = inboxItem.getEventType();
-                    l_2.f(colorEventType, "eventType");
+                    Intrinsics.checkNotNullParameter(colorEventType, "eventType");
                     long color;
                     // Only these four event types use alertColor. Every other type, including any
                     // that falls to the default label, uses subtleColor. When adding a type to the
@@ -211,7 +211,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 h0_2 textButton = (h0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -225,7 +225,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -237,7 +237,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -257,7 +257,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);
@@ -287,7 +287,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 h0_2 textButton = (h0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -307,7 +307,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -334,7 +334,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 CardScope card = (CardScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 17) != 16 || !composer.x()) {
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 14);
                     ColumnMeasure measurePolicy = RowMeasure.measurePolicy(y.l_2.c, c0.b_2.p, composer, 0);
@@ -352,7 +352,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);
@@ -371,7 +371,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 CardScope card = (CardScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -392,7 +392,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);
@@ -423,7 +423,7 @@ public final class VoyageItemContent implements ComposeLambda {
                         ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, rowPolicy);
                         ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, rowContext);
                         NodeUpdater rowUpdater = NodeUpdaters.reconcile;
-                        if (composer.O || !l_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                             ComposeNodeHelper.reconcileIndex(rowKeyHash, composer, rowKeyHash, rowUpdater);
                         }
                         ComposeUtils.set(NodeUpdaters.setModifier, composer, rowMaterialized);
@@ -454,7 +454,7 @@ public final class VoyageItemContent implements ComposeLambda {
                         }
                         ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, columnContext);
-                        if (composer.O || !l_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             ComposeNodeHelper.reconcileIndex(columnKeyHash, composer, columnKeyHash, rowUpdater);
                         }
                         ComposeUtils.set(NodeUpdaters.setModifier, composer, columnMaterialized);
@@ -488,7 +488,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 h0_2 textButton = (h0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -511,7 +511,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 h0_2 topAppBar = (h0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -534,7 +534,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -550,7 +550,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 CardScope card = (CardScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -570,7 +570,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);
@@ -631,7 +631,7 @@ public final class VoyageItemContent implements ComposeLambda {
                 CardScope card = (CardScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -652,7 +652,7 @@ public final class VoyageItemContent implements ComposeLambda {
                     ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
                     NodeUpdater nodeUpdater = NodeUpdaters.reconcile;
-                    if (composer.O || !l_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         ComposeNodeHelper.reconcileIndex(i, composer, i, nodeUpdater);
                     }
                     ComposeUtils.set(NodeUpdaters.setModifier, composer, materializeModifier);

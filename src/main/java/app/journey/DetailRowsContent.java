@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 import app.theme.ColorPalette;
 import app.theme.DetailSpacing;
@@ -85,7 +86,7 @@ public final class DetailRowsContent implements E3.f {
                         Q.d_2.T(B0.j.f, composer, measurePolicy);
                         Q.d_2.T(B0.j.e, composer, locals);
                         B0.h_2 setKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(B0.j.d, composer, materialized);

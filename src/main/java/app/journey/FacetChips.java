@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import app.theme.ColorPalette;
@@ -40,7 +41,7 @@ public final class FacetChips implements E3.f {
         y.N_2 flowRow = (y.N_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F3.l_2.f(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // (changed & 0x11) == 16 means bit 0x10 is set and 0x01 is clear. Only then, and only if
         // composer.x() is true, is the body skipped.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -75,7 +76,7 @@ public final class FacetChips implements E3.f {
                     k3_2.b(emptyText, null, this.$colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                // Linear search per value: the first option for which F3.l_2.a(value, str) is true
+                // Linear search per value: the first option for which Intrinsics.areEqual(value, str) is true
                 // supplies the label. The cost grows with values times options.
                 for (String str : list) {
                     Iterator it = this.$options.iterator();
@@ -86,7 +87,7 @@ public final class FacetChips implements E3.f {
                             break;
                         }
                         Object next = it.next();
-                        if (F3.l_2.a(((FilterOption) next).value, str)) {
+                        if (Intrinsics.areEqual(((FilterOption) next).value, str)) {
                             match = next;
                             break;
                         }

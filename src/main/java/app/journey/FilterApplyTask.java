@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public final class FilterApplyTask implements E3.a_2 {
         LinkedHashSet set = selected ? r3.y_2.Q(values, option) : r3.y_2.T(values, option);
         TripSearchViewModel tripSearchViewModel = this.query$delegate;
         PlaceType placeType = this.placeType;
-        F3.l_2.f(placeType, "r");
+        Intrinsics.checkNotNullParameter(placeType, "r");
         S3.S_2 mutableState = tripSearchViewModel.mutableState;
         JourneyQuery searchQuery = ((ResultsUiState) mutableState.getValue()).draft;
         // When no draft exists, the edit starts from the committed query, so the first toggle

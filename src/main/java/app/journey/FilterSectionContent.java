@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import app.util.Outlined;
 
@@ -104,7 +105,7 @@ public final class FilterSectionContent implements E3.e_2 {
                         Q.d_2.T(B0.j.f, composer, measurePolicy);
                         Q.d_2.T(B0.j.e, composer, locals);
                         B0.h_2 setKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(B0.j.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -158,7 +159,7 @@ public final class ImageLoadAction implements E3.a_2 {
                     }
                     // JPEG has no alpha, so when g allows it, RGB_565 halves memory (2 bytes per
                     // pixel instead of 4).
-                    if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && F3.l_2.a(opts.outMimeType, "image/jpeg")) {
+                    if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(opts.outMimeType, "image/jpeg")) {
                         preferredConfig = Bitmap.Config.RGB_565;
                     }
                     // A half-float source keeps RGBA_F16 unless HARDWARE was asked for.
@@ -172,7 +173,7 @@ public final class ImageLoadAction implements E3.a_2 {
                     // Decodes at full sample and lets BitmapFactory scale from the density in the
                     // metadata to the display density. For example, 160 to 480 dpi gives 3× the
                     // pixels.
-                    if ((metadata instanceof a2.q_2) && F3.l_2.a(size, k2.g_2.c)) {
+                    if ((metadata instanceof a2.q_2) && Intrinsics.areEqual(size, k2.g_2.c)) {
                         opts.inSampleSize = 1;
                         opts.inScaled = true;
                         opts.inDensity = ((a2.q_2) metadata).a;
@@ -194,13 +195,13 @@ public final class ImageLoadAction implements E3.a_2 {
                         }
                         k2.f scale = requestOptions.e;
                         int dstWidth;
-                        if (F3.l_2.a(size, k2.g_2.c)) {
+                        if (Intrinsics.areEqual(size, k2.g_2.c)) {
                             dstWidth = srcWidth;
                         } else {
                             dstWidth = m2.e_2.d(size.a, scale);
                         }
                         int dstHeight;
-                        if (F3.l_2.a(size, k2.g_2.c)) {
+                        if (Intrinsics.areEqual(size, k2.g_2.c)) {
                             dstHeight = srcHeight;
                         } else {
                             dstHeight = m2.e_2.d(size.b, scale);
@@ -330,7 +331,7 @@ public final class ImageLoadAction implements E3.a_2 {
                 case 6: {
                     b2.a_2 builder = new b2.a_2();
                     File file = ((RivoyageApp) obj).getCacheDir();
-                    F3.l_2.e(file, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(file, "getCacheDir(...)");
                     // The cache lives in an "images" folder under the app cache directory.
                     File cacheDir = C3.i_2.n0(file, "images");
                     String separator = m4.A_2.e;
@@ -354,7 +355,7 @@ public final class ImageLoadAction implements E3.a_2 {
                             // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
                             appContext.getSharedPreferences("selfupdate", 0).edit().putLong("dismissed_code", latestInfo.getVersionCode()).apply();
                         } else {
-                            F3.l_2.j("app");
+                            Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
                     }

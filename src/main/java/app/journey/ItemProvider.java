@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.inbox.InboxItemMapper;
 import app.inbox.ItemAccessor;
 import app.inbox.ItemContentRenderer;
@@ -35,7 +36,7 @@ public final class ItemProvider implements E3.c_2 {
             }
             default: {
                 z.g_2 scope = (z.g_2) value;
-                F3.l_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 InboxItemMapper keyMapper = new InboxItemMapper(18);
                 List list = this.list;
                 // The size is read once here. The key, content-type and renderer objects are built

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import M.f3_2;
 import M.k3_2;
@@ -36,7 +37,7 @@ public final class JourneyCardItem implements E3.f {
         y.w_2 cardScope = (y.w_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        F3.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked flag bits equal 16 and composer.x() returns true, nothing below runs
         // except composer.K(), so any new work added to the else branch is skipped in that case
         // too.
@@ -66,7 +67,7 @@ public final class JourneyCardItem implements E3.f {
             B0.h_2 setCompositeKeyHash = B0.j.g;
             // The key hash is written when composer.O is true or when the stored value differs
             // from keyHash. The same test recurs for each nested node with its own hash.
-            if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.E_2.n(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -74,7 +75,7 @@ public final class JourneyCardItem implements E3.f {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             JourneyUiKt.SegmentedPlaces(JourneyUiKt.toImageUrls(card.getImageUrls(), card.getImageUrl()), null, composer, 0);
             List<Integer> durationsDays = card.getDurationsDays();
-            F3.l_2.f(durationsDays, "durationsDays");
+            Intrinsics.checkNotNullParameter(durationsDays, "durationsDays");
             // Every composer.P call in this method is closed by one composer.p(false) on each
             // path, including before the throw below. A branch added without its closing call
             // leaves them unbalanced.
@@ -181,7 +182,7 @@ public final class JourneyCardItem implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.T(setCompositionLocals, composer, compositionLocals2);
-            if (composer.O || !F3.l_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 l.E_2.n(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             Q.d_2.T(setModifier, composer, modifierMaterialize2);
@@ -243,7 +244,7 @@ public final class JourneyCardItem implements E3.f {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, variantsPolicy);
                 Q.d_2.T(setCompositionLocals, composer, compositionLocals4);
-                if (composer.O || !F3.l_2.a(composer.G(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                     l.E_2.n(keyHash4, composer, keyHash4, setCompositeKeyHash);
                 }
                 Q.d_2.T(setModifier, composer, modifierMaterialize4);

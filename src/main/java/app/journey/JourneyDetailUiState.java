@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Outlined;
 import com.welnerix.rivoyage.api.model.JourneyDetail;
 import com.welnerix.rivoyage.api.model.TripVariant;
@@ -74,7 +75,7 @@ public final class JourneyDetailUiState {
                     TripVariant variant = (TripVariant) element;
                     // The first variant in list order whose key matches wins, so later variants
                     // with the same key are never returned.
-                    if (F3.l_2.a(variant.getKey(), selectedVariantKey)) {
+                    if (Intrinsics.areEqual(variant.getKey(), selectedVariantKey)) {
                         return variant;
                     }
                 }
@@ -93,7 +94,7 @@ public final class JourneyDetailUiState {
             return false;
         }
         JourneyDetailUiState state = (JourneyDetailUiState) other;
-        if (!F3.l_2.a(detail, state.detail)) {
+        if (!Intrinsics.areEqual(detail, state.detail)) {
             return false;
         }
         if (loading != state.loading) {
@@ -111,13 +112,13 @@ public final class JourneyDetailUiState {
         if (favourite != state.favourite) {
             return false;
         }
-        if (!F3.l_2.a(selectedVariantKey, state.selectedVariantKey)) {
+        if (!Intrinsics.areEqual(selectedVariantKey, state.selectedVariantKey)) {
             return false;
         }
-        if (!F3.l_2.a(selectedCategoryId, state.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(selectedCategoryId, state.selectedCategoryId)) {
             return false;
         }
-        if (!F3.l_2.a(selectedCabinId, state.selectedCabinId)) {
+        if (!Intrinsics.areEqual(selectedCabinId, state.selectedCabinId)) {
             return false;
         }
         return true;

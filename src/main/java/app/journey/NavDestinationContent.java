@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ApiServices;
 import app.format.DateFormatter;
 import app.vm.ScreenViewModel;
@@ -31,7 +32,7 @@ public final class NavDestinationContent implements E3.g_2 {
                 int page = ((Number) p2).intValue();
                 Q.p_2 composer = (Q.p_2) p3;
                 ((Number) p4).intValue();
-                F3.l_2.f(it, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(it, "$this$HorizontalPager");
                 // page must be below the size of items.
                 Object item = ((List) this.items).get(page);
                 Integer changedFlags = 0;
@@ -43,8 +44,8 @@ public final class NavDestinationContent implements E3.g_2 {
                 K1.m_2 entry = (K1.m_2) p2;
                 Q.p_2 composer = (Q.p_2) p3;
                 ((Number) p4).intValue();
-                F3.l_2.f(destinationScope, "$this$composable");
-                F3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(destinationScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.P(-708491575);
                 ApiServices apiServices = (ApiServices) handler;
                 boolean changed = composer.h(apiServices);

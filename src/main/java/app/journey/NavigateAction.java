@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.purge.RouteBuilder;
 
 public final class NavigateAction implements E3.c_2 {
@@ -28,13 +29,13 @@ public final class NavigateAction implements E3.c_2 {
                 return q3.p_2.a;
             case 2: {
                 K1.J_2 builder = (K1.J_2) value;
-                F3.l_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a(((Number) target.b()).intValue(), K1.b_2.o);
                 return q3.p_2.a;
             }
             case 3: {
                 K1.J_2 builder = (K1.J_2) value;
-                F3.l_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a(((Number) this.target.b()).intValue(), new RouteBuilder(9));
                 return q3.p_2.a;
             }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import M.k3_2;
 import M.n1_2;
@@ -206,7 +207,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                 if ((3 & ((Number) arg1).intValue()) != 2 || !composer.x()) {
                     // The two branches open different P keys, and both close with the shared
                     // p(false) below.
-                    if (F3.l_2.a((String) firstCapture, (String) secondCapture)) {
+                    if (Intrinsics.areEqual((String) firstCapture, (String) secondCapture)) {
                         composer.P(-1975876842);
                         n1_2.b(g4.d_2.M(), null, null, 0L, composer, 48, 12);
                     } else {
@@ -342,13 +343,13 @@ public final class OptionSectionRenderer implements E3.e_2 {
                     B0.h_2 setCompositeKey = B0.j.g;
                     // compositeKey is written only when composer.O is true or the stored value
                     // differs from it.
-                    if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.T(B0.j.d, composer, materialized);
                     UpdateState state = (UpdateState) ((Q.Y_2) secondCapture).getValue();
                     // Idle opens and closes an empty group, so nothing is drawn.
-                    if (F3.l_2.a(state, Idle.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                         composer.P(-1501980760);
                         composer.p(false);
                     } else if (state instanceof Available) {
@@ -417,7 +418,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                     Q.d_2.T(B0.j.f, composer, rowPolicy);
                     Q.d_2.T(B0.j.e, composer, localMap);
                     B0.h_2 setCompositeKey = B0.j.g;
-                    if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.T(B0.j.d, composer, materialized);
@@ -476,7 +477,7 @@ public final class OptionSectionRenderer implements E3.e_2 {
                 Q.p_2 composer = (Q.p_2) arg0;
                 if ((3 & ((Number) arg1).intValue()) != 2 || !composer.x()) {
                     // This branch mirrors kind 6 but compares firstCapture with a SortOrder.
-                    if (F3.l_2.a(firstCapture, (SortOrder) secondCapture)) {
+                    if (Intrinsics.areEqual(firstCapture, (SortOrder) secondCapture)) {
                         composer.P(-302536352);
                         n1_2.b(g4.d_2.M(), null, null, 0L, composer, 48, 12);
                     } else {

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnerix.rivoyage.api.model.MediaAsset;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class PagerContentLambda implements E3.g_2 {
                     int index = ((Number) o2).intValue();
                     Q.p_2 composer = (Q.p_2) o3;
                     ((Number) o4).intValue();
-                    F3.l_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The pager index is used directly, so it must be below the size of the list
                     // it reads; otherwise get throws.
                     String str = (String) ((List) this.items).get(index);
@@ -43,7 +44,7 @@ public final class PagerContentLambda implements E3.g_2 {
                     int index2 = ((Number) o2).intValue();
                     Q.p_2 composer2 = (Q.p_2) o3;
                     ((Number) o4).intValue();
-                    F3.l_2.f(pagerScope2, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                     ui.ProfileScreenKt.PassRow((app.pass.data.GuestPassRow) ((app.pass.data.PassLoadResult) this.items).getRows().get(index2),
                             composer2, 0);
                     return q3.p_2.a;
@@ -54,7 +55,7 @@ public final class PagerContentLambda implements E3.g_2 {
                     int index3 = ((Number) o2).intValue();
                     Q.p_2 composer3 = (Q.p_2) o3;
                     ((Number) o4).intValue();
-                    F3.l_2.f(pagerScope3, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope3, "$this$HorizontalPager");
                     ArrayList allImages = (ArrayList) this.items;
                     String s = ((MediaAsset) allImages.get(index3)).getUri().toString();
                     String str4 = a2.o_2.D(((MediaAsset) allImages.get(index3)).getCaption());

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -92,7 +93,7 @@ public final class RankedFacetItem extends F3.m_2 implements E3.g_2 {
             Q.d_2.T(B0.j.f, composer, columnPolicy);
             Q.d_2.T(B0.j.e, composer, localMap);
             B0.h_2 setCompositeKeyHash = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(B0.j.d, composer, materializedModifier);

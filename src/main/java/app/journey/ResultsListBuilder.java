@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ApiServices;
 import app.auth.AuthRepository;
 import app.auth.CacheStore;
@@ -72,7 +73,7 @@ public final class ResultsListBuilder implements E3.c_2 {
             case 0:
                 {
                     z.g_2 lazyColumn = (z.g_2) obj;
-                    F3.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Q.R0_2 uiState = (Q.Y_2) this.items;
                     // The cache banner is added on top of whatever follows, so cached results show
                     // the banner together with the loading item, error, empty item or cards.
@@ -115,7 +116,7 @@ public final class ResultsListBuilder implements E3.c_2 {
                 {
                     // obj is only checked for null here. The view model is built from items,
                     // labels and keys, plus a route action made from valueMap and onChange.
-                    F3.l_2.f((G1.b_2) obj, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter((G1.b_2) obj, "$this$viewModel");
                     K1.F_2 navController = (K1.F_2) this.valueMap;
                     E3.a_2 onDone = (E3.a_2) this.onChange;
                     NavigateToRouteAction navigateToRouteAction = new NavigateToRouteAction(navController, onDone, 1);
@@ -127,7 +128,7 @@ public final class ResultsListBuilder implements E3.c_2 {
             case 2:
                 {
                     z.g_2 lazyColumn = (z.g_2) obj;
-                    F3.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     KeySelector keySelector = new KeySelector(19);
                     List entries = (List) this.items;
                     int size = entries.size();
@@ -147,7 +148,7 @@ public final class ResultsListBuilder implements E3.c_2 {
             default:
                 {
                     z.g_2 lazyColumn = (z.g_2) obj;
-                    F3.l_2.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // Entries are keyed through KeySelector 22, and each item receives its label
                     // map, the selected set and the value map.
                     KeySelector keySelector = new KeySelector(22);

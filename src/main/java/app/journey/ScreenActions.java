@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -79,7 +80,7 @@ public final class ScreenActions implements E3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 z.g_2 LazyRow = (z.g_2) obj;
-                F3.l_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 JourneyQuery searchQuery = (JourneyQuery) this.capture;
                 E3.c_2 function1 = (E3.c_2) this.capturedB;
                 ScreenItemContent screenItemContent = new ScreenItemContent(searchQuery, 1, function1);
@@ -96,7 +97,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 1:
                 z.g_2 LazyRow2 = (z.g_2) obj;
-                F3.l_2.f(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 NewsViewModel newsViewModel = (NewsViewModel) this.capture;
                 Q.R0_2 mutableState = (Q.Y_2) this.capturedB;
                 ScreenItemContent screenItemContent2 = new ScreenItemContent(newsViewModel, 2, mutableState);
@@ -113,7 +114,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 2:
                 z.g_2 LazyColumn = (z.g_2) obj;
-                F3.l_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Q.R0_2 mutableState2 = (Q.Y_2) this.capture;
                 List items = ((NewsState) mutableState2.getValue()).itemsForRiver();
                 InboxItemMapper inboxItemMapper2 = new InboxItemMapper(13);
@@ -126,7 +127,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 3:
                 z.g_2 LazyColumn2 = (z.g_2) obj;
-                F3.l_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final app.booking.ui.LoadedState loadedState = (app.booking.ui.LoadedState) this.capture;
                 VoyageItemContent voyageItemContent = new VoyageItemContent(5, loadedState);
                 z.g_2.l(LazyColumn2, new Y.a_2(45341165, voyageItemContent, true));
@@ -161,7 +162,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 4:
                 z.g_2 LazyColumn3 = (z.g_2) obj;
-                F3.l_2.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List artists = ((ItemsHolder) this.capture).items;
                 InboxItemMapper inboxItemMapper5 = new InboxItemMapper(17);
                 int size6 = artists.size();
@@ -173,7 +174,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 5:
                 z.g_2 LazyColumn4 = (z.g_2) obj;
-                F3.l_2.f(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 FavouritesRepository favouritesRepository = (FavouritesRepository) this.capturedB;
                 LoadedState loadedState2 = (LoadedState) this.capture;
                 ScreenItemContent screenItemContent3 = new ScreenItemContent(loadedState2, 5, favouritesRepository);
@@ -231,7 +232,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 8:
                 AppEvent dest = (AppEvent) obj;
-                F3.l_2.f(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // capture holds a route string. Only the AppEvent it resolves to takes the first
                 // handler variant, and every other destination takes the second.
                 AppEvent appEvent = AppEvents.fromRoute((String) this.capture);
@@ -245,13 +246,13 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 9:
                 G1.b_2 viewModelScope = (G1.b_2) obj;
-                F3.l_2.f(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 // View model factory: the navigator is wrapped in handler variant 6 and passed
                 // with the API services.
                 return new NavViewModel((ApiServices) this.capture, new NavigateHandler((navigation.Navigator) this.capturedB, 6));
             case 10:
                 Guest event = (Guest) obj;
-                F3.l_2.f(event, "guest");
+                Intrinsics.checkNotNullParameter(event, "guest");
                 UUID id = event.getId();
                 // Route shape is "passes/<capturedB UUID>?start=<guest id>". A guest with a null
                 // id produces "start=null".
@@ -260,7 +261,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 11:
                 JourneyCard event2 = (JourneyCard) obj;
-                F3.l_2.f(event2, "card");
+                Intrinsics.checkNotNullParameter(event2, "card");
                 UUID routeId = event2.getRouteId();
                 UUID shipId = event2.getShipId();
                 // Uses the committed query, not the draft, so unapplied edits are not carried into
@@ -274,7 +275,7 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 12:
                 PlaceType mode = (PlaceType) obj;
-                F3.l_2.f(mode, "r");
+                Intrinsics.checkNotNullParameter(mode, "r");
                 // Filters are cleared before serializing. The path holds the enum constant name,
                 // so renaming a PlaceType constant changes this route.
                 String filtersRoute = "filters/" + mode.name() + "?q=" + Uri.encode(((JourneyQuery) this.capture).clearFilters().toQueryString());
@@ -291,20 +292,20 @@ public final class ScreenActions implements E3.c_2 {
                 return q3.p_2.a;
             case 14:
                 I0.k_2 $this$semantics = (I0.k_2) obj;
-                F3.l_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 String body = ((SupportMessage) this.capturedB).getBody();
                 // The semantics text is built as "<capture>: <message body>".
                 I0.v_2.e($this$semantics, ((String) this.capture) + ": " + body);
                 return q3.p_2.a;
             case 15:
                 TourFilter it = (TourFilter) obj;
-                F3.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((DiscoveryViewModel) this.capture).setFilter(it);
                 ((Q.Y_2) this.capturedB).setValue(Boolean.FALSE);
                 return q3.p_2.a;
             case 16:
                 String id2 = (String) obj;
-                F3.l_2.f(id2, "v");
+                Intrinsics.checkNotNullParameter(id2, "v");
                 PlaceIndex places = ((DiscoveryState) this.capturedB).places;
                 FilterFacet facet = (FilterFacet) this.capture;
                 // Facets 0, 2/3 and 4 show localized place names; others keep the raw value
@@ -321,7 +322,7 @@ public final class ScreenActions implements E3.c_2 {
                 // Any caseIndex not listed above ends up here and needs capture and capturedB of
                 // these types.
                 Set<String> it2 = (Set) obj;
-                F3.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((E3.e_2) this.capture).j((FilterFacet) this.capturedB, it2);
                 return q3.p_2.a;
         }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class SearchDraft {
     public final LocalDate to;
 
     public SearchDraft(List places, LocalDate from, LocalDate to) {
-        F3.l_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(places, "places");
         this.places = places;
         this.from = from;
         this.to = to;
@@ -31,7 +32,7 @@ public final class SearchDraft {
         // This throws on a null draft even when the mask keeps nothing from it, for example mask
         // 0.
         draft.getClass();
-        F3.l_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(places, "places");
         return new SearchDraft(places, from, to);
     }
 
@@ -52,12 +53,12 @@ public final class SearchDraft {
             List otherPlaces = draft.places;
             // Fields are compared in the order places, from, to, and the first mismatch returns
             // false.
-            if (!F3.l_2.a(ownPlaces, otherPlaces)) {
+            if (!Intrinsics.areEqual(ownPlaces, otherPlaces)) {
                 return false;
-            } else if (!F3.l_2.a(this.from, draft.from)) {
+            } else if (!Intrinsics.areEqual(this.from, draft.from)) {
                 return false;
             } else {
-                return F3.l_2.a(this.to, draft.to);
+                return Intrinsics.areEqual(this.to, draft.to);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import M.f3_2;
 
@@ -51,7 +52,7 @@ public final class SearchScreenContent implements E3.e_2 {
                     B0.h_2 setKey = B0.j.g;
                     // The key is written only on insertion or when the stored value differs from
                     // hashCode.
-                    if (composer.O || !F3.l_2.a(composer.G(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                         l.E_2.n(hashCode, composer, hashCode, setKey);
                     }
                     B0.h_2 setModifier = B0.j.d;
@@ -72,7 +73,7 @@ public final class SearchScreenContent implements E3.e_2 {
                     }
                     Q.d_2.T(setMeasure, composer, columnLayoutPolicy);
                     Q.d_2.T(setDensity, composer, composeContext2);
-                    if (composer.O || !F3.l_2.a(composer.G(), hashCode2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                         l.E_2.n(hashCode2, composer, hashCode2, setKey);
                     }
                     Q.d_2.T(setModifier, composer, modifier4);

@@ -1,5 +1,7 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchUiState {
     public final SearchDraft draft;
     public final app.auth.PlaceIndex places;
@@ -10,8 +12,8 @@ public final class SearchUiState {
      * draft and places are rejected when null.
      */
     public SearchUiState(SearchDraft draft, app.auth.PlaceIndex places, boolean placesLoading, boolean placesError) {
-        F3.l_2.f(draft, "draft");
-        F3.l_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(places, "places");
         this.draft = draft;
         this.places = places;
         this.placesLoading = placesLoading;
@@ -28,8 +30,8 @@ public final class SearchUiState {
         boolean placesLoading = (i & 4) != 0 ? searchUiState.placesLoading : z;
         boolean placesError = (i & 8) != 0 ? searchUiState.placesError : z5;
         searchUiState.getClass();
-        F3.l_2.f(draft, "draft");
-        F3.l_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(places, "places");
         return new SearchUiState(draft, places, placesLoading, placesError);
     }
 
@@ -47,7 +49,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        return F3.l_2.a(this.draft, searchUiState.draft) && F3.l_2.a(this.places, searchUiState.places) && this.placesLoading == searchUiState.placesLoading && this.placesError == searchUiState.placesError;
+        return Intrinsics.areEqual(this.draft, searchUiState.draft) && Intrinsics.areEqual(this.places, searchUiState.places) && this.placesLoading == searchUiState.placesLoading && this.placesError == searchUiState.placesError;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.inbox.InboxItemMapper;
 import app.inbox.ItemAccessor;
 import app.theme.ColorPalette;
@@ -43,7 +44,7 @@ public final class TripListContent implements E3.c_2 {
     @Override
     public final Object l(Object p1) {
         z.g_2 scope = (z.g_2) p1;
-        F3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // u0 of the current search text picks the branch, and the two branches build entirely
         // different rows.
         if (N3.l_2.u0((String) searchText.getValue())) {

@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ApiServices;
 import app.auth.CacheStore;
 import app.auth.FavouritesRepository;
@@ -106,13 +107,13 @@ public final class TripScreenBuilder implements E3.c_2 {
         switch (kind) {
             case 0: {
                 F.c0_2 scope = (F.c0_2) p1;
-                F3.l_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 SearchFilterKt.applyAndClearDraft((JourneyQuery) uiState, (TripSearchViewModel) viewModel, (app.compose.runtime.MutableState) query, (app.compose.runtime.MutableState) cabins, (FocusOwner) callbacks, (List) guests);
                 return q3.p_2.a;
             }
             case 1: {
                 z.g_2 scope = (z.g_2) p1;
-                F3.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList filtered = new ArrayList();
                 Iterator iterator = ((List) guests).iterator();
                 // Keep the entries whose text contains the search text.
@@ -141,7 +142,7 @@ public final class TripScreenBuilder implements E3.c_2 {
             }
             case 2: {
                 G1.b_2 scope = (G1.b_2) p1;
-                F3.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 ApiServices apiServices = (ApiServices) viewModel;
                 CacheStore cacheStore = (CacheStore) callbacks;
                 FavouritesRepository favouritesRepository = (FavouritesRepository) query;
@@ -152,7 +153,7 @@ public final class TripScreenBuilder implements E3.c_2 {
             }
             default: {
                 z.g_2 scope = (z.g_2) p1;
-                F3.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 E3.c_2 headerCallback = (E3.c_2) uiState;
                 E3.a_2 headerAction = (E3.a_2) callbacks;
                 LoadedState state = (LoadedState) viewModel;

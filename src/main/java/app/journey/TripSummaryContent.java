@@ -1,5 +1,6 @@
 package app.journey;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import M.k3_2;
 import M.n1_2;
@@ -94,7 +95,7 @@ public final class TripSummaryContent implements E3.f {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    F3.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The else branch is skipped only when bit 0x10 is set and bit 0x1 is clear,
                     // and composer.x() is also true. Flags 16 give 16 and may skip; flags 17 give
                     // 17 and 0 gives 0, and both render.
@@ -133,7 +134,7 @@ public final class TripSummaryContent implements E3.f {
                     y.w_2 columnScope = (y.w_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    F3.l_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -155,7 +156,7 @@ public final class TripSummaryContent implements E3.f {
                         Q.d_2.T(B0.j.f, composer, columnPolicy);
                         Q.d_2.T(B0.j.e, composer, locals);
                         B0.h_2 setKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             l.E_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(B0.j.d, composer, materialized);
@@ -230,7 +231,7 @@ public final class TripSummaryContent implements E3.f {
                     y.w_2 columnScope = (y.w_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    F3.l_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -255,7 +256,7 @@ public final class TripSummaryContent implements E3.f {
                         B0.h_2 setLocals = B0.j.e;
                         Q.d_2.T(setLocals, composer, locals);
                         B0.h_2 setKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             l.E_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -290,7 +291,7 @@ public final class TripSummaryContent implements E3.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
                         Q.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O || !F3.l_2.a(composer.G(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                             l.E_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -339,7 +340,7 @@ public final class TripSummaryContent implements E3.f {
                             }
                             Q.d_2.T(setMeasurePolicy, composer, departurePolicy);
                             Q.d_2.T(setLocals, composer, departureLocals);
-                            if (composer.O || !F3.l_2.a(composer.G(), departureKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), departureKeyHash)) {
                                 l.E_2.n(departureKeyHash, composer, departureKeyHash, setKeyHash);
                             }
                             Q.d_2.T(setModifier, composer, departureMaterialized);
@@ -356,7 +357,7 @@ public final class TripSummaryContent implements E3.f {
                             }
                             Q.d_2.T(setMeasurePolicy, composer, textPolicy);
                             Q.d_2.T(setLocals, composer, textLocals);
-                            if (composer.O || !F3.l_2.a(composer.G(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                                 l.E_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             Q.d_2.T(setModifier, composer, textMaterialized);

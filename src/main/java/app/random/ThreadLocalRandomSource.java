@@ -1,6 +1,6 @@
 package app.random;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I3.a_2;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends a_2 {
 	@Override
 	public final Random a() {
 		ThreadLocalRandom current = ThreadLocalRandom.current();
-		l_2.e(current, "current(...)");
+		Intrinsics.checkNotNullExpressionValue(current, "current(...)");
 		return current;
 	}
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import E3.f;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H3.a_2;
 
@@ -40,7 +40,7 @@ public final class ButtonComposables implements f {
                 h0_2 Button = (h0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Only bits 0 and 4 of the mask count, since 17 is binary 10001. changed = 16
                 // gives 16 and may skip when x() is true. changed = 17 gives 17, and changed = 0
                 // gives 0, so both always draw.
@@ -54,7 +54,7 @@ public final class ButtonComposables implements f {
                 h0_2 OutlinedButton = (h0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                l_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     k3_2.b(a_2.m0(2131624295, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -65,7 +65,7 @@ public final class ButtonComposables implements f {
                 h0_2 Button2 = (h0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                l_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     k3_2.b(a_2.m0(2131624154, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -76,7 +76,7 @@ public final class ButtonComposables implements f {
                 h0_2 TextButton = (h0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                l_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     k3_2.b(a_2.m0(2131624093, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -87,7 +87,7 @@ public final class ButtonComposables implements f {
                 h0_2 TextButton2 = (h0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                l_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     k3_2.b(a_2.m0(2131624007, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -100,7 +100,7 @@ public final class ButtonComposables implements f {
                 h0_2 OutlinedButton2 = (h0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                l_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     k3_2.b(a_2.m0(2131624240, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import E3.c_2;
 
-import F3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q3.p_2;
 
@@ -36,7 +36,7 @@ public final class CallbackAction implements c_2 {
             default:
                 // The argument must be a String here, or the cast throws before the try block.
                 String url = (String) obj;
-                l_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     return unit;

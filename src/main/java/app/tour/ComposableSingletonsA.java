@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 import M.n1_2;
 
@@ -51,7 +52,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and c.x() returns
                 // true. For example, flags 16 gives 16 and may skip, while flags 17 gives 17 and
                 // flags 0 gives 0, and both always run the body.
@@ -63,7 +64,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Uses the same resource id as case 0, so both instances show the same text.
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624040, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
@@ -73,7 +74,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624018, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
                 return unit;
@@ -82,7 +83,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624076, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
                 return unit;
@@ -91,7 +92,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Uses the same resource id as case 2.
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624018, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
@@ -101,7 +102,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624067, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
                 return unit;
@@ -110,7 +111,7 @@ public final class ComposableSingletonsA implements E3.f {
                 androidx.compose.foundation.layout.b_2 badged = (androidx.compose.foundation.layout.b_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(badged, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badged, "$this$BadgedBox");
                 if ((flags & 17) != 16 || !c.x()) {
                     // The icon is cached in the static a.a_2.d, so the path is built on the first
                     // call and reused afterwards.
@@ -154,7 +155,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624076, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
                 return unit;
@@ -163,7 +164,7 @@ public final class ComposableSingletonsA implements E3.f {
                 h0_2 scope = (h0_2) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 int flags = ((Number) o3).intValue();
-                F3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !c.x()) k3_2.b(H3.a_2.m0(2131624019, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 else c.K();
                 return unit;
@@ -174,7 +175,7 @@ public final class ComposableSingletonsA implements E3.f {
                 SortOrder order = (SortOrder) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 ((Number) o3).intValue();
-                F3.l_2.f(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 // Every branch that calls c.P also calls c.p(false) before it returns. Keep the
                 // two paired if an early return is added between them.
                 c.P(363776972);
@@ -188,7 +189,7 @@ public final class ComposableSingletonsA implements E3.f {
                 String s = (String) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 ((Number) o3).intValue();
-                F3.l_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 c.P(1863907807);
                 c.p(false);
                 return s;
@@ -197,7 +198,7 @@ public final class ComposableSingletonsA implements E3.f {
                 String s = (String) o1;
                 Q.p_2 c = (Q.p_2) o2;
                 ((Number) o3).intValue();
-                F3.l_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 c.P(219959038);
                 c.p(false);
                 return s;

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 public final class Digest {
@@ -23,10 +24,10 @@ public final class Digest {
         }
         Digest other = (Digest) o;
         UUID otherRouteId = other.routeId;
-        if (!F3.l_2.a(this.routeId, otherRouteId)) {
+        if (!Intrinsics.areEqual(this.routeId, otherRouteId)) {
             return false;
         }
-        if (!F3.l_2.a(hash, other.hash)) {
+        if (!Intrinsics.areEqual(hash, other.hash)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 import M.k3_2;
 import M.n3_2;
@@ -62,7 +63,7 @@ public final class PlaceFormContent implements E3.e_2 {
             Q.d_2.T(B0.j.f, composer, measurePolicy);
             Q.d_2.T(B0.j.e, composer, context);
             B0.h_2 setCompositeKeyHash = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(B0.j.d, composer, modifierChain);

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.PlaceIndex;
 import app.auth.PlaceKind;
 
@@ -25,7 +26,7 @@ public final class PlaceNameFormatter implements E3.f {
                     String name = (String) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     ((Number) obj3).intValue();
-                    F3.l_2.f(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     composer.P(1133946201);
                     PlaceKind kind = PlaceKind.RIVER;
                     String label = PlaceIndex.localizedName(placeIndex, kind, name);
@@ -37,7 +38,7 @@ public final class PlaceNameFormatter implements E3.f {
                     String name = (String) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     ((Number) obj3).intValue();
-                    F3.l_2.f(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     composer.P(-1794180478);
                     PlaceKind kind = PlaceKind.CITY;
                     String label = PlaceIndex.localizedName(placeIndex, kind, name);
@@ -49,7 +50,7 @@ public final class PlaceNameFormatter implements E3.f {
                     String name = (String) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     ((Number) obj3).intValue();
-                    F3.l_2.f(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     // Same kind as variant 1; only the group key differs.
                     composer.P(856838049);
                     PlaceKind kind = PlaceKind.CITY;
@@ -63,7 +64,7 @@ public final class PlaceNameFormatter implements E3.f {
                     String name = (String) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     ((Number) obj3).intValue();
-                    F3.l_2.f(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     composer.P(-787110720);
                     PlaceKind kind = PlaceKind.COUNTRY;
                     String label = PlaceIndex.localizedName(placeIndex, kind, name);

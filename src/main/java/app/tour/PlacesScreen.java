@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.W2_2;
 import M.c0_2;
 import M.f3_2;
@@ -99,7 +100,7 @@ public final class PlacesScreen implements E3.e_2 {
                         B0.h_2 setCompositionContext = B0.j.e;
                         Q.d_2.T(setCompositionContext, composer, compositionContext);
                         B0.h_2 setCompositeKeyHash = B0.j.g;
-                        if (composer.O || !F3.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             l.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -136,7 +137,7 @@ public final class PlacesScreen implements E3.e_2 {
                         }
                         Q.d_2.T(setColumnLayout, composer, scrollColumnLayout);
                         Q.d_2.T(setCompositionContext, composer, scrollContext);
-                        if (composer.O || !F3.l_2.a(composer.G(), scrollKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), scrollKeyHash)) {
                             l.E_2.n(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, zoneModifier);

@@ -1,5 +1,7 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Rounds a selected price range down to steps of 10000 and stores it in the filter
 public final class PriceRangeUpdater implements E3.c_2 {
     public final long minPrice;
@@ -14,7 +16,7 @@ public final class PriceRangeUpdater implements E3.c_2 {
 
     @Override public final Object l(Object obj) {
         K3.a_2 range = (K3.a_2) obj;
-        F3.l_2.f(range, "r");
+        Intrinsics.checkNotNullParameter(range, "r");
         // The cast to long drops the fraction, and the division truncates toward zero. For
         // example, 23456.7 becomes 23456 and then 20000, but -5000 becomes 0, so negative starts
         // round up.

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.X0_2;
 import M.Y0;
 import M.c0_2;
@@ -99,7 +100,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                         B0.h_2 setHash = B0.j.g;
                         // The hash setter runs only when composer.O is set or the stored value
                         // differs from columnHash, so an unchanged hash is not written again.
-                        if (composer.O || !F3.l_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             l.E_2.n(columnHash, composer, columnHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -120,7 +121,7 @@ public final class RouteDetailsContent implements E3.e_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         Q.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !F3.l_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             l.E_2.n(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.T(setModifier, composer, rowMaterialized);

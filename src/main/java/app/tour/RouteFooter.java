@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.d2_2;
 
 import Q.i0_2;
@@ -56,7 +57,7 @@ public final class RouteFooter implements E3.e_2 {
             Q.d_2.T(B0.j.f, composer, rowPolicy);
             Q.d_2.T(B0.j.e, composer, rowLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 l.E_2.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.T(B0.j.d, composer, rowMaterialized);

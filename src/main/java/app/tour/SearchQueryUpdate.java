@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.Collator;
 
 // Applies a changed search query to the discovery state
@@ -37,7 +38,7 @@ public final class SearchQueryUpdate extends x3.i_2 implements E3.e_2 {
         // same query leaves the state and tours untouched.
         if (!currentQuery.equals(((DiscoveryState) stateFlow.getValue()).query)) {
             DiscoveryState current = (DiscoveryState) stateFlow.getValue();
-            F3.l_2.f(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             Collator collator = TourBuilderKt.collator;
             // The state keeps the full list (a later broader query must find its tours again);
             // the screen narrows it by the stored query.

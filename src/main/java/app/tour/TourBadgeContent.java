@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 
 import y.h0_2;
@@ -24,7 +25,7 @@ public final class TourBadgeContent implements E3.f {
                 h0_2 rowScope = (h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                F3.l_2.f(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // The body runs unless the flags masked with 17 equal 16 and composer.x() is true.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     String strValueOf = String.valueOf(this.state.filter.countActiveFilters());
@@ -38,7 +39,7 @@ public final class TourBadgeContent implements E3.f {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                F3.l_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     DiscoveryState discoveryState = this.state;
                     // A count of zero or below draws no badge, so this branch never shows "0".

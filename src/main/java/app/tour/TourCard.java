@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.c0_2;
 import M.d2_2;
 import M.f3_2;
@@ -72,7 +73,7 @@ public final class TourCard implements E3.f {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.T(setLocals, composer, boxLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 l.E_2.n(boxHash, composer, boxHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -92,7 +93,7 @@ public final class TourCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !F3.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 l.E_2.n(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.T(setModifier, composer, columnModifier);
@@ -113,7 +114,7 @@ public final class TourCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, detailsPolicy);
             Q.d_2.T(setLocals, composer, detailsLocals);
-            if (composer.O || !F3.l_2.a(composer.G(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailsHash)) {
                 l.E_2.n(detailsHash, composer, detailsHash, setHash);
             }
             Q.d_2.T(setModifier, composer, detailsModifier);
@@ -168,7 +169,7 @@ public final class TourCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !F3.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 l.E_2.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.T(setModifier, composer, rowModifier);
@@ -185,7 +186,7 @@ public final class TourCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, departuresPolicy);
             Q.d_2.T(setLocals, composer, departuresLocals);
-            if (composer.O || !F3.l_2.a(composer.G(), departuresHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), departuresHash)) {
                 l.E_2.n(departuresHash, composer, departuresHash, setHash);
             }
             Q.d_2.T(setModifier, composer, departuresModifier);

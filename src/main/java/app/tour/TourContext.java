@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.UUID;
 
@@ -12,8 +13,8 @@ public final class TourContext {
     public final List voyageIds;
 
     public TourContext(UUID tourId, List orderedVoyageIds) {
-        F3.l_2.f(tourId, "tourId");
-        F3.l_2.f(orderedVoyageIds, "orderedVoyageIds");
+        Intrinsics.checkNotNullParameter(tourId, "tourId");
+        Intrinsics.checkNotNullParameter(orderedVoyageIds, "orderedVoyageIds");
         this.tourId = tourId;
         this.voyageIds = orderedVoyageIds;
     }
@@ -27,10 +28,10 @@ public final class TourContext {
             return false;
         }
         TourContext constraints = (TourContext) other;
-        if (!F3.l_2.a(this.tourId, constraints.tourId)) {
+        if (!Intrinsics.areEqual(this.tourId, constraints.tourId)) {
             return false;
         }
-        if (!F3.l_2.a(this.voyageIds, constraints.voyageIds)) {
+        if (!Intrinsics.areEqual(this.voyageIds, constraints.voyageIds)) {
             return false;
         }
         return true;

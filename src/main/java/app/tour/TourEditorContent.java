@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.purge.FilterListContent;
 import app.inbox.InboxStateUpdater;
 import app.journey.ComposableSlot;
@@ -116,7 +117,7 @@ public final class TourEditorContent implements E3.e_2 {
                 B0.h_2 nodeUpdater3 = B0.j.g;
                 // The key is written only when O is set or the stored value differs from
                 // columnKey.
-                if (composer2.O || !F3.l_2.a(composer2.G(), Integer.valueOf(columnKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey))) {
                     l.E_2.n(columnKey, composer2, columnKey, nodeUpdater3);
                 }
                 B0.h_2 nodeUpdater4 = B0.j.d;
@@ -153,7 +154,7 @@ public final class TourEditorContent implements E3.e_2 {
                 }
                 Q.d_2.T(nodeUpdater, composer2, rowMeasure);
                 Q.d_2.T(nodeUpdater2, composer2, rowLocals);
-                if (composer2.O || !F3.l_2.a(composer2.G(), Integer.valueOf(rowKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey))) {
                     l.E_2.n(rowKey, composer2, rowKey, nodeUpdater3);
                 }
                 Q.d_2.T(nodeUpdater4, composer2, rowModifier);
@@ -266,7 +267,7 @@ public final class TourEditorContent implements E3.e_2 {
                 B0.h_2 nodeUpdater2 = B0.j.e;
                 Q.d_2.T(nodeUpdater2, composer4, boxLocals);
                 B0.h_2 nodeUpdater3 = B0.j.g;
-                if (composer4.O || !F3.l_2.a(composer4.G(), Integer.valueOf(boxKey))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(boxKey))) {
                     l.E_2.n(boxKey, composer4, boxKey, nodeUpdater3);
                 }
                 B0.h_2 nodeUpdater4 = B0.j.d;
@@ -286,7 +287,7 @@ public final class TourEditorContent implements E3.e_2 {
                 }
                 Q.d_2.T(nodeUpdater, composer4, rowMeasure);
                 Q.d_2.T(nodeUpdater2, composer4, rowLocals);
-                if (composer4.O || !F3.l_2.a(composer4.G(), Integer.valueOf(rowKey))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(rowKey))) {
                     l.E_2.n(rowKey, composer4, rowKey, nodeUpdater3);
                 }
                 Q.d_2.T(nodeUpdater4, composer4, rowModifier);
@@ -304,7 +305,7 @@ public final class TourEditorContent implements E3.e_2 {
                 }
                 Q.d_2.T(nodeUpdater, composer4, menuBoxMeasure);
                 Q.d_2.T(nodeUpdater2, composer4, menuBoxLocals);
-                if (composer4.O || !F3.l_2.a(composer4.G(), Integer.valueOf(menuBoxKey))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(menuBoxKey))) {
                     l.E_2.n(menuBoxKey, composer4, menuBoxKey, nodeUpdater3);
                 }
                 Q.d_2.T(nodeUpdater4, composer4, menuBoxModifier);

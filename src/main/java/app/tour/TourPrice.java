@@ -1,5 +1,7 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover all four fields, so equal amountCents with different
  * currency, basis or type are unequal.
@@ -11,9 +13,9 @@ public final class TourPrice {
     public final String type;
 
     public TourPrice(long amountCents, String currency, String basis, String type) {
-        F3.l_2.f(currency, "currency");
-        F3.l_2.f(basis, "basis");
-        F3.l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(basis, "basis");
+        Intrinsics.checkNotNullParameter(type, "type");
         // amountCents is not range-checked, so zero and negative amounts are stored as given.
         this.amountCents = amountCents;
         this.currency = currency;
@@ -25,7 +27,7 @@ public final class TourPrice {
         if (this == other) return true;
         if (!(other instanceof TourPrice)) return false;
         TourPrice price = (TourPrice) other;
-        return this.amountCents == price.amountCents && F3.l_2.a(currency, price.currency) && F3.l_2.a(basis, price.basis) && F3.l_2.a(type, price.type);
+        return this.amountCents == price.amountCents && Intrinsics.areEqual(currency, price.currency) && Intrinsics.areEqual(basis, price.basis) && Intrinsics.areEqual(type, price.type);
     }
 
     @Override public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.typography;
 
+import kotlin.jvm.internal.Intrinsics;
 import V0.a_2;
 import V0.c_2;
 import V0.n_2;
@@ -105,53 +106,53 @@ public final class SpanStyle {
 		if (!W0.m_2.a(this.fontSize, other.fontSize)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.fontWeight, other.fontWeight)) {
+		if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.fontStyle, other.fontStyle)) {
+		if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.fontSynthesis, other.fontSynthesis)) {
+		if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.fontFamily, other.fontFamily)) {
+		if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.fontFeatureSettings, other.fontFeatureSettings)) {
+		if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
 			return false;
 		}
 		if (!W0.m_2.a(this.letterSpacing, other.letterSpacing)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.baselineShift, other.baselineShift)) {
+		if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.textGeometricTransform, other.textGeometricTransform)) {
+		if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.localeList, other.localeList)) {
+		if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
 			return false;
 		}
 		if (!t_2.c(this.background, other.background)) {
 			return false;
 		}
-		return F3.l_2.a(this.platformStyle, other.platformStyle);
+		return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
 	}
 
 	/**
 	 * Has no identity shortcut, so equals relies on the one in hasSameLayoutAs.
 	 */
 	public final boolean hasSameDrawAs(SpanStyle other) {
-		if (!F3.l_2.a(this.color, other.color)) {
+		if (!Intrinsics.areEqual(this.color, other.color)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.textDecoration, other.textDecoration)) {
+		if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
 			return false;
 		}
-		if (!F3.l_2.a(this.shadow, other.shadow)) {
+		if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
 			return false;
 		}
-		return F3.l_2.a(this.drawStyle, other.drawStyle);
+		return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on message alone, so two errors with the same text are equal. hashCode
  * dereferences message, so message must not be null.
@@ -25,7 +27,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState that = (ErrorState) other;
-        if (!F3.l_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.X1_2;
 import M.a0_2;
 import M.c0_2;
@@ -51,7 +52,7 @@ public final class FactsCard implements E3.f {
         y.w_2 cardScope = (y.w_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F3.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 17) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -75,7 +76,7 @@ public final class FactsCard implements E3.f {
             B0.h_2 setLocalMap = B0.j.e;
             Q.d_2.T(setLocalMap, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.E_2.n(keyHash, composer, keyHash, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -97,7 +98,7 @@ public final class FactsCard implements E3.f {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !F3.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.E_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             Q.d_2.T(setModifier, composer, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.PlaceIndex;
 
 import com.welnerix.rivoyage.api.model.Route;
@@ -26,15 +27,15 @@ public final class LoadedState implements UiState {
     public final List variants;
 
     /**
-     * route, albums and stopNotes are not passed to F3.l_2.f. hashCode calls stopNotes.hashCode()
+     * route, albums and stopNotes are not passed to Intrinsics.checkNotNullParameter. hashCode calls stopNotes.hashCode()
      * directly, so stopNotes must still be non-null.
      */
     public LoadedState(VoyageDetail detail, Route route, List albums, Map stopNotes, List menus, boolean fromCache, PlaceIndex places, List facts, boolean factsLoading, List variants) {
-        F3.l_2.f(detail, "detail");
-        F3.l_2.f(menus, "menus");
-        F3.l_2.f(places, "places");
-        F3.l_2.f(facts, "facts");
-        F3.l_2.f(variants, "variants");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(menus, "menus");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(facts, "facts");
+        Intrinsics.checkNotNullParameter(variants, "variants");
         this.detail = detail;
         this.route = route;
         this.albums = albums;
@@ -92,34 +93,34 @@ public final class LoadedState implements UiState {
             return false;
         }
         LoadedState that = (LoadedState) other;
-        if (!F3.l_2.a(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
-        if (!F3.l_2.a(this.route, that.route)) {
+        if (!Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!F3.l_2.a(this.albums, that.albums)) {
+        if (!Intrinsics.areEqual(this.albums, that.albums)) {
             return false;
         }
-        if (!F3.l_2.a(this.stopNotes, that.stopNotes)) {
+        if (!Intrinsics.areEqual(this.stopNotes, that.stopNotes)) {
             return false;
         }
-        if (!F3.l_2.a(this.menus, that.menus)) {
+        if (!Intrinsics.areEqual(this.menus, that.menus)) {
             return false;
         }
         if (this.fromCache != that.fromCache) {
             return false;
         }
-        if (!F3.l_2.a(this.places, that.places)) {
+        if (!Intrinsics.areEqual(this.places, that.places)) {
             return false;
         }
-        if (!F3.l_2.a(this.facts, that.facts)) {
+        if (!Intrinsics.areEqual(this.facts, that.facts)) {
             return false;
         }
         if (this.factsLoading != that.factsLoading) {
             return false;
         }
-        if (!F3.l_2.a(this.variants, that.variants)) {
+        if (!Intrinsics.areEqual(this.variants, that.variants)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 import M.n3_2;
 import M.o3_2;
@@ -24,7 +25,7 @@ public final class MediaAssetCard implements E3.f {
         y.w_2 cardScope = (y.w_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F3.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // composer.x() is consulted only when bit 0 is clear and bit 4 is set (flags 16, not 17 or
         // 0). Every other value always draws.
         if ((flags & 17) == 16 && composer.x()) {
@@ -46,9 +47,9 @@ public final class MediaAssetCard implements E3.f {
             Q.d_2.T(B0.j.f, composer, measurePolicy);
             Q.d_2.T(B0.j.e, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            // l.E_2.n runs when composer.O is set or F3.l_2.a rejects the stored value against
+            // l.E_2.n runs when composer.O is set or Intrinsics.areEqual rejects the stored value against
             // keyHash. Otherwise it is skipped.
-            if (composer.O || !F3.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.E_2.n(keyHash, composer, keyHash, setCompositeKey);
             }
             Q.d_2.T(B0.j.d, composer, materialized);

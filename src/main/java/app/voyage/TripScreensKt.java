@@ -1,5 +1,6 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.T_2;
 
 import app.auth.FavouritesRepository;
@@ -83,7 +84,7 @@ public abstract class TripScreensKt {
             Q.d_2.T(B0.j.f, composer, columnPolicy);
             Q.d_2.T(B0.j.e, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(B0.j.d, composer, materialized);
@@ -212,7 +213,7 @@ public abstract class TripScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!F3.l_2.a(((Waypoint) found).getType().getValue(), "START"));
+            } while (!Intrinsics.areEqual(((Waypoint) found).getType().getValue(), "START"));
             // This is null when no waypoint is typed START, and that null is passed on into
             // C2.v_2.
             Waypoint startWaypoint = (Waypoint) found;
@@ -302,11 +303,11 @@ public abstract class TripScreensKt {
                     long amountCents = price.getAmountCents();
                     String amount = a2.h_2.m0(price.getCurrency(), amountCents);
                     String basis = H3.a_2.m0(
-                            F3.l_2.a(price.getBasis().getValue(), "PER_CABIN") ? 2131624336 : 2131624337, composer);
+                            Intrinsics.areEqual(price.getBasis().getValue(), "PER_CABIN") ? 2131624336 : 2131624337, composer);
                     composer.P(-2018036585);
                     // Only the EXACT type shows the bare amount. Every other type wraps it in a
                     // further string resource.
-                    if (!F3.l_2.a(price.getType().getValue(), "EXACT")) {
+                    if (!Intrinsics.areEqual(price.getType().getValue(), "EXACT")) {
                         amount = H3.a_2.n0(2131624029, new Object[]{amount}, composer);
                     }
                     composer.p(false);
@@ -334,7 +335,7 @@ public abstract class TripScreensKt {
                 B0.h_2 setLocals = B0.j.e;
                 Q.d_2.T(setLocals, composer, rowLocals);
                 B0.h_2 setCompositeKey = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     l.E_2.n(rowKey, composer, rowKey, setCompositeKey);
                 }
                 B0.h_2 setModifier = B0.j.d;
@@ -354,7 +355,7 @@ public abstract class TripScreensKt {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
                 Q.d_2.T(setLocals, composer, columnLocals);
-                if (composer.O || !F3.l_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     l.E_2.n(columnKey, composer, columnKey, setCompositeKey);
                 }
                 Q.d_2.T(setModifier, composer, columnMaterialized);
@@ -478,7 +479,7 @@ public abstract class TripScreensKt {
             Q.d_2.T(B0.j.f, composer, boxPolicy);
             Q.d_2.T(B0.j.e, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(B0.j.d, composer, materialized);
@@ -542,7 +543,7 @@ public abstract class TripScreensKt {
         } else {
             UiState state = (UiState) Q.d_2.w(viewModel.getState(), composer).getValue();
             // TripLoading is compared by equality, while the other states are matched by type.
-            if (F3.l_2.a(state, UiState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                 composer.P(1614755691);
                 c0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.c, 32);
@@ -562,7 +563,7 @@ public abstract class TripScreensKt {
                 Q.d_2.T(B0.j.f, composer, columnPolicy);
                 Q.d_2.T(B0.j.e, composer, localMap);
                 B0.h_2 setCompositeKey = B0.j.g;
-                if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.T(B0.j.d, composer, materialized);
@@ -640,7 +641,7 @@ public abstract class TripScreensKt {
             Q.d_2.T(B0.j.f, composer, columnPolicy);
             Q.d_2.T(B0.j.e, composer, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !F3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 l.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.T(B0.j.d, composer, materialized);

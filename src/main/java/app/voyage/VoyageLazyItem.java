@@ -1,5 +1,6 @@
 package app.voyage;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.k3_2;
 import M.n3_2;
 import M.o3_2;
@@ -27,7 +28,7 @@ public final class VoyageLazyItem implements E3.f {
         int it = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the usual skip test written inverted. It draws unless bit 0 is clear,
                 // bit 4 is set and composer.x() holds. Flags 16 with x() true reach K().
                 if ((it & 17) != 16 || !composer.x()) {
@@ -37,7 +38,7 @@ public final class VoyageLazyItem implements E3.f {
                 }
                 return q3.p_2.a;
             case 1:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((it & 17) == 16 && composer.x()) {
                     composer.K();
                     return q3.p_2.a;
@@ -67,7 +68,7 @@ public final class VoyageLazyItem implements E3.f {
                     return q3.p_2.a;
                 }
             case 2:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((it & 17) != 16 || !composer.x()) {
                     LoadedState loaded2 = this.state;
                     TripScreensKt.renderRouteMap(loaded2.detail.getWaypoints(), loaded2.stopNotes, loaded2.places, composer, 0);
@@ -76,7 +77,7 @@ public final class VoyageLazyItem implements E3.f {
                 }
                 return q3.p_2.a;
             case 3:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((it & 17) != 16 || !composer.x()) {
                     LoadedState loaded3 = this.state;
                     // The facts section stays visible while loading even with no facts yet. It
@@ -89,7 +90,7 @@ public final class VoyageLazyItem implements E3.f {
                 }
                 return q3.p_2.a;
             case 4:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((it & 17) != 16 || !composer.x()) {
                     Route route = this.state.route;
                     // Without a route, nothing is drawn for this item.
@@ -101,7 +102,7 @@ public final class VoyageLazyItem implements E3.f {
                 }
                 return q3.p_2.a;
             default:
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((it & 17) != 16 || !composer.x()) {
                     if (!this.state.menus.isEmpty()) {
                         TripScreensKt.renderEmptyMessage(0, composer);

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P3.C_2;
 
 import S3.G_2;
@@ -26,7 +27,7 @@ public final class BookingViewModel extends U_2 implements GuestAckViewModel {
      */
     public BookingViewModel(ApiServices apiServices, CacheStore cacheStore, UUID bookingId) {
         super();
-        F3.l_2.f(bookingId, "bookingID");
+        Intrinsics.checkNotNullParameter(bookingId, "bookingID");
         this.repository = apiServices;
         this.dataSource = cacheStore;
         this.bookingId = bookingId;

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.E_2;
 
 /**
@@ -20,7 +21,7 @@ public final class ErrorState implements BookingState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!F3.l_2.a(this.message, ((ErrorState) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
             return false;
         }
         return true;

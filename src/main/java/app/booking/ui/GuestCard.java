@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.guest.StateKeys;
 import app.journey.compose.JourneyComposables;
 
@@ -50,7 +51,7 @@ public final class GuestCard implements E3.f {
                 w_2 card = (w_2) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // With changed = 16 and x() true, only K() runs. changed = 17 always renders.
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     c0.n_2 modifier2 = c0.n_2.a;
@@ -73,7 +74,7 @@ public final class GuestCard implements E3.f {
                     B0.h_2 setCompositeKeyHash = B0.j.g;
                     // The hash is written on the first pass (O true) or when the stored value no
                     // longer equals compoundKeyHash.
-                    if (composer2.O || !F3.l_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.T(B0.j.d, composer2, materialize);
@@ -86,7 +87,7 @@ public final class GuestCard implements E3.f {
                     k3_2.b(joinName, rowScope.a(modifier2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
                     // Comparing against Boolean.TRUE treats null as not acknowledged, so a guest
                     // with no answer gets the select button.
-                    if (F3.l_2.a(guest.getSafetyAcked(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(guest.getSafetyAcked(), Boolean.TRUE)) {
                         composer2.P(603174900);
                         k3_2.b(JourneyComposables.getString(2131624263, composer2), null, ((a0_2) composer2.k(c0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.p(false);
@@ -118,7 +119,7 @@ public final class GuestCard implements E3.f {
                 w_2 card2 = (w_2) scope;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                F3.l_2.f(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     c0.n_2 modifier3 = c0.n_2.a;
                     // Reused below as the top padding of the safety note, so both gaps change
@@ -142,7 +143,7 @@ public final class GuestCard implements E3.f {
                     B0.h_2 setCompositionLocalMap = B0.j.e;
                     Q.d_2.T(setCompositionLocalMap, composer3, currentCompositionContext2);
                     B0.h_2 setCompositeKeyHash3 = B0.j.g;
-                    if (composer3.O || !F3.l_2.a(composer3.G(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash2)) {
                         E_2.n(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash3);
                     }
                     B0.h_2 setModifier = B0.j.d;
@@ -154,7 +155,7 @@ public final class GuestCard implements E3.f {
                     // getDateOfBirth() must not be null here, since calling toString on null
                     // throws NullPointerException.
                     String dateOfBirth = guest2.getDateOfBirth().toString();
-                    F3.l_2.e(dateOfBirth, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateOfBirth, "toString(...)");
                     I_2 captionStyle = ((n3_2) composer3.k(typographyLocal)).l;
                     k3_2.b(dateOfBirth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65534);
                     // The inner row reuses constructor2 and the setters from the column above. Its
@@ -171,7 +172,7 @@ public final class GuestCard implements E3.f {
                     }
                     Q.d_2.T(setMeasurePolicy, composer3, rowMeasurePolicy2);
                     Q.d_2.T(setCompositionLocalMap, composer3, currentCompositionContext3);
-                    if (composer3.O || !F3.l_2.a(composer3.G(), compoundKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash3)) {
                         E_2.n(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     Q.d_2.T(setModifier, composer3, materialize3);
@@ -190,7 +191,7 @@ public final class GuestCard implements E3.f {
                     composer3.P(357394949);
                     // Here the safety note is added after the button instead of replacing it. null
                     // again counts as not acknowledged.
-                    if (F3.l_2.a(guest2.getSafetyAcked(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(guest2.getSafetyAcked(), Boolean.TRUE)) {
                         String safetyText = JourneyComposables.getString(2131624263, composer3);
                         I_2 safetyStyle = ((n3_2) composer3.k(typographyLocal)).l;
                         long accent = ((a0_2) composer3.k(c0_2.a)).f;

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnerix.rivoyage.api.model.BookingDetail;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class LoadedState implements BookingState {
     public final boolean fromCache;
 
     public LoadedState(BookingDetail detail, ArrayList albums, boolean fromCache) {
-        F3.l_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
         this.albums = albums;
         this.fromCache = fromCache;
@@ -30,7 +31,7 @@ public final class LoadedState implements BookingState {
         }
         LoadedState loadedState = (LoadedState) obj;
         // albums is dereferenced here, so it must be non-null for equals and hashCode.
-        if (!F3.l_2.a(this.detail, loadedState.detail) || !this.albums.equals(loadedState.albums) || this.fromCache != loadedState.fromCache) {
+        if (!Intrinsics.areEqual(this.detail, loadedState.detail) || !this.albums.equals(loadedState.albums) || this.fromCache != loadedState.fromCache) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.TextFormatter;
 import app.inbox.VoyageItemContent;
 import app.journey.DeferredAction;
@@ -49,7 +50,7 @@ public final class MediaAssetCard implements E3.f {
         w_2 card = (w_2) scope;
         p_2 composer2 = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        F3.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Same skip rule as the other bodies: when changed & 17 equals 16 and x() is true, only
         // K() runs.
         if ((intValue & 17) != 16 || !composer2.x()) {
@@ -71,7 +72,7 @@ public final class MediaAssetCard implements E3.f {
             B0.h_2 setCompositeKeyHash = B0.j.g;
             // E_2.n runs on the first pass (O true) or when the stored value differs from
             // compoundKeyHash.
-            if (composer2.O || !F3.l_2.a(composer2.G(), compoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                 E_2.n(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(B0.j.d, composer2, materialize);

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.journey.compose.JourneyComposables;
 
 import K0.I_2;
@@ -35,7 +36,7 @@ public final class PlaceholderContent implements E3.f {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With changed = 16 the mask gives 16, and the body is skipped when x() is true.
                 // With 17 the mask gives 17 and the text is always emitted.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -50,7 +51,7 @@ public final class PlaceholderContent implements E3.f {
                 h0_2 buttonScope = (h0_2) scope;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                F3.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     String buttonText = JourneyComposables.getString(2131624262, composer3);
                     k3_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.cache.purge;
 
+import kotlin.jvm.internal.Intrinsics;
 import K1.F_2;
 
 import Q.S_2;
@@ -92,8 +93,8 @@ public final class DiscoveryDestination implements E3.g_2 {
                     K1.m_2 entry = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle arguments = entry.d();
                     FilterFacet filterFacet;
                     // Falls back to COUNTRY when the "filter" argument is missing or unknown
@@ -111,7 +112,7 @@ public final class DiscoveryDestination implements E3.g_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!F3.l_2.a(((FilterFacet) candidate).name(), string));
+                            } while (!Intrinsics.areEqual(((FilterFacet) candidate).name(), string));
                             filterFacet = (FilterFacet) candidate;
                             if (filterFacet == null) {
                                 filterFacet = FilterFacet.COUNTRY;
@@ -181,8 +182,8 @@ public final class DiscoveryDestination implements E3.g_2 {
                     K1.m_2 it = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     AuthRepository favouritesDataStore = (AuthRepository) this.serviceSource;
                     String displayName = (String) favouritesDataStore.getCurrentUser().getValue();

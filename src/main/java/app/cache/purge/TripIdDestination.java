@@ -1,5 +1,6 @@
 package app.cache.purge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -49,8 +50,8 @@ public final class TripIdDestination implements E3.g_2 {
                     K1.m_2 entry = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle arguments = entry.d();
                     String idList;
                     if (arguments != null) {
@@ -114,8 +115,8 @@ public final class TripIdDestination implements E3.g_2 {
                     K1.m_2 entry = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle arguments = entry.d();
                     if (arguments != null) {
                         id = arguments.getString("id");

@@ -1,5 +1,6 @@
 package app.cache.purge;
 
+import kotlin.jvm.internal.Intrinsics;
 import K1.F_2;
 
 import Q.S_2;
@@ -81,8 +82,8 @@ public final class TripsDestination implements E3.g_2 {
                     K1.m_2 it = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     composer.P(-708708469);
                     ApiServices apiService = this.apiServices;
                     boolean apiServiceChanged = composer.h(apiService);
@@ -154,8 +155,8 @@ public final class TripsDestination implements E3.g_2 {
                     K1.m_2 it = (K1.m_2) entryArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    F3.l_2.f(scope, "$this$composable");
-                    F3.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     composer.P(-708524228);
                     ApiServices apiService = this.apiServices;
                     boolean apiServiceChanged = composer.h(apiService);
