@@ -176,7 +176,7 @@ public final class AppContent implements Function2 {
                         ApiServices api = this.api;
                         boolean changedKeys = changedRepository | composer.changedInstance(api);
                         Object pollingEffect = composer.rememberedValue();
-                        // The startup task is rebuilt when either repository instance changes. It
+                        // The inbox poller is rebuilt when either repository instance changes. It
                         // shares the same tab state as the scaffold content.
                         if (changedKeys || pollingEffect == empty) {
                             pollingEffect = InboxPolling.effect(auth, api, tabSelector);

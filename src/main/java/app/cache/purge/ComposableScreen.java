@@ -108,11 +108,11 @@ public final class ComposableScreen implements Function4 {
                 ApiServices apiServices = this.apiServices;
                 CacheStore cacheStore = this.cacheStore;
                 FavouritesRepository favouritesRepository = (FavouritesRepository) this.favouritesOrStartIdProvider;
-                NavScreenLambda propertyBooking = new NavScreenLambda(apiServices, cacheStore, favouritesRepository, parseQuery);
-                BaseBundle propertyBooking2 = navBackStackEntry.getArguments();
+                NavScreenLambda journeyViewModelOf = new NavScreenLambda(apiServices, cacheStore, favouritesRepository, parseQuery);
+                BaseBundle routeArguments = navBackStackEntry.getArguments();
                 // Only the exact string "1" selects the selector branch; each branch opens and
                 // closes its own replace group so switching branches swaps the content.
-                if (Intrinsics.areEqual(propertyBooking2 != null ? propertyBooking2.getString("list") : null, "1")) {
+                if (Intrinsics.areEqual(routeArguments != null ? routeArguments.getString("list") : null, "1")) {
                     composer.startReplaceGroup(-496081849);
                     // The key ignores filters, so searches differing only in filters share one
                     // TripSearchViewModel under the activity owner.
@@ -147,7 +147,7 @@ public final class ComposableScreen implements Function4 {
                         UUID shipId = journeyCard.getShipId();
                         arrayList.add(new CachedValue(routeId, shipId));
                     }
-                    JourneyComposables.showPlaceSelector(arrayList, new CachedValue(uuid, uuid2), ComposableLambdaHelper.composableLambda(1704244388, new ScreenItemContent(propertyBooking, 6, placesState), composer), composer, 384);
+                    JourneyComposables.showPlaceSelector(arrayList, new CachedValue(uuid, uuid2), ComposableLambdaHelper.composableLambda(1704244388, new ScreenItemContent(journeyViewModelOf, 6, placesState), composer), composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-495387945);
@@ -156,7 +156,7 @@ public final class ComposableScreen implements Function4 {
                     Intrinsics.checkNotNull(uuid);
                     Intrinsics.checkNotNull(uuid2);
                     // Shows the single journey and the places from the collected favourites state.
-                    JourneyComposables.showJourneyScreen((JourneyDetailViewModel) propertyBooking.invoke(uuid, uuid2, composer, 0), ((SearchUiState) placesState.getValue()).places, composer, 0);
+                    JourneyComposables.showJourneyScreen((JourneyDetailViewModel) journeyViewModelOf.invoke(uuid, uuid2, composer, 0), ((SearchUiState) placesState.getValue()).places, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

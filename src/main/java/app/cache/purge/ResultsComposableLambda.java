@@ -127,9 +127,9 @@ public final class ResultsComposableLambda implements Lambda4 {
                 Navigator navigator = this.navigator;
                 // Screen actions are recreated when the navigator or the view model instance
                 // changes.
-                boolean clientLevelIntent = composer.changedInstance(navigator) | composer.changedInstance(tripSearchViewModel);
+                boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(tripSearchViewModel);
                 Object actions = composer.rememberedValue();
-                if (clientLevelIntent || actions == empty) {
+                if (inputsChanged || actions == empty) {
                     actions = new ScreenActions(navigator, 11, tripSearchViewModel);
                     composer.updateRememberedValue(actions);
                 }

@@ -40,12 +40,12 @@ public final class TripsDestination implements E3.g_2 {
     // FavouritesRepository for kind 0, TourCacheReader for kind 1
     public final Object repository;
     public final F_2 navController;
-    // JourneyStateHolder for kind 0, completion callback for kind 1
+    // FavouritesViewModel for kind 0, completion callback for kind 1
     public final Object extra;
 
     /**
      * Kind 0 constructor. Branch 0 casts repository to FavouritesRepository and extra to
-     * JourneyStateHolder without checks, so only this constructor may produce kind 0.
+     * FavouritesViewModel without checks, so only this constructor may produce kind 0.
      */
     public TripsDestination(ApiServices apiServices, CacheStore cacheStore, FavouritesRepository favouritesRepository, AuthRepository authRepository, app.journey.FavouritesViewModel favouritesViewModel, F_2 navController) {
         kind = 0;
@@ -87,12 +87,12 @@ public final class TripsDestination implements E3.g_2 {
                     composer.P(-708708469);
                     ApiServices apiService = this.apiServices;
                     boolean apiServiceChanged = composer.h(apiService);
-                    CacheStore tourDao = cacheStore;
-                    boolean cacheChanged = apiServiceChanged | composer.f(tourDao);
-                    FavouritesRepository tourRepository = (FavouritesRepository) this.repository;
-                    boolean repositoryChanged = cacheChanged | composer.h(tourRepository);
-                    AuthRepository favouritesDataStore = this.authRepository;
-                    boolean factoryInputsChanged = repositoryChanged | composer.h(favouritesDataStore);
+                    CacheStore cache = cacheStore;
+                    boolean cacheChanged = apiServiceChanged | composer.f(cache);
+                    FavouritesRepository favourites = (FavouritesRepository) this.repository;
+                    boolean repositoryChanged = cacheChanged | composer.h(favourites);
+                    AuthRepository auth = this.authRepository;
+                    boolean factoryInputsChanged = repositoryChanged | composer.h(auth);
                     Object factory = composer.G();
                     S_2 empty = Q.l_2.a;
                     // The factory is rebuilt when any of its four inputs reports a change, or when
@@ -100,7 +100,7 @@ public final class TripsDestination implements E3.g_2 {
                     // so a changed ApiServices, CacheStore, repository or AuthRepository never
                     // leaves an older factory in use.
                     if (factoryInputsChanged || factory == empty) {
-                        factory = new FavouritesViewModelFactory(apiService, tourDao, tourRepository, favouritesDataStore, 1);
+                        factory = new FavouritesViewModelFactory(apiService, cache, favourites, auth, 1);
                         composer.Z(factory);
                     }
                     E3.c_2 initializer = (E3.c_2) factory;
@@ -122,7 +122,7 @@ public final class TripsDestination implements E3.g_2 {
                     composer.p(false);
                     FavouritesViewModel viewModel = (FavouritesViewModel) vm;
                     // uiState is read through the composer on every run, so placeIndex follows the
-                    // current JourneyStateHolder state rather than a value captured at
+                    // current FavouritesViewModel state rather than a value captured at
                     // construction.
                     PlaceIndex value = ((app.journey.SearchUiState) Q.d_2.w(((app.journey.FavouritesViewModel) extra).uiState, composer).getValue()).places;
                     composer.P(-708702027);
@@ -160,16 +160,16 @@ public final class TripsDestination implements E3.g_2 {
                     composer.P(-708524228);
                     ApiServices apiService = this.apiServices;
                     boolean apiServiceChanged = composer.h(apiService);
-                    CacheStore tourDao = cacheStore;
-                    boolean cacheChanged = apiServiceChanged | composer.f(tourDao);
-                    AuthRepository favouritesDataStore = this.authRepository;
-                    boolean factoryInputsChanged = cacheChanged | composer.h(favouritesDataStore);
+                    CacheStore cache = cacheStore;
+                    boolean cacheChanged = apiServiceChanged | composer.f(cache);
+                    AuthRepository auth = this.authRepository;
+                    boolean factoryInputsChanged = cacheChanged | composer.h(auth);
                     Object factory = composer.G();
                     S_2 empty = Q.l_2.a;
                     if (factoryInputsChanged || factory == empty) {
                         // Kind 1's factory takes three inputs. The TourCacheReader is not among
                         // them and is used only by the submit task.
-                        factory = new ViewModelFactory2(apiService, tourDao, favouritesDataStore, 1);
+                        factory = new ViewModelFactory2(apiService, cache, auth, 1);
                         composer.Z(factory);
                     }
                     E3.c_2 initializer = (E3.c_2) factory;
@@ -199,15 +199,15 @@ public final class TripsDestination implements E3.g_2 {
                     U3.c_2 coroutineScope = ((Q.x_2) scopeHolder).d;
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.P(-708516355);
-                    boolean scopeOrCacheChanged = composer.h(coroutineScope) | composer.f(tourDao);
-                    TourCacheReader favouritesRepository = (TourCacheReader) this.repository;
+                    boolean scopeOrCacheChanged = composer.h(coroutineScope) | composer.f(cache);
+                    TourCacheReader tourCache = (TourCacheReader) this.repository;
                     // A change in any of the six inputs replaces the StartupTask, including the
                     // coroutine scope, Context and callback, so it never keeps an older
                     // navController or reader.
-                    boolean taskInputsChanged = scopeOrCacheChanged | composer.f(favouritesRepository) | composer.h(context) | composer.h(this.navController) | composer.f((E3.a_2) extra);
+                    boolean taskInputsChanged = scopeOrCacheChanged | composer.f(tourCache) | composer.h(context) | composer.h(this.navController) | composer.f((E3.a_2) extra);
                     Object task = composer.G();
                     if (taskInputsChanged || task == empty) {
-                        StartupTask startupTask = new StartupTask(coroutineScope, this.navController, tourDao, favouritesRepository, context, (E3.a_2) extra);
+                        StartupTask startupTask = new StartupTask(coroutineScope, this.navController, cache, tourCache, context, (E3.a_2) extra);
                         composer.Z(startupTask);
                         task = startupTask;
                     }
