@@ -70,13 +70,13 @@ public final class CrashReportUploader implements Action0 {
                             // a Failure. That counts as not uploaded, so the file is kept for a
                             // later attempt.
                             OkHttpClient client = new OkHttpClient();
-                            Request.Builder cacheHolder = new Request.Builder();
+                            Request.Builder requestBuilder = new Request.Builder();
                             // The host is a setting (system property "rivoyage.crash.baseUrl") so that a
                             // stand-in server can take its place; the written host is its default.
-                            cacheHolder.url(System.getProperty("rivoyage.crash.baseUrl", "https://tourguide.example") + "/v1/client/crash");
-                            cacheHolder.header("X-Tourguide-Client", AppUtils.userAgent());
-                            cacheHolder.method("POST", RequestBody.create(str, MediaType.get("text/plain; charset=utf-8")));
-                            Response response = client.newCall(cacheHolder.build()).execute();
+                            requestBuilder.url(System.getProperty("rivoyage.crash.baseUrl", "https://tourguide.example") + "/v1/client/crash");
+                            requestBuilder.header("X-Tourguide-Client", AppUtils.userAgent());
+                            requestBuilder.method("POST", RequestBody.create(str, MediaType.get("text/plain; charset=utf-8")));
+                            Response response = client.newCall(requestBuilder.build()).execute();
                             boolean successful;
                             try {
                                 // The response is closed on both paths. On an exception it is
