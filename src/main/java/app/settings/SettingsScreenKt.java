@@ -14,6 +14,7 @@ import app.ui.compose.ValueProviders;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import format.ByteFormatter;
 import format.DateFormatter;
 import format.TextFormatter;
 
@@ -81,7 +82,6 @@ import coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
-import numbers.NumberUtils;
 
 import ranges.FloatRange;
 
@@ -520,7 +520,7 @@ public abstract class SettingsScreenKt {
             // Passes on only the label's slot (bits 1-3), so the text can skip when the label is
             // unchanged.
             MaterialButtons.text(label, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, dirty & 14, 0, 65532);
-            MaterialButtons.text(NumberUtils.formatBytes(bytes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+            MaterialButtons.text(ByteFormatter.formatBytes(bytes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.NumberUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the text scale in steps from -4 to 5, with 0 as the default. The value is shared by every
@@ -19,7 +19,7 @@ public final class TextScaleStore {
     public static void saveTextScale(Context context, int steps) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Out-of-range input is clamped, not rejected: 7 becomes 5 and -9 becomes -4.
-        int clampedSteps = NumberUtils.coerceIn(steps, -4, 5);
+        int clampedSteps = RangesKt.coerceIn(steps, -4, 5);
         TabSelector tabSelector = textScaleState;
         // An unchanged value returns early, so repeated slider events cause no state write and no
         // preference write.

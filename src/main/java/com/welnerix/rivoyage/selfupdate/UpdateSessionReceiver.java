@@ -2,7 +2,7 @@ package com.welnerix.rivoyage.selfupdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.IntentCompatApi33;
+import androidx.core.content.IntentCompat;
 
 import results.Results;
 
@@ -96,7 +96,7 @@ public final class UpdateSessionReceiver extends BroadcastReceiver {
     private static Intent getParcelableIntent(final Intent intent) {
         // Uses the typed extra accessor from API 33. Returns null when the extra is absent.
         if (Build.VERSION.SDK_INT >= 33) {
-            return (Intent) IntentCompatApi33.getIntentExtra(intent);
+            return IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent.class);
         }
         return (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
     }
