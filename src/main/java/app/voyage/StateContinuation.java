@@ -27,7 +27,8 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadFacts with this same continuation so it resumes at the stored label.
-        return VoyageViewModel.loadFacts(this.owner, null, this);
+        // Re-enters loadFacts with this continuation (internal, so Java sees it under the module's
+        // name).
+        return this.owner.loadFacts$rivoyage(null, this);
     }
 }

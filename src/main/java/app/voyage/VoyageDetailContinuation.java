@@ -25,8 +25,8 @@ public final class VoyageDetailContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadOffers with this same continuation rather than a new one, so it resumes
-        // from label.
-        return VoyageViewModel.loadOffers(this.owner, null, this);
+        // Re-enters loadOffers with this continuation (internal, so Java sees it under the module's
+        // name).
+        return this.owner.loadOffers$rivoyage(null, this);
     }
 }
