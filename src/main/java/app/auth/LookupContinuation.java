@@ -19,8 +19,8 @@ public final class LookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // The null argument only fills the slot. With the sign bit set, lookup resumes from label
-        // using the L$ fields saved in this frame.
+        // The null argument only fills the slot. With the sign bit set, setInboxSeen resumes from
+        // label using the L$ fields saved in this frame.
         return this.this$0.setInboxSeen(null, this);
     }
 }

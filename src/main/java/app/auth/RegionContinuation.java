@@ -17,7 +17,7 @@ public final class RegionContinuation extends ContinuationImpl {
     // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit tells loadRegion that this is a resume, so it continues from label with the
+        // The sign bit tells logout that this is a resume, so it continues from label with the
         // state saved in this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.logout(this);

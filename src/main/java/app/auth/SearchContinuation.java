@@ -20,7 +20,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments only fill the slots. With the sign bit set, search resumes from
+        // Both null arguments only fill the slots. With the sign bit set, saveLogin resumes from
         // label using the L$ fields saved in this frame.
         return this.this$0.saveLogin(null, null, this);
     }

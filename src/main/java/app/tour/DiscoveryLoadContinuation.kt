@@ -139,8 +139,9 @@ internal suspend fun DiscoveryViewModel.discoveryLoad(refresh: Boolean) {
         )
         loadTourDetails(missing, places, hashes)
         onLoadFinished()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        if (e is CancellationException) throw e
         val current = discoveryMutableUiState.value
         // A failed refresh keeps the shown tours and only flags the refresh. A failed first load
         // marks the whole load as failed.
